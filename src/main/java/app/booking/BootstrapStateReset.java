@@ -1,0 +1,48 @@
+package app.booking;
+
+import java.time.format.DateTimeFormatter;
+import app.model.AppScreen;
+import app.model.AppUiState;
+
+/**
+ * Effect that resets the bootstrap timeout flag whenever the state is in the bootstrap phase.
+ */
+public final class BootstrapStateReset extends L5.i_2 implements S5.e_2 {
+    public final s0.I0_2 $uiState;
+    public final s0.T_2 $bootstrapTimedOut;
+
+    public BootstrapStateReset(s0.T_2 uiState, s0.T_2 bootstrapTimedOut, J5.d_2 continuation) {
+        this.$uiState = uiState;
+        this.$bootstrapTimedOut = bootstrapTimedOut;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        d6.y_2 coroutineScope = (d6.y_2) scope;
+        // Runs on a fresh instance bound to the continuation, matching the create-then-resume
+        // pattern.
+        BootstrapStateReset effect = (BootstrapStateReset) t((J5.d_2) continuation, coroutineScope);
+        F5.B_2 unit = F5.B_2.a;
+        effect.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final J5.d_2 t(J5.d_2 continuation, Object value) {
+        s0.T_2 bootstrapTimedOut = this.$bootstrapTimedOut;
+        return new BootstrapStateReset((s0.T_2) $uiState, bootstrapTimedOut, continuation);
+    }
+
+    @Override
+    public final Object w(Object result) {
+        F5.a_2.e(result);
+        DateTimeFormatter recapturePromptText = BookingScreensKt.dateFormatter;
+        // The flag is cleared only during bootstrap; in any other phase it is left as it is.
+        if (((AppUiState) this.$uiState.getValue()).phase == AppScreen.BOOTSTRAP) {
+            Boolean timedOut = Boolean.FALSE;
+            this.$bootstrapTimedOut.setValue(timedOut);
+        }
+        return F5.B_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.booking;
+
+public abstract class ButtonComposables {
+    public static final A0.f_2 rowLambda;
+    public static final A0.f_2 footerLambda;
+    public static final A0.f_2 iconLambda;
+    public static final A0.f_2 textLambda;
+    public static final A0.f_2 dialogLambda;
+    public static final A0.f_2 cardLambda;
+    public static final A0.f_2 sheetLambda;
+    public static final A0.f_2 headerLambda;
+
+    static {
+        // Each key passed to A0.f_2 has to stay unchanged for its content, since the lambdas are
+        // stored once in static fields and shared.
+        BookingContent rowContent = BookingContent.rowContent;
+        rowLambda = new A0.f_2(1545924985, rowContent, false);
+        ActionButtons footerContent = ActionButtons.footerContent;
+        footerLambda = new A0.f_2(960168810, footerContent, false);
+        ActionButtons iconContent = ActionButtons.iconContent;
+        iconLambda = new A0.f_2(-35488802, iconContent, false);
+        ActionButtons textContent = ActionButtons.textContent;
+        textLambda = new A0.f_2(-1984384441, textContent, false);
+        BookingContent buttonContent = BookingContent.buttonContent;
+        // This instance is built but kept nowhere.
+        new A0.f_2(-999556202, buttonContent, false);
+        BookingContent dialogContent = BookingContent.dialogContent;
+        dialogLambda = new A0.f_2(1129883573, dialogContent, false);
+        BookingContent cardContent = BookingContent.cardContent;
+        cardLambda = new A0.f_2(-1628263951, cardContent, false);
+        BookingContent sheetContent = BookingContent.sheetContent;
+        sheetLambda = new A0.f_2(1331334476, sheetContent, false);
+        ActionButtons headerContent = ActionButtons.headerContent;
+        headerLambda = new A0.f_2(354159895, headerContent, false);
+    }
+}

@@ -1,0 +1,28 @@
+package app.booking;
+
+/**
+ * Keyboard action that calls the dismiss callback only when the captured flag was true at
+ * creation.
+ */
+public final class ConditionalDismissAction extends T5.j implements S5.c_2 {
+    public final S5.a_2 $onDismiss;
+
+    public final boolean $dismissWhen;
+
+    public ConditionalDismissAction(boolean z, c.C_2 onDismiss) {
+        super(1);
+        this.$dismissWhen = z;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        k0.Q_2 scope = (k0.Q_2) obj;
+        // The receiver scope must be non-null; it is otherwise unused.
+        T5.i_2.e(scope, "$this$$receiver");
+        if (this.$dismissWhen) {
+            this.$onDismiss.a();
+        }
+        return F5.B_2.a;
+    }
+}

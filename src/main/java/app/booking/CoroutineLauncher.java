@@ -1,0 +1,55 @@
+package app.booking;
+
+import app.base.UnitValue;
+import app.functions.ActionCallback;
+import app.internal.KotlinLambda;
+import app.tasks.CoroutineBuilders;
+import app.tasks.TaskScope;
+import app.state.Countdown;
+
+/**
+ * Callback that launches a countdown coroutine on the captured scope.
+ */
+public final class CoroutineLauncher extends KotlinLambda implements ActionCallback {
+    /**
+     * 0 launches a carousel advance job and any other value launches a retry countdown job. Both
+     * get the same countdown, page index and delay.
+     */
+    public final int mode;
+    public final TaskScope launchScope;
+    public final Countdown launchTick;
+    public final int pageIndex;
+    public final int delaySeconds;
+
+    public CoroutineLauncher(TaskScope taskScope, Countdown countdown, int i, int i2, int i3) {
+        this.mode = i3;
+        this.launchScope = taskScope;
+        this.launchTick = countdown;
+        this.pageIndex = i;
+        this.delaySeconds = i2;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                int i = pageIndex;
+                int i2 = this.delaySeconds;
+                Countdown countdown = this.launchTick;
+                CarouselAdvanceLambda advanceJob = new CarouselAdvanceLambda(countdown, i, i2, null);
+                // The trailing 3 marks the context and start arguments as defaults, so the job
+                // starts with the scope's context.
+                CoroutineBuilders.launch(this.launchScope, null, null, advanceJob, 3);
+                break;
+            default:
+                int i3 = pageIndex;
+                int i4 = this.delaySeconds;
+                Countdown retryCountdown = this.launchTick;
+                RetryCountdownJob retryJob = new RetryCountdownJob(retryCountdown, i3, i4, null);
+                CoroutineBuilders.launch(this.launchScope, null, null, retryJob, 3);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

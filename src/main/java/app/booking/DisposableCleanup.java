@@ -1,0 +1,73 @@
+package app.booking;
+
+import app.base.Results;
+import app.base.UnitValue;
+import app.continuations.SuspendingLambda;
+import app.coroutines.CoroutineContinuation;
+import app.functions.BinaryFunction;
+import app.handles.Disposable;
+import app.platform.ReleaseTarget;
+import app.platform.ReleaseTargetImpl;
+import app.tasks.TaskScope;
+
+/**
+ * Coroutine body that, when enabled, disposes the handle and then releases the target.
+ */
+public final class DisposableCleanup extends SuspendingLambda implements BinaryFunction {
+    /**
+     * When false, invokeSuspend does nothing. The handle is not disposed and the target is not
+     * released.
+     */
+    public final boolean revoked;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope taskScope = (TaskScope) obj;
+        DisposableCleanup cleanup = (DisposableCleanup) create((CoroutineContinuation) obj2, taskScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        cleanup.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final ReleaseTarget lock;
+
+    public Object scope;
+
+    public final Disposable release;
+
+    public DisposableCleanup(boolean z, ReleaseTarget releaseTarget, Disposable disposable, CoroutineContinuation continuation) {
+        this.revoked = z;
+        this.lock = releaseTarget;
+        this.release = disposable;
+        super(2, continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+        DisposableCleanup cleanup = new DisposableCleanup(this.revoked, this.lock, this.release, continuation);
+        // The receiving scope is kept so that invokeSuspend can read it.
+        cleanup.scope = obj;
+        return cleanup;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        TaskScope taskScope = (TaskScope) this.scope;
+        if (this.revoked) {
+            Disposable disposable = this.release;
+            // A failure in dispose is reported and swallowed, so the release below still runs.
+            try {
+                disposable.dispose();
+            } catch (Throwable standalone) {
+                Results.report(standalone);
+            }
+            ReleaseTarget standalone2 = this.lock;
+            // lock may be null. When it isn't, it must be a ReleaseTargetImpl or the cast throws.
+            if (standalone2 != null) {
+                ((ReleaseTargetImpl) standalone2).release();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

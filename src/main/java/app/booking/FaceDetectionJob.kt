@@ -1,0 +1,32 @@
+package app.booking
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.contacts.FaceChecker
+import app.ui.screens.ContentRenderer
+import java.io.File
+
+internal class FaceDetectionJob(
+    private val detector: FaceChecker,
+    val bitmap: Bitmap,
+    val analyzing: MutableState<Boolean>,
+    val onCaptured: ContentRenderer,
+    val file: File,
+    val error: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        // The analyzing flag is set before detection and cleared on both outcomes, so the spinner
+        // cannot stay on.
+        analyzing.value = true
+        val result = detector.analyzeFace(bitmap)
+        result.onSuccess {
+            analyzing.value = false
+            onCaptured(bitmap, file.absolutePath)
+        }
+        result.onFailure {
+            analyzing.value = false
+            // Falls back to a fixed message when the failure carries none.
+            error.value = it.message ?: "No face detected."
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.booking;
+
+import continuations.Resumable;
+import core.Results;
+import core.UnitValue;
+import coroutines.Scope;
+import data.AppState;
+import data.Screen;
+import functions.BinaryFunction;
+import java.time.format.DateTimeFormatter;
+import runtime.MutableValue;
+import runtime.ObservedValue;
+import suspension.SuspendBlock;
+
+/**
+ * Suspend effect that clears the visibility, expansion and timestamp state whenever the
+ * home-screen conditions no longer hold.
+ */
+public final class HomeResetEffect extends SuspendBlock implements BinaryFunction {
+    public final ObservedValue appState;
+    public final MutableValue visibleState;
+    public final MutableValue expandedState;
+    public final MutableValue timestampState;
+
+    public HomeResetEffect(MutableValue appState, MutableValue visibleState, MutableValue expandedState,
+            MutableValue timestampState, Resumable completion) {
+        super(2, completion);
+        this.appState = appState;
+        this.visibleState = visibleState;
+        this.expandedState = expandedState;
+        this.timestampState = timestampState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        Scope scope = (Scope) scopeArg;
+        // Each run works on a fresh instance created with the caller's completion, so no state
+        // carries over from one run to the next.
+        HomeResetEffect effect = (HomeResetEffect) create((Resumable) completionArg, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeBody(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object value) {
+        MutableValue visibleState = this.visibleState;
+        return new HomeResetEffect((MutableValue) appState, visibleState, expandedState, timestampState, completion);
+    }
+
+    @Override
+    public final Object invokeBody(Object result) {
+        Results.throwOnFailure(result);
+        DateTimeFormatter formatter = Formats.DATE;
+        ObservedValue appState = this.appState;
+        // reset when not on the home screen, the flag is off, or nothing is selected
+        if (((AppState) appState.getValue()).screen != Screen.HOME || !((AppState) appState.getValue()).flags.enabled
+                || ((AppState) appState.getValue()).selection == null) {
+            Boolean off = Boolean.FALSE;
+            visibleState.setValue(off);
+            expandedState.setValue(off);
+            Long zero = 0L;
+            timestampState.setValue(zero);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

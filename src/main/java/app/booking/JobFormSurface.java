@@ -1,0 +1,82 @@
+package app.booking;
+
+import hire.JobState;
+import hire.LocationState;
+import hire.PriceState;
+import hire.StatusState;
+
+/**
+ * Composable lambda that wraps the job form in a full size surface and passes every captured value
+ * on unchanged to JobFormContent.
+ */
+public final class JobFormSurface extends T5.j implements S5.e_2 {
+    public final S5.a_2 $onDismiss;
+    public final boolean $showDialog;
+    public final S5.a_2 $onSubmit;
+    public final String $subtitle;
+    public final s0.T_2 $description$delegate;
+    public final F5.k $dialogMessage$delegate;
+    public final s0.T_2 $dialogState$delegate;
+    public final LocationState $locationState$delegate;
+    public final JobState $jobState;
+    public final boolean $isReadOnly;
+    public final boolean $isEditable;
+    public final boolean $isSaving;
+    public final PriceState $priceState;
+    public final String $footer;
+    public final s0.T_2 $footerState$delegate;
+    public final S5.c_2 $onRetry;
+    public final StatusState $statusState;
+    public final s0.T_2 $selectedImages$delegate;
+    public final String $title;
+
+    /**
+     * Argument order here differs from the field declaration order. JobFormContent is called in
+     * the constructor's order, so both lists must be kept in step.
+     */
+    public JobFormSurface(S5.a_2 onSubmit, boolean isSaving, boolean isEditable, S5.a_2 onDismiss, JobState jobState, PriceState priceState,
+            LocationState locationState, s0.T_2 selectedImages, StatusState statusState, boolean showDialog, F5.k dialogMessage, String subtitle,
+            s0.T_2 description, String title, s0.T_2 dialogState, String footer, s0.T_2 footerState, S5.c_2 onRetry, boolean isReadOnly) {
+        super(2);
+        this.$onSubmit = onSubmit;
+        this.$isSaving = isSaving;
+        this.$isEditable = isEditable;
+        this.$onDismiss = onDismiss;
+        this.$jobState = jobState;
+        this.$priceState = priceState;
+        this.$locationState$delegate = locationState;
+        this.$selectedImages$delegate = selectedImages;
+        this.$statusState = statusState;
+        this.$showDialog = showDialog;
+        this.$dialogMessage$delegate = dialogMessage;
+        this.$subtitle = subtitle;
+        this.$description$delegate = description;
+        this.$title = title;
+        this.$dialogState$delegate = dialogState;
+        this.$footer = footer;
+        this.$footerState$delegate = footerState;
+        this.$onRetry = onRetry;
+        this.$isReadOnly = isReadOnly;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changed) {
+        s0.p_2 composer = (s0.p_2) composerObject;
+        // Skips only when the masked flags equal 2 and the composer allows skipping. It then calls
+        // P so the previous content is kept.
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
+            E0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(E0.l_2.b, 1.0f);
+            // A new JobFormContent is built on each pass that does not skip. It is wrapped under a
+            // fixed group key, so the lambda's identity stays stable across recompositions.
+            q0.s1_2.a(fillModifier, null, K0.q_2.f, 0L, 0.0f, 0.0f, null, A0.k.b(composer, -893748520, new JobFormContent(
+                    this.$onSubmit, this.$isSaving, this.$isEditable, this.$onDismiss, this.$jobState, this.$priceState,
+                    this.$locationState$delegate, this.$selectedImages$delegate, this.$statusState, this.$showDialog,
+                    this.$dialogMessage$delegate, this.$subtitle, this.$description$delegate, this.$title,
+                    this.$dialogState$delegate, this.$footer, this.$footerState$delegate, this.$onRetry, this.$isReadOnly)), composer,
+                    12583302, 122);
+        } else {
+            composer.P();
+        }
+        return F5.B_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.booking
+
+import app.model.AppScreen
+import app.model.AppSection
+import app.model.AuthMode
+import app.model.UserDraft
+import app.model.SearchCriteria
+import app.model.ViewAngle
+import kotlinx.coroutines.flow.update
+
+class LogoutTask(private val store: HomeViewModel) {
+    suspend operator fun invoke() {
+        val deviceId = store.appContainer.deviceStore.current().deviceId
+        // Only this device is logged out; other devices keep their sessions.
+        store.appContainer.repository.logoutDevices(deviceId, fromAllDevices = false)
+        store.appContainer.sessionStore.clearFlags()
+        store.appContainer.sessionStore.clearSettings()
+        store.sessionId = null
+        // Resets every navigation, input, search and chat field so nothing from the previous user
+        // survives into the login screen.
+        store.uiState.update {
+            it.copy(
+                phase = AppScreen.LOGIN,
+                viewAngle = ViewAngle.FACE,
+                authMode = AuthMode.LOGIN,
+                currentSection = AppSection.SEARCH,
+                currentUser = null,
+                sessionToken = null,
+                userDraft = UserDraft(),
+                emailInput = "",
+                passwordInput = "",
+                pendingRequest = null,
+                selectedHandyman = null,
+                selectedBooking = null,
+                searchQuery = "",
+                searchError = null,
+                searchCriteria = SearchCriteria(),
+                searchResults = emptyList(),
+                selectedResultIndex = 0,
+                activeChat = null,
+                chatHistory = emptyList(),
+                bootstrapError = "Logged out",
+            )
+        }
+        // Flags and loading are cleared after the state update, so the login phase is already set
+        // when they change.
+        store.setAuthFlags(false)
+        store.setLoading(false)
+    }
+}

@@ -1,0 +1,36 @@
+package app.booking;
+
+public final class PairedContentLambda extends T5.j implements S5.e_2 {
+    public final int switchId;
+    public final S5.a_2 first;
+    public final S5.a_2 second;
+    public final int flags;
+
+    public PairedContentLambda(S5.a_2 first, S5.a_2 second, int flags, int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        s0.p_2 m = (s0.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.switchId) {
+            case 0:
+                // Bit 0 on flags forces recomposition on restart.
+                int updatedFlags = s0.q_2.X(this.flags | 1);
+                S5.a_2 actionCallback = this.first;
+                HireRepository.actionButtonRow(actionCallback, this.second, m, updatedFlags);
+                return F5.B_2.a;
+            default:
+                int updatedFlags2 = s0.q_2.X(this.flags | 1);
+                // With switchId other than 0, first and second must really be r5.G_2 and Z0.G_2,
+                // or the casts fail.
+                X3.G2_2.b((r5.G_2) this.first, (Z0.G_2) this.second, m, updatedFlags2);
+                return F5.B_2.a;
+        }
+    }
+}

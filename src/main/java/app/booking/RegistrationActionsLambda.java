@@ -1,0 +1,70 @@
+package app.booking;
+
+import app.base.UnitValue;
+import app.functions.ActionCallback;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
+import app.internal.KotlinLambda;
+import app.model.AppUiState;
+import app.runtime.ComposerSupport;
+import app.runtime.UiComposer;
+
+/** Composable lambda for the name details or the OTP verification step. */
+public final class RegistrationActionsLambda extends KotlinLambda implements BinaryFunction {
+    /**
+     * 0 shows the name details step and any other value shows OTP verification. Both receive the
+     * same five captured values in the same order.
+     */
+    public final int mode;
+
+    public final AppUiState nameField;
+
+    public final UnaryFunction registration;
+
+    public final ActionCallback onNameChanged;
+
+    public final ActionCallback onRegistered;
+
+    public final ActionCallback onSkipRequested;
+
+    public final int changedBits;
+
+    /**
+     * Note the argument order. The ActionCallback parameters map in sequence to onNameChanged,
+     * onRegistered and onSkipRequested, and i2 is the mode.
+     */
+    public RegistrationActionsLambda(AppUiState appUiState, UnaryFunction function1, ActionCallback actionCallback, ActionCallback registration, ActionCallback registration2, int i, int i2) {
+        this.mode = i2;
+        this.nameField = appUiState;
+        this.registration = function1;
+        this.onNameChanged = actionCallback;
+        this.onRegistered = registration;
+        this.onSkipRequested = registration2;
+        this.changedBits = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // The changed flags come from the call that captured them, with the force bit
+                // added, not from the argument of this invoke.
+                int i2 = ComposerSupport.updateChangedFlags(this.changedBits | 1);
+                ActionCallback registration = this.onRegistered;
+                ActionCallback registration2 = this.onSkipRequested;
+                OnboardingScreens.nameDetailsStep(this.nameField, this.registration, this.onNameChanged, registration, registration2, composer, i2);
+                break;
+            default:
+                int i3 = ComposerSupport.updateChangedFlags(this.changedBits | 1);
+                ActionCallback registration3 = this.onRegistered;
+                ActionCallback registration4 = this.onSkipRequested;
+                OnboardingScreens.otpVerificationStep(this.nameField, this.registration, this.onNameChanged, registration3, registration4, composer, i3);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.booking
+
+import app.model.AppUiState
+import app.model.toSummary
+import app.network.ErrorMessages
+import kotlinx.coroutines.flow.update
+
+internal class SaveProfileJob(
+    private val viewModel: HomeViewModel,
+    val capturedProfile: AppUiState,
+) {
+    /**
+     * Works from a profile state captured at launch, so edits made while saving are not sent.
+     */
+    suspend operator fun invoke() {
+        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel.appContainer.apiRepository.updateProfile(
+            draftProfile = capturedProfile.profileDraft,
+            currentProfile = capturedProfile.userProfile,
+            faceBitmap = capturedProfile.faceBitmap,
+            selfieLocalPath = capturedProfile.capturedSelfiePath,
+        ).onSuccess { updatedProfile ->
+            viewModel.registerPushToken(userId = updatedProfile.userId, selfieLocalPath = capturedProfile.capturedSelfiePath)
+            // The profile returned after the token refresh is the one stored in both the session
+            // and the UI state.
+            val savedProfile = viewModel.refreshTokenFor(updatedProfile)
+            viewModel.applyProfileUpdate(refreshed = savedProfile, currentSession = capturedProfile.session)
+            viewModel.uiState.update {
+                // The draft and selfie path are reset from the saved profile so the form shows
+                // what the server accepted.
+                it.copy(
+                    isLoading = false,
+                    userProfile = savedProfile,
+                    profileDraft = savedProfile.toSummary(),
+                    capturedSelfiePath = savedProfile.localProfilePicturePath,
+                    statusMessage = "Profile saved",
+                )
+            }
+        }.onFailure { error ->
+            val message = ErrorMessages.toUserMessage(error)
+            // A failure that names the selfie field asks for a retake instead of showing an error.
+            val selfieIssue = viewModel.isSelfieField(message = message)
+            if (selfieIssue) {
+                viewModel.uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        needsSelfieRetake = true,
+                        statusMessage = "Retake selfie",
+                    )
+                }
+            } else {
+                // Loading is cleared before the error is shown on every failure path.
+                viewModel.uiState.update { it.copy(isLoading = false) }
+                viewModel.showError(message)
+            }
+        }
+    }
+}

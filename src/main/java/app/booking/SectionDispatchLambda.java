@@ -1,0 +1,108 @@
+package app.booking;
+
+import app.model.AppUiState;
+
+/**
+ * Dispatches one section composable by selector. Several selectors share a target, for example 1
+ * and 2 both go to HireOverview, and any value above 9 goes to HireSupport.
+ */
+public final class SectionDispatchLambda extends T5.j implements S5.e_2 {
+
+    public final AppUiState state;
+    public final int changedFlags;
+    public final int selector;
+    public final BookingViewModel viewModel;
+
+    public SectionDispatchLambda(AppUiState appUiState, BookingViewModel bookingViewModel, int changedFlags, int selector) {
+        this.selector = selector;
+        this.state = appUiState;
+        this.viewModel = bookingViewModel;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0:
+                {
+                    s0.p_2 composer = (s0.p_2) obj;
+                    // Bit 0 is forced on in the changed flags before they are normalised, so the
+                    // target recomposes with fresh parameter state.
+                    int flags = s0.q_2.X(this.changedFlags | 1);
+                    BookingScreensKt.BookingsContent(this.state, this.viewModel, composer, flags);
+                    return F5.B_2.a;
+                }
+            case 1:
+                {
+                    s0.p_2 composer2 = (s0.p_2) obj;
+                    int flags2 = s0.q_2.X(this.changedFlags | 1);
+                    HireRepository.HireOverview(this.state, this.viewModel, composer2, flags2);
+                    return F5.B_2.a;
+                }
+            case 2:
+                {
+                    s0.p_2 composer3 = (s0.p_2) obj;
+                    int flags3 = s0.q_2.X(this.changedFlags | 1);
+                    HireRepository.HireOverview(this.state, this.viewModel, composer3, flags3);
+                    return F5.B_2.a;
+                }
+            case 3:
+                {
+                    s0.p_2 composer4 = (s0.p_2) obj;
+                    int flags4 = s0.q_2.X(this.changedFlags | 1);
+                    HireRepository.ServicesSection(this.state, this.viewModel, composer4, flags4);
+                    return F5.B_2.a;
+                }
+            case 4:
+                {
+                    s0.p_2 composer5 = (s0.p_2) obj;
+                    int flags5 = s0.q_2.X(this.changedFlags | 1);
+                    HireRepository.ServicesSection(this.state, this.viewModel, composer5, flags5);
+                    return F5.B_2.a;
+                }
+            case 5:
+                {
+                    s0.p_2 composer6 = (s0.p_2) obj;
+                    int flags6 = s0.q_2.X(this.changedFlags | 1);
+                    HireRepository.ServicesSection(this.state, this.viewModel, composer6, flags6);
+                    return F5.B_2.a;
+                }
+            case 6:
+                {
+                    s0.p_2 composer7 = (s0.p_2) obj;
+                    int flags7 = s0.q_2.X(this.changedFlags | 1);
+                    HireRepository.HireDetails(this.state, this.viewModel, composer7, flags7);
+                    return F5.B_2.a;
+                }
+            case 7:
+                {
+                    s0.p_2 composer8 = (s0.p_2) obj;
+                    int flags8 = s0.q_2.X(this.changedFlags | 1);
+                    HireRepository.HireExtras(this.state, this.viewModel, composer8, flags8);
+                    return F5.B_2.a;
+                }
+            case 8:
+                {
+                    s0.p_2 composer9 = (s0.p_2) obj;
+                    int flags9 = s0.q_2.X(this.changedFlags | 1);
+                    HireRepository.HireLocation(this.state, this.viewModel, composer9, flags9);
+                    return F5.B_2.a;
+                }
+            case 9:
+                {
+                    s0.p_2 composer10 = (s0.p_2) obj;
+                    int flags10 = s0.q_2.X(this.changedFlags | 1);
+                    HireRepository.HireLocation(this.state, this.viewModel, composer10, flags10);
+                    return F5.B_2.a;
+                }
+            default:
+                {
+                    s0.p_2 composer11 = (s0.p_2) obj;
+                    int flags11 = s0.q_2.X(this.changedFlags | 1);
+                    HireRepository.HireSupport(this.state, this.viewModel, composer11, flags11);
+                    return F5.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.booking
+
+import app.model.SettingsState
+import app.prefs.DataStoreProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.withContext
+
+/**
+ * Persists the notification setting and reports it as an analytics user property.
+ */
+private suspend fun HomeViewModel.setNotificationsProperty(settingsState: SettingsState) {
+    val sessionStore = appContainer.sessionStore
+    // Saving finishes before the analytics property is set, so storage and analytics agree.
+    withContext(DataStoreProvider.getDataStore(context = sessionStore.context)) {
+        sessionStore.saveNotificationsEnabled(notificationsEnabled = settingsState)
+    }
+    val analytics = appContainer.analytics
+    // Analytics user properties are strings, so the flag is sent as "true" or "false".
+    val value = settingsState.enabled.toString()
+    (analytics.firebaseAnalytics as FirebaseAnalytics).setUserProperty("notifications_enabled", value)
+}

@@ -1,0 +1,51 @@
+package app.booking;
+
+import app.base.UnitValue;
+import app.composable.ComposableBlock;
+import app.functions.BinaryFunction;
+import app.functions.TernaryFunction;
+import app.internal.KotlinLambda;
+import app.runtime.ComposerSupport;
+import app.runtime.UiComposer;
+
+/**
+ * Composable lambda that renders a titled section with the captured arguments.
+ */
+public final class TitledLambda extends KotlinLambda implements BinaryFunction {
+
+    public final String title;
+
+    public final TernaryFunction content;
+
+    public final String subtitle;
+
+    public final int changedBits;
+
+    public final long color;
+
+    public final boolean enabled;
+
+    /**
+     * content must be a ComposableBlock, because invoke casts it back to one.
+     */
+    public TitledLambda(String str, String str2, boolean z, long j, ComposableBlock composableBlock, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.enabled = z;
+        this.color = j;
+        this.content = composableBlock;
+        this.changedBits = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // The captured changed bits get the force flag so the section recomposes with these
+        // arguments.
+        int i = ComposerSupport.updateChangedFlags(this.changedBits | 1);
+        HireRepository.titledSection(this.title, this.subtitle, this.enabled, this.color, (ComposableBlock) this.content, composer, i);
+        return UnitValue.INSTANCE;
+    }
+}

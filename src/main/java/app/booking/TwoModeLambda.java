@@ -1,0 +1,73 @@
+package app.booking;
+
+import app.actions.ActionSlot;
+import app.base.UnitValue;
+import app.functions.ActionCallback;
+import app.functions.BinaryFunction;
+import app.internal.KotlinLambda;
+import app.runtime.ComposerSupport;
+import app.runtime.UiComposer;
+import app.screens.ImageLayouts;
+import app.ui.UiModifier;
+
+/**
+ * Composable lambda that calls one of two captured composables with its arguments.
+ */
+public final class TwoModeLambda extends KotlinLambda implements BinaryFunction {
+    /**
+     * 0 selects toggleRow and 1 selects ImageLayouts.render. The constructor used fixes which one
+     * runs.
+     */
+    public final int mode;
+
+    public final UiModifier modifier;
+    public final ActionCallback content;
+    public final boolean isLoading;
+    public final int $$changed;
+
+    /**
+     * Mode 1 constructor. content must be an ActionSlot, because invoke casts it back to one.
+     */
+    public TwoModeLambda(UiModifier modifier, ActionSlot actionSlot, boolean z, int i) {
+        this.mode = 1;
+        this.modifier = modifier;
+        this.content = actionSlot;
+        this.isLoading = z;
+        this.$$changed = i;
+        super(2);
+    }
+
+    /**
+     * Mode 0 constructor. Its arguments come in a different order from the mode 1 constructor, so
+     * the parameter types are what tell the two apart.
+     */
+    public TwoModeLambda(int i, UiModifier modifier, ActionCallback actionCallback, boolean z) {
+        this.mode = 0;
+        this.isLoading = z;
+        this.content = actionCallback;
+        this.modifier = modifier;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // OR-ing in 1 sets the force-recompose bit before the flags are passed on to the
+                // rendered call.
+                int i2 = ComposerSupport.updateChangedFlags(this.$$changed | 1);
+                UiModifier modifier = this.modifier;
+                HireRepository.toggleRow(this.isLoading, this.content, modifier, composer, i2);
+                break;
+            default:
+                int i3 = ComposerSupport.updateChangedFlags(this.$$changed | 1);
+                ImageLayouts.render(this.modifier, (ActionSlot) this.content, this.isLoading, composer, i3);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.booking
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Refreshes device integrity and stores the result in the view state.
+ */
+class UserUpdateCoroutine(
+    private val viewModel: HomeViewModel,
+) {
+    suspend fun run() {
+        val v = viewModel.appContainer.deviceIntegrity.refreshDeviceIntegrity()
+        viewModel.mutableState.update { it.copy(deviceIntegrityState = v) }
+    }
+}

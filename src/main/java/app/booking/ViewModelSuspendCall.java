@@ -1,0 +1,26 @@
+package app.booking;
+
+import app.model.Session;
+
+// Continuation state for HomeViewModel.saveSession.
+public final class ViewModelSuspendCall extends L5.c_2 {
+    public HomeViewModel viewModel;
+    public Session session;
+    public Object result;
+    public final HomeViewModel owner;
+    public int resultState;
+
+    public ViewModelSuspendCall(HomeViewModel homeViewModel, J5.d_2 continuation) {
+        super(continuation);
+        this.owner = homeViewModel;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, letting saveSession continue from its stored
+        // state instead of starting over.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.saveSession(null, null, this);
+    }
+}

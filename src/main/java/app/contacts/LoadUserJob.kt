@@ -1,0 +1,6 @@
+package app.contacts
+
+/**
+ * Loads the user through the notifier.
+ */
+suspend fun loadUser(service: PushNotifier) = service.loadUser()

@@ -1,0 +1,23 @@
+package app.data;
+
+public final class ClaimLoadContinuation extends L5.c_2 {
+   public RequestContext L$0;
+   public Object result;
+   public int label;
+   public final ApiRepository this$0;
+
+   public ClaimLoadContinuation(ApiRepository repository, J5.d_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      this.result = result;
+      // Marks this call as a resumption; the null arguments are placeholders, and the real values
+      // come from the saved state.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.this$0.loadClaim(null, null, null, this);
+      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : new F5.n_2(outcome);
+   }
+}

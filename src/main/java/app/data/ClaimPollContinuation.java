@@ -1,0 +1,23 @@
+package app.data;
+
+public final class ClaimPollContinuation extends L5.c_2 {
+   public RequestContext L$0;
+   public Object result;
+   public int label;
+   public final ApiRepository this$0;
+
+   public ClaimPollContinuation(ApiRepository repository, J5.d_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      this.result = result;
+      // Marks this call as a resumption; the 0L argument is a placeholder for the resumed
+      // pollClaim call.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.this$0.pollClaim(0L, this);
+      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : new F5.n_2(outcome);
+   }
+}

@@ -1,0 +1,25 @@
+package app.data
+
+import app.model.AppBootstrap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class ProfileAssembler(
+    private val repository: ApiRepository,
+) {
+    /**
+     * The three fetches start concurrently in the caller's scope; each swallows its own errors, so
+     * awaiting never throws from them.
+     */
+    suspend fun run(scope: CoroutineScope): AppBootstrap {
+        val statusDeferred = scope.async { StatusCheck(repository).run() }
+        val itemsDeferred = scope.async { ItemsFetch(repository).run() }
+        val statsDeferred = scope.async { StatsFetch(repository).run() }
+
+        return AppBootstrap(
+            status = statusDeferred.await().ifBlank { "ok" },
+            services = itemsDeferred.await(),
+            serviceArea = statsDeferred.await(),
+        )
+    }
+}

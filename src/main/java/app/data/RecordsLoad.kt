@@ -1,0 +1,10 @@
+package app.data
+
+class RecordsLoad(
+    private val repository: ApiRepository,
+) {
+    /**
+     * Errors propagate to the caller; nothing is caught here.
+     */
+    suspend fun run() = repository.client.mobileApi.getStats()
+}

@@ -1,0 +1,15 @@
+package app.data
+
+import app.model.LocationCatalog
+
+class StatsFetch(
+    private val repository: ApiRepository,
+) {
+    suspend fun run(): LocationCatalog {
+        // A failed request or parse yields an empty LocationCatalog rather than an exception.
+        return runCatching {
+            val catalogApi = repository.client.catalogApi
+            repository.mapper.parseServiceArea(catalogApi.getLocationCatalog())
+        }.getOrDefault(LocationCatalog())
+    }
+}

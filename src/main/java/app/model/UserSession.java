@@ -1,0 +1,88 @@
+package app.model;
+
+import java.util.Objects;
+
+/**
+ * Login session with tokens. toString includes accessToken and refreshToken in full.
+ */
+public final class UserSession {
+    public final long userId;
+    public final String firstName;
+    public final String mobileNumber;
+    public final String accessToken;
+    public final String refreshToken;
+    public final String tokenType;
+    public final String accessTokenExpiresAt;
+
+    public UserSession(long userId, String firstName, String mobileNumber, String accessToken, String refreshToken,
+            String tokenType, String accessTokenExpiresAt) {
+        this.userId = userId;
+        this.firstName = firstName;
+        this.mobileNumber = mobileNumber;
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.tokenType = tokenType;
+        this.accessTokenExpiresAt = accessTokenExpiresAt;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UserSession)) {
+            return false;
+        }
+        UserSession other = (UserSession) o;
+        if (userId != other.userId) {
+            return false;
+        }
+        if (!Objects.equals(firstName, other.firstName)) {
+            return false;
+        }
+        if (!Objects.equals(mobileNumber, other.mobileNumber)) {
+            return false;
+        }
+        if (!Objects.equals(accessToken, other.accessToken)) {
+            return false;
+        }
+        if (!Objects.equals(refreshToken, other.refreshToken)) {
+            return false;
+        }
+        if (!Objects.equals(tokenType, other.tokenType)) {
+            return false;
+        }
+        if (!Objects.equals(accessTokenExpiresAt, other.accessTokenExpiresAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * accessTokenExpiresAt is hashed as 0 when null. Every other String field is dereferenced
+     * directly.
+     */
+    @Override
+    public final int hashCode() {
+        int result = Long.hashCode(userId);
+        result = result * 31 + firstName.hashCode();
+        result = result * 31 + mobileNumber.hashCode();
+        result = result * 31 + accessToken.hashCode();
+        result = result * 31 + refreshToken.hashCode();
+        result = result * 31 + tokenType.hashCode();
+        // A null expiry hashes as 0, consistent with Objects.equals treating two nulls as equal.
+        result = result * 31 + (accessTokenExpiresAt == null ? 0 : accessTokenExpiresAt.hashCode());
+        return result;
+    }
+
+    /**
+     * The output contains both tokens verbatim.
+     */
+    @Override
+    public final String toString() {
+        return new StringBuilder("UserSession(userId=").append(userId).append(", firstName=").append(firstName)
+                .append(", mobileNumber=").append(mobileNumber).append(", accessToken=").append(accessToken)
+                .append(", refreshToken=").append(refreshToken).append(", tokenType=").append(tokenType)
+                .append(", accessTokenExpiresAt=").append(accessTokenExpiresAt).append(")").toString();
+    }
+}

@@ -1,0 +1,22 @@
+package app.network;
+
+import J5.Continuation;
+
+import N6.GET;
+
+import s6.JsonElement;
+import s6.JsonObject;
+
+/**
+ * The paths have no leading slash, so they resolve under the base URL.
+ */
+public interface CatalogApi {
+   @GET("api/locations/catalog")
+   Object getLocationCatalog(Continuation<? super JsonObject> continuation);
+
+   @GET("api/professions/")
+   Object getProfessions(Continuation<? super JsonElement> continuation);
+
+   @GET("api/health")
+   Object getHealth(Continuation<? super JsonObject> continuation);
+}

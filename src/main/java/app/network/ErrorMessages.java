@@ -1,0 +1,142 @@
+package app.network;
+
+import M6.HttpException;
+import M6.S_2;
+
+import X3.Q2_2;
+
+import b6.j;
+import b6.q_2;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.util.Locale;
+
+import s6.JsonElement;
+import s6.JsonObject;
+import s6.m_2;
+import s6.r_2;
+
+import v6.ResponseBody;
+
+public abstract class ErrorMessages {
+   /**
+    * Uses the kind 1 configuration, which sets only c to true.
+    */
+   public static final r_2 json = Q2_2.a(JsonConfig.CONFIG_B);
+
+   public static String toUserMessage(Throwable error) {
+      boolean timedOut = error instanceof SocketTimeoutException;
+      String message = "Connection is taking longer than usual. Please wait a moment and try again.";
+      // Timeouts and all other IO failures get the same wait-and-retry message.
+      if (!timedOut && !(error instanceof IOException)) {
+         boolean isHttpError = error instanceof HttpException;
+         message = null;
+         if (isHttpError) {
+            HttpException httpError = (HttpException) error;
+            S_2 response = httpError.Y;
+            if (response != null) {
+               ResponseBody errorBody = response.c;
+               if (errorBody != null) {
+                  // The error body is read once here; a missing response or body leaves message
+                  // empty.
+                  message = errorBody.t();
+               }
+            }
+
+            String detail = "";
+            if (message == null) {
+               message = "";
+            }
+
+            String trimmed = j.X(message).toString();
+            Object fallback = trimmed;
+            if (!j.A(trimmed)) {
+               // A body that does not start with "{" is used as-is, without trying to parse it.
+               if (!q_2.m(trimmed, "{", false)) {
+                  detail = trimmed;
+               } else {
+                  // Prefer the "error" field of a JSON body, then "message".
+                  Object parsed;
+                  try {
+                     s6.c_2 format = ErrorMessages.json;
+                     JsonObject body = m_2.e((JsonElement) format.a(trimmed, s6.p_2.a));
+                     JsonElement errorField = (JsonElement) body.get("error");
+                     // A missing or null "error" falls back to "message", and then to the raw
+                     // trimmed text.
+                     if (errorField == null || (parsed = m_2.f(errorField).f()) == null) {
+                        JsonElement messageField = (JsonElement) body.get("message");
+                        if (messageField != null) {
+                           parsed = m_2.f(messageField).f();
+                        } else {
+                           parsed = trimmed;
+                        }
+                     }
+                  } catch (Throwable e) {
+                     parsed = F5.a_2.b(e);
+                  }
+
+                  // If parsing failed, the raw trimmed body is used as the detail instead.
+                  detail = (String) (!(parsed instanceof F5.m_2) ? parsed : fallback);
+                  if (detail == null) {
+                     detail = trimmed;
+                  }
+               }
+            }
+
+            // Matching is by lowercase substring and the first match wins. For example, "Face
+            // image unclear" matches the selfie rule.
+            String lower = detail.toLowerCase(Locale.ROOT);
+            if (j.p(lower, "verification session is already completed", false)) {
+               message = "This step is already verified. Continue from the next step.";
+            } else if (!j.p(lower, "otp already sent", false) && !j.p(lower, "please try after", false)) {
+               if (j.p(lower, "failed to send otp", false)) {
+                  message = "OTP could not be sent right now. Try again shortly.";
+               } else if (j.p(lower, "aadhaar service is busy", false)) {
+                  message = "Aadhaar service is busy right now. Try again shortly.";
+               } else if (!j.p(lower, "selfie", false) && !j.p(lower, "face", false) && !j.p(lower, "image", false)) {
+                  // Only an empty detail falls through to the generic messages chosen by status
+                  // code.
+                  if (!j.A(lower)) {
+                     message = detail;
+                  } else {
+                     int code = httpError.X;
+                     if (code == 401) {
+                        message = "Authentication failed for the connected service.";
+                     } else if (code == 403) {
+                        message = "The connected service denied access.";
+                     } else if (code == 404) {
+                        message = "The requested API route is not available.";
+                     } else if (code >= 500) {
+                        message = "The server is having trouble right now. Please try again shortly.";
+                     } else {
+                        message = "Request failed with code " + code + ".";
+                     }
+                  }
+               } else {
+                  message = "Capture a clear front-facing selfie and try again.";
+               }
+            } else {
+               message = "OTP already sent. Wait a few seconds and try again.";
+            }
+         } else {
+            // Other errors use their own message when it is not blank; otherwise they get the
+            // generic fallback.
+            String errorMessage = error.getMessage();
+            if (errorMessage != null) {
+               if (!j.A(errorMessage)) {
+                  message = errorMessage;
+               }
+
+               if (message != null) {
+                  return message;
+               }
+            }
+
+            message = "Something went wrong. Please try again.";
+         }
+      }
+
+      return message;
+   }
+}

@@ -1,0 +1,48 @@
+package app.prefs;
+
+/**
+ * Edit block that removes every saved search field, the same keys the full search save writes.
+ */
+public final class ClearFlagsAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+
+   public ClearFlagsAction(SessionStore store, J5.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      ClearFlagsAction action = (ClearFlagsAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      ClearFlagsAction action = new ClearFlagsAction(this.this$0, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      i2.b_2 preferences = (i2.b_2) this.P$0;
+      SessionStore store = this.this$0;
+      // Each key is removed, so later reads fall back to defaults rather than empty strings.
+      preferences.d(store.searchProfessionIdKey);
+      preferences.d(store.searchProfessionNameKey);
+      preferences.d(store.searchCityKey);
+      preferences.d(store.searchStateKey);
+      preferences.d(store.searchLocationLabelKey);
+      preferences.d(store.searchCoordinatesKey);
+      preferences.d(store.searchLocationModeKey);
+      preferences.d(store.searchScheduleModeKey);
+      preferences.d(store.searchScheduledTimeKey);
+      return F5.B_2.a;
+   }
+}

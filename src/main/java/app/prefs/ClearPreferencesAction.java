@@ -1,0 +1,40 @@
+package app.prefs;
+
+/**
+ * Edit block that empties every stored preference.
+ */
+public final class ClearPreferencesAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+
+   public ClearPreferencesAction(int arity, J5.d_2 completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      ClearPreferencesAction action = (ClearPreferencesAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      // Arity 2 matches the preferences-plus-completion shape used by the other edit blocks.
+      ClearPreferencesAction action = new ClearPreferencesAction(2, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      i2.b_2 preferences = (i2.b_2) this.P$0;
+      // Called before clearing, as every other write here goes through the preferences' own
+      // methods.
+      preferences.b();
+      preferences.a.clear();
+      return F5.B_2.a;
+   }
+}

@@ -1,0 +1,46 @@
+package app.prefs;
+
+/**
+ * Edit block that removes the signed-in user's identity and token entries, leaving other settings.
+ */
+public final class ClearSettingsAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+
+   public ClearSettingsAction(SessionStore store, J5.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      ClearSettingsAction action = (ClearSettingsAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      ClearSettingsAction action = new ClearSettingsAction(this.this$0, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      i2.b_2 preferences = (i2.b_2) this.P$0;
+      SessionStore store = this.this$0;
+      // Removing each key, rather than writing empty values, leaves reads seeing them as absent.
+      preferences.d(store.userIdKey);
+      preferences.d(store.firstNameKey);
+      preferences.d(store.mobileNumberKey);
+      preferences.d(store.accessTokenKey);
+      preferences.d(store.refreshTokenKey);
+      preferences.d(store.tokenTypeKey);
+      preferences.d(store.accessTokenExpiresAtKey);
+      return F5.B_2.a;
+   }
+}

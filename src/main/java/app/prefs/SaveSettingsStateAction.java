@@ -1,0 +1,47 @@
+package app.prefs;
+
+import app.model.SettingsState;
+
+/**
+ * Edit block that saves the notification, biometric and lock-timeout settings together.
+ */
+public final class SaveSettingsStateAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+   public final SettingsState $settings;
+
+   public SaveSettingsStateAction(SessionStore store, SettingsState settings, J5.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+      this.$settings = settings;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      SaveSettingsStateAction action = (SaveSettingsStateAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      SaveSettingsStateAction action = new SaveSettingsStateAction(this.this$0, this.$settings, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      i2.b_2 preferences = (i2.b_2) this.P$0;
+      SessionStore store = this.this$0;
+      SettingsState settings = this.$settings;
+      preferences.e(store.notificationsEnabledKey, settings.notificationsEnabled);
+      preferences.e(store.biometricEnabledKey, settings.biometricEnabled);
+      // Stored in minutes, as the key name says; callers convert before use.
+      preferences.e(store.lockTimeoutMinutesKey, settings.lockTimeoutMinutes);
+      return F5.B_2.a;
+   }
+}

@@ -1,0 +1,46 @@
+package app.prefs;
+
+import app.model.ContactsSyncResult;
+
+/**
+ * Edit block that records the outcome of a contacts sync.
+ */
+public final class SaveSnapshotAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+   public final ContactsSyncResult $snapshot;
+
+   public SaveSnapshotAction(SessionStore store, ContactsSyncResult snapshot, J5.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+      this.$snapshot = snapshot;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      SaveSnapshotAction action = (SaveSnapshotAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      SaveSnapshotAction action = new SaveSnapshotAction(this.this$0, this.$snapshot, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      i2.b_2 preferences = (i2.b_2) this.P$0;
+      SessionStore store = this.this$0;
+      ContactsSyncResult snapshot = this.$snapshot;
+      // Count and time are written in one edit so they always describe the same sync.
+      preferences.e(store.contactsSyncCountKey, snapshot.syncedCount);
+      preferences.e(store.contactsSyncedAtKey, snapshot.syncedAt);
+      return F5.B_2.a;
+   }
+}

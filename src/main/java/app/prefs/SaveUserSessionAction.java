@@ -1,0 +1,52 @@
+package app.prefs;
+
+import app.model.UserSession;
+
+/**
+ * Edit block that saves the signed-in user's identity and tokens in one edit.
+ */
+public final class SaveUserSessionAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+   public final UserSession $session;
+
+   public SaveUserSessionAction(SessionStore store, UserSession session, J5.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+      this.$session = session;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      SaveUserSessionAction action = (SaveUserSessionAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      SaveUserSessionAction action = new SaveUserSessionAction(this.this$0, this.$session, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      i2.b_2 preferences = (i2.b_2) this.P$0;
+      SessionStore store = this.this$0;
+      UserSession session = this.$session;
+      // Writes the same keys the settings-clear block removes; keep the two lists matched.
+      preferences.e(store.userIdKey, session.userId);
+      preferences.e(store.firstNameKey, session.firstName);
+      preferences.e(store.mobileNumberKey, session.mobileNumber);
+      preferences.e(store.accessTokenKey, session.accessToken);
+      preferences.e(store.refreshTokenKey, session.refreshToken);
+      preferences.e(store.tokenTypeKey, session.tokenType);
+      // The expiry goes in with the tokens so it always describes the stored access token.
+      preferences.e(store.accessTokenExpiresAtKey, session.accessTokenExpiresAt);
+      return F5.B_2.a;
+   }
+}

@@ -1,0 +1,45 @@
+package app.prefs;
+
+/**
+ * Edit block that stores both notification permission flags together.
+ */
+public final class SetBooleanPairAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+   public final boolean $granted;
+   public final boolean $requested;
+
+   public SetBooleanPairAction(SessionStore store, boolean granted, boolean requested, J5.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+      this.$granted = granted;
+      this.$requested = requested;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      SetBooleanPairAction action = (SetBooleanPairAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      SetBooleanPairAction action = new SetBooleanPairAction(this.this$0, this.$granted, this.$requested, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      i2.b_2 preferences = (i2.b_2) this.P$0;
+      SessionStore store = this.this$0;
+      // Both flags are written in one edit so readers never see one updated without the other.
+      preferences.e(store.notificationPermissionGrantedKey, this.$granted);
+      preferences.e(store.notificationPermissionRequestedKey, this.$requested);
+      return F5.B_2.a;
+   }
+}

@@ -1,0 +1,39 @@
+package app.prefs;
+
+/**
+ * Edit block that stores the id of the most recent posted notification.
+ */
+public final class SetLongValueAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+   public final long $notificationId;
+
+   public SetLongValueAction(SessionStore store, long notificationId, J5.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+      this.$notificationId = notificationId;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      SetLongValueAction action = (SetLongValueAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      SetLongValueAction action = new SetLongValueAction(this.this$0, this.$notificationId, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      ((i2.b_2) this.P$0).e(this.this$0.lastPostedNotificationIdKey, this.$notificationId);
+      return F5.B_2.a;
+   }
+}

@@ -1,0 +1,59 @@
+package app.prefs;
+
+import Y3.M3_2;
+
+/**
+ * Edit block mapping a phone number to a user id under a key built from its digits.
+ */
+public final class SetMobileIdAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+   public final String $phoneSource;
+   public final long $userId;
+
+   public SetMobileIdAction(long userId, J5.d_2 completion, SessionStore store, String phoneSource) {
+      super(2, completion);
+      this.this$0 = store;
+      this.$phoneSource = phoneSource;
+      this.$userId = userId;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      SetMobileIdAction action = (SetMobileIdAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      SetMobileIdAction action = new SetMobileIdAction(this.$userId, completion, this.this$0, this.$phoneSource);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      i2.b_2 preferences = (i2.b_2) this.P$0;
+      StringBuilder digits = new StringBuilder();
+      String phone = this.$phoneSource;
+      int index = 0;
+
+      // Keeps only the digits of the number for the key name.
+      for (int length = phone.length(); index < length; ++index) {
+         char character = phone.charAt(index);
+         if (Character.isDigit(character)) {
+            digits.append(character);
+         }
+      }
+
+      String digitsOnly = digits.toString();
+      i2.d_2 key = M3_2.a("mobile_".concat(digitsOnly));
+      // Writes the id under that key, replacing any earlier user stored for the same digits.
+      preferences.f(key, this.$userId);
+      return F5.B_2.a;
+   }
+}

@@ -1,0 +1,47 @@
+package app.prefs;
+
+import Y3.M3_2;
+
+/**
+ * Edit block that stores a picture path keyed per user.
+ */
+public final class SetProfilePicturePathAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+   public final long $userId;
+   public final String $picturePath;
+
+   public SetProfilePicturePathAction(long userId, J5.d_2 completion, SessionStore store, String picturePath) {
+      super(2, completion);
+      this.this$0 = store;
+      this.$userId = userId;
+      this.$picturePath = picturePath;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      SetProfilePicturePathAction action = (SetProfilePicturePathAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      SetProfilePicturePathAction action = new SetProfilePicturePathAction(this.$userId, completion, this.this$0, this.$picturePath);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      i2.b_2 preferences = (i2.b_2) this.P$0;
+      // The key holds the user id, so user 7 uses "profile_picture_path_7" and users never share a
+      // path.
+      i2.d_2 key = M3_2.b("profile_picture_path_" + this.$userId);
+      preferences.f(key, this.$picturePath);
+      return F5.B_2.a;
+   }
+}

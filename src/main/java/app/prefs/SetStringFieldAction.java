@@ -1,0 +1,39 @@
+package app.prefs;
+
+/**
+ * Edit block that stores the newest push token received.
+ */
+public final class SetStringFieldAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+   public final String $token;
+
+   public SetStringFieldAction(SessionStore store, String token, J5.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+      this.$token = token;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      SetStringFieldAction action = (SetStringFieldAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      SetStringFieldAction action = new SetStringFieldAction(this.this$0, this.$token, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      ((i2.b_2) this.P$0).e(this.this$0.pushLatestTokenKey, this.$token);
+      return F5.B_2.a;
+   }
+}

@@ -1,0 +1,39 @@
+package app.prefs;
+
+/**
+ * Edit block that stores the push token last sent for syncing.
+ */
+public final class SetStringValueAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+   public final String $token;
+
+   public SetStringValueAction(SessionStore store, String token, J5.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+      this.$token = token;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      SetStringValueAction action = (SetStringValueAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      SetStringValueAction action = new SetStringValueAction(this.this$0, this.$token, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      ((i2.b_2) this.P$0).e(this.this$0.pushLastSyncedTokenKey, this.$token);
+      return F5.B_2.a;
+   }
+}

@@ -1,0 +1,37 @@
+package app.prefs;
+
+/**
+ * Edit block that records the notification permission request as made.
+ */
+public final class SetTrueFlagAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+
+   public SetTrueFlagAction(SessionStore store, J5.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      SetTrueFlagAction action = (SetTrueFlagAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      SetTrueFlagAction action = new SetTrueFlagAction(this.this$0, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      ((i2.b_2) this.P$0).e(this.this$0.notificationPermissionRequestedKey, Boolean.TRUE);
+      return F5.B_2.a;
+   }
+}

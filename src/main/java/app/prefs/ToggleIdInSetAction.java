@@ -1,0 +1,59 @@
+package app.prefs;
+
+import java.util.Set;
+
+/**
+ * Edit block that flips one id's membership in the stored shortlist set, kept as decimal strings.
+ */
+public final class ToggleIdInSetAction extends L5.i_2 implements S5.e_2 {
+   public Object P$0;
+   public final SessionStore this$0;
+   public final long $id;
+
+   public ToggleIdInSetAction(SessionStore store, long id, J5.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+      this.$id = id;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      // Builds a fresh action bound to the given preferences, then runs it at once with a unit
+      // result.
+      ToggleIdInSetAction action = (ToggleIdInSetAction) this.t((J5.d_2) completion, mutablePreferences);
+      F5.B_2 unit = F5.B_2.a;
+      action.w(unit);
+      return unit;
+   }
+
+   @Override
+   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+      ToggleIdInSetAction action = new ToggleIdInSetAction(this.this$0, this.$id, completion);
+      action.P$0 = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      F5.a_2.e(result);
+      i2.b_2 preferences = (i2.b_2) this.P$0;
+      SessionStore store = this.this$0;
+      Set storedIds = (Set) preferences.c(store.shortlistedIdsKey);
+      // Copies into a new set so the stored set is never changed in place; a missing key starts
+      // from empty.
+      Set updatedIds = G5.m_2.L((Iterable) (storedIds == null ? G5.w_2.X : storedIds));
+      // Ids are stored as text, so 42 becomes "42" and must match that form exactly.
+      String idText = String.valueOf(this.$id);
+      // Adds the id when absent, removes it when already present.
+      if (updatedIds.contains(idText)) {
+         updatedIds.remove(idText);
+      } else {
+         updatedIds.add(idText);
+      }
+
+      // Writing the copy back is what persists the change.
+      preferences.e(store.shortlistedIdsKey, updatedIds);
+      return F5.B_2.a;
+   }
+}

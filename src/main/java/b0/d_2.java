@@ -1,0 +1,44 @@
+package b0;
+
+import F5.Unit;
+
+import S5.Function1;
+
+import T5.FloatRef;
+import T5.Lambda;
+
+public final class d_2 extends Lambda implements Function1 {
+   public final int Y;
+   public final FloatRef Z;
+   public final Function1 e0;
+
+   /**
+    * Both kinds behave the same: each delta is subtracted from the shared remaining value.
+    */
+   public d_2(FloatRef remaining, Function1 next, int kind) {
+      super(1);
+      this.Y = kind;
+      this.Z = remaining;
+      this.e0 = next;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      switch (this.Y) {
+         case 0: {
+            float delta = ((Number) o).floatValue();
+            // For example, with 10 remaining and a delta of 3, the remainder becomes 7 and 7 is
+            // passed to the next callback.
+            Float value = this.Z.element -= delta;
+            this.e0.invoke(value);
+            return Unit.INSTANCE;
+         }
+         default: {
+            float delta = ((Number) o).floatValue();
+            Float value = this.Z.element -= delta;
+            this.e0.invoke(value);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}
