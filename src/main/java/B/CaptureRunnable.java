@@ -20,7 +20,7 @@ import E6.LogUtil;
 
 import F.HandlerExecutor;
 
-import F5.FailureValue;
+import kotlin.Result.Failure;
 import F5.Failures;
 
 import H.SurfaceCloseCallback;
@@ -85,7 +85,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import app.contacts.FaceChecker;
 
 import d6.Launchers;
-import d6.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.booking.FaceDetectionJob;
 
@@ -259,7 +259,7 @@ public final class CaptureRunnable implements Runnable {
 
                // An EXIF read failure is wrapped instead of thrown, so the bitmap is still used
                // unrotated.
-               ExifReader reader = (ExifReader)(exif instanceof FailureValue ? null : exif);
+               ExifReader reader = (ExifReader)(exif instanceof Failure ? null : exif);
                if (reader != null) {
                   float rotation;
                   // EXIF orientation 1 is normal; only 3, 6 and 8 (180, 90, 270 degrees) are
@@ -298,7 +298,7 @@ public final class CaptureRunnable implements Runnable {
                   (ObservableState)callback.errorMessage,
                   null
                );
-               Launchers.launch((TaskScope)callback.scope, null, null, job, 3);
+               Launchers.launch((CoroutineScope)callback.scope, null, null, job, 3);
                return;
             }
 

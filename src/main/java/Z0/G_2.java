@@ -30,7 +30,7 @@ import s0.u0_2;
  * captured objects Z, e0 and f0 with its own types, so a selector and its captures must always be
  * built to match.
  */
-public final class G_2 extends T5.j implements S5.a_2 {
+public final class G_2 extends T5.j implements kotlin.jvm.functions.Function0 {
     public final int Y;
     public final Object Z;
     public final Object e0;
@@ -56,9 +56,9 @@ public final class G_2 extends T5.j implements S5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result = null;
-        F5.B_2 unit = F5.B_2.a;
+        kotlin.Unit unit = F5.B_2.a;
 
         switch (Y) {
             case 0:
@@ -176,13 +176,13 @@ public final class G_2 extends T5.j implements S5.a_2 {
             case 2: {
                 e0.f_2 value = (e0.f_2) ((I0_2) Z).getValue();
                 e0.w_2 state = (e0.w_2) e0;
-                Y5.d_2 intRange = (Y5.d_2) ((f0.z) state.c.e).getValue();
+                kotlin.ranges.IntRange intRange = (kotlin.ranges.IntRange) ((f0.z) state.c.e).getValue();
                 A6.i_2 range = new A6.i_2(intRange, value);
                 e0.b_2 params = (e0.b_2) f0;
                 return new e0.i_2(state, value, params, range);
             }
             case 3: {
-                ((S5.a_2) Z).a();
+                ((kotlin.jvm.functions.Function0) Z).invoke();
                 BookingScreensKt.setMenuExpanded((s0.T_2) e0, false);
                 s0.T_2 toggle = (s0.T_2) f0;
                 // Flips the boolean stored in f0; this assumes it currently holds a non-null
@@ -239,7 +239,7 @@ public final class G_2 extends T5.j implements S5.a_2 {
                 Boolean bool = Boolean.FALSE;
                 ((s0.T_2) f0).setValue(bool);
                 Long l = ((BookingItem) e0).id;
-                ((S5.e_2) Z).k(l, "upi");
+                ((kotlin.jvm.functions.Function2) Z).invoke(l, "upi");
                 return unit;
             }
             case 9: {
@@ -256,7 +256,7 @@ public final class G_2 extends T5.j implements S5.a_2 {
                     parsed = F5.a_2.b(t);
                 }
 
-                OffsetDateTime now = parsed instanceof F5.m_2 ? null : (OffsetDateTime) parsed;
+                OffsetDateTime now = parsed instanceof kotlin.Result.Failure ? null : (OffsetDateTime) parsed;
                 // Without a usable scheduled time, the picker starts one hour from now.
                 if (now == null) now = OffsetDateTime.now().plusHours(1);
 
@@ -272,15 +272,15 @@ public final class G_2 extends T5.j implements S5.a_2 {
                 return unit;
             }
             case 10: {
-                S5.g_2 content = (S5.g_2) ((I0_2) Z).getValue();
-                S5.c_2 callback = (S5.c_2) ((I0_2) e0).getValue();
+                kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) ((I0_2) Z).getValue();
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) ((I0_2) e0).getValue();
                 // Calls the supplier every time this case runs, so the int is read fresh.
-                int intValue = ((Number) ((S5.a_2) f0).a()).intValue();
+                int intValue = ((Number) ((kotlin.jvm.functions.Function0) f0).invoke()).intValue();
                 return new g0.n_2(content, callback, intValue);
             }
             case 11: {
                 X0.r_2 layoutCoordinates = (X0.r_2) e0;
-                S5.a_2 unit2 = (S5.a_2) f0;
+                kotlin.jvm.functions.Function0 unit2 = (kotlin.jvm.functions.Function0) f0;
                 h0.l_2 modifier = (h0.l_2) Z;
                 J0.d_2 localRect = h0.l_2.J0(modifier, layoutCoordinates, unit2);
 
@@ -302,7 +302,7 @@ public final class G_2 extends T5.j implements S5.a_2 {
             }
             case 12: {
                 c4.a_2 source = ((r5.w_2) Z).d;
-                S5.e_2 block = (S5.e_2) e0;
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) e0;
                 return new r5.x_2(source, block, f0);
             }
             case 13: {

@@ -3,7 +3,7 @@ package Z0;
 /**
  * Zero-argument action that places one layout node's coordinator at a fixed position.
  */
-public final class H_2 extends T5.j implements S5.a_2 {
+public final class H_2 extends T5.j implements kotlin.jvm.functions.Function0 {
     public final L_2 Y;
     public final c0_2 Z;
     public final long e0;
@@ -16,7 +16,7 @@ public final class H_2 extends T5.j implements S5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         L_2 l = Y;
         X0.P_2 lookaheadScope;
         // Prefers the lookahead placement scope, found on a different path depending on f_2.v.

@@ -1,10 +1,10 @@
 package b0;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import L5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import S5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 extends ContinuationImpl {
    public Function1 e0;

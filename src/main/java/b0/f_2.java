@@ -1,10 +1,10 @@
 package b0;
 
-import F5.Unit;
+import kotlin.Unit;
 
-import S5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class f_2 extends Lambda implements Function1 {
    /**

@@ -1,8 +1,8 @@
 package b0;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import L5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class g_2 extends ContinuationImpl {
    public Object e0;

@@ -1,11 +1,11 @@
 package b0;
 
-import F5.Unit;
+import kotlin.Unit;
 
-import S5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T5.FloatRef;
-import T5.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
 
 import Y.j;
 

@@ -1,10 +1,10 @@
 package b0;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import L5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import T5.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class l_2 extends ContinuationImpl {
    public float e0;

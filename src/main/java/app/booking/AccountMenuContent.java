@@ -6,20 +6,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Composable body of the account menu card: a header with a close button, the profile row, then
  * one menu item per action in a fixed order.
  */
-public final class AccountMenuContent extends T5.j implements S5.e_2 {
-    public final S5.a_2 profileAction;
-    public final S5.a_2 shortlistAction;
+public final class AccountMenuContent extends T5.j implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 profileAction;
+    public final kotlin.jvm.functions.Function0 shortlistAction;
     public final int notificationCount;
-    public final S5.a_2 notificationsAction;
-    public final S5.a_2 settingsAction;
-    public final S5.a_2 logoutAction;
-    public final S5.a_2 closeAction;
+    public final kotlin.jvm.functions.Function0 notificationsAction;
+    public final kotlin.jvm.functions.Function0 settingsAction;
+    public final kotlin.jvm.functions.Function0 logoutAction;
+    public final kotlin.jvm.functions.Function0 closeAction;
     public final String displayName;
     public final String avatarDetail;
     public final String avatarExtra;
     public final String mobileNumber;
 
-    public AccountMenuContent(int i, S5.a_2 a_2, MenuActionLambda h1_2, MenuActionLambda h1_22, MenuActionLambda h1_23, MenuActionLambda h1_24, MenuActionLambda h1_25, String s, String s2, String s3, String s4) {
+    public AccountMenuContent(int i, kotlin.jvm.functions.Function0 a_2, MenuActionLambda h1_2, MenuActionLambda h1_22, MenuActionLambda h1_23, MenuActionLambda h1_24, MenuActionLambda h1_25, String s, String s2, String s3, String s4) {
         super(2);
         this.profileAction = h1_2;
         this.shortlistAction = h1_22;
@@ -35,7 +35,7 @@ public final class AccountMenuContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         // When the changed bits say nothing changed and the composer can skip, the whole card is
         // skipped rather than re-emitted.

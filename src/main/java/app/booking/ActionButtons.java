@@ -26,7 +26,7 @@ import s0.p_2;
  * passed as index picks the branch in h, and the arity passed to the superclass is 3 for every
  * instance, matching the three arguments h takes.
  */
-public final class ActionButtons extends j implements S5.f_2 {
+public final class ActionButtons extends j implements kotlin.jvm.functions.Function3 {
     public static final ActionButtons backButton = new ActionButtons(3, 29);
     public static final ActionButtons bookingsButton = new ActionButtons(3, 2);
     public static final ActionButtons cancelOutlinedButton = new ActionButtons(3, 27);
@@ -74,7 +74,7 @@ public final class ActionButtons extends j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 p_2 composer = (p_2) composerArg;

@@ -1,8 +1,8 @@
 package app.booking;
 
-public final class ActionClickHandler extends T5.j implements S5.a_2 {
+public final class ActionClickHandler extends T5.j implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final S5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final s0.T_2 state;
 
     /**
@@ -11,21 +11,21 @@ public final class ActionClickHandler extends T5.j implements S5.a_2 {
     public ActionClickHandler(T5.j lambda, s0.T_2 state, int variant) {
         super(0);
         this.variant = variant;
-        this.action = (S5.a_2) lambda;
+        this.action = (kotlin.jvm.functions.Function0) lambda;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Variant 0 closes the dialog before the action runs, while the default variant
                 // runs the action before clearing the reminder.
                 BookingScreensKt.setShowAddonsDialog(this.state, false);
-                this.action.a();
+                this.action.invoke();
                 return F5.B_2.a;
             default:
-                this.action.a();
+                this.action.invoke();
                 BookingScreensKt.setShouldShowScheduleReminder(this.state, false);
                 return F5.B_2.a;
         }

@@ -11,7 +11,7 @@ import java.util.List;
  * No-argument action whose meaning depends on kind; the five captured slots hold different types
  * in each branch.
  */
-public final class ActionLambda extends T5.j implements S5.a_2 {
+public final class ActionLambda extends T5.j implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object listener;
     public final Object host;
@@ -30,7 +30,7 @@ public final class ActionLambda extends T5.j implements S5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -73,7 +73,7 @@ public final class ActionLambda extends T5.j implements S5.a_2 {
                     String address = b6.j.X((String) ((s0.T_2) this.context).getValue()).toString();
                     String details = b6.j.X((String) ((s0.T_2) this.locationState).getValue()).toString();
                     MapLocationSelection selection = new MapLocationSelection(value, name, address, details);
-                    ((S5.c_2) this.listener).m(selection);
+                    ((kotlin.jvm.functions.Function1) this.listener).invoke(selection);
                     return F5.B_2.a;
                 }
             case 2:
@@ -88,7 +88,7 @@ public final class ActionLambda extends T5.j implements S5.a_2 {
                 }
             default:
                 {
-                    S5.a_2 onDismiss = (S5.a_2) this.host;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.host;
                     x1.t_2 properties = (x1.t_2) this.launcher;
                     ((x1.q_2) this.listener).i(onDismiss, properties, (String) this.context, (t1.l_2) this.locationState);
                     return F5.B_2.a;

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.base.UnitValue;
 import app.composable.ComposableBlock;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.glyphs.CloseIcon;
 import app.icons.AvatarIcon;
 import app.internal.Checks;
@@ -31,7 +31,7 @@ import app.ui.UiModifier;
 import B.ComposerUtils;
 
 /** Composable content tinted with the captured color: an "Address" label, an avatar icon or a close icon in a box. */
-public final class AddressAvatarContent extends KotlinLambda implements BinaryFunction {
+public final class AddressAvatarContent extends KotlinLambda implements Function2 {
     /**
      * 0 shows an "Address" label, 1 shows an avatar icon, and any other value shows a close icon.
      * Every mode is tinted with color.

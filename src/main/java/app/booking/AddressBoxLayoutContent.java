@@ -6,7 +6,7 @@ import app.model.Handyman;
  * Content for a BoxWithConstraints scope that chooses compact or wide sizes from the available
  * width and passes them, with all captured values, to RegistrationCard.
  */
-public final class AddressBoxLayoutContent extends T5.j implements S5.f_2 {
+public final class AddressBoxLayoutContent extends T5.j implements kotlin.jvm.functions.Function3 {
    public final long colorValue;
    public final HomeViewModel config;
    public final boolean enabled;
@@ -20,10 +20,10 @@ public final class AddressBoxLayoutContent extends T5.j implements S5.f_2 {
    public final int selectedIndex;
    public final DeckTierPalette theme;
    public final java.util.List suggestions;
-   public final d6.y_2 spacing;
+   public final kotlinx.coroutines.CoroutineScope spacing;
    public final Handyman state;
 
-   public AddressBoxLayoutContent(DeckTierPalette theme, Handyman state, java.util.List suggestions, int selectedIndex, int flags, long colorValue, d6.y_2 spacing, g0.y_2 shape, s0.T_2 onSelect, boolean enabled, boolean readOnly, boolean focused, s0.T_2 onClear, HomeViewModel config, s0.T_2 onBack) {
+   public AddressBoxLayoutContent(DeckTierPalette theme, Handyman state, java.util.List suggestions, int selectedIndex, int flags, long colorValue, kotlinx.coroutines.CoroutineScope spacing, g0.y_2 shape, s0.T_2 onSelect, boolean enabled, boolean readOnly, boolean focused, s0.T_2 onClear, HomeViewModel config, s0.T_2 onBack) {
       super(3);
       this.theme = theme;
       this.state = state;
@@ -43,7 +43,7 @@ public final class AddressBoxLayoutContent extends T5.j implements S5.f_2 {
    }
 
    @Override
-   public final Object h(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       d0.v_2 scope = (d0.v_2)o;
       s0.p_2 composer = (s0.p_2)o1;
       int changed = ((Number)o2).intValue();

@@ -6,14 +6,14 @@ import app.model.AppUiState;
  * Wraps the booking or hire screen so it can be invoked again with the state, view model and
  * callback captured at construction.
  */
-public final class AddressSectionContent extends T5.j implements S5.e_2 {
+public final class AddressSectionContent extends T5.j implements kotlin.jvm.functions.Function2 {
    public final HomeViewModel config;
-   public final S5.a_2 callback;
+   public final kotlin.jvm.functions.Function0 callback;
    public final int slotId;
    public final AppUiState state;
    public final int changedFlags;
 
-   public AddressSectionContent(AppUiState state, HomeViewModel config, S5.a_2 callback, int changedFlags, int slotId) {
+   public AddressSectionContent(AppUiState state, HomeViewModel config, kotlin.jvm.functions.Function0 callback, int changedFlags, int slotId) {
       super(2);
       this.slotId = slotId;
       this.state = state;
@@ -23,7 +23,7 @@ public final class AddressSectionContent extends T5.j implements S5.e_2 {
    }
 
    @Override
-   public final Object k(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       // Slot 0 shows the booking screen, any other slot the hire screen
       switch(this.slotId) {
       case 0: {
@@ -33,7 +33,7 @@ public final class AddressSectionContent extends T5.j implements S5.e_2 {
          // o1 is unboxed but ignored.
          int updatedFlags = s0.q_2.X(this.changedFlags | 1);
          HomeViewModel config = this.config;
-         S5.a_2 callback = this.callback;
+         kotlin.jvm.functions.Function0 callback = this.callback;
          BookingScreensKt.bookingScreen(this.state, config, callback, composer, updatedFlags);
          return F5.B_2.a;
       }
@@ -42,7 +42,7 @@ public final class AddressSectionContent extends T5.j implements S5.e_2 {
          ((Number)o1).intValue();
          int updatedFlags = s0.q_2.X(this.changedFlags | 1);
          HomeViewModel config = this.config;
-         S5.a_2 callback = this.callback;
+         kotlin.jvm.functions.Function0 callback = this.callback;
          HireRepository.hireScreen(this.state, config, callback, composer, updatedFlags);
          return F5.B_2.a;
       }

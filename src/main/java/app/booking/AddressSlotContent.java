@@ -3,7 +3,7 @@ package app.booking;
 import Y3.T4_2;
 
 // Each instance renders the address slot selected by slotId.
-public final class AddressSlotContent extends T5.j implements S5.e_2 {
+public final class AddressSlotContent extends T5.j implements kotlin.jvm.functions.Function2 {
 
    /**
     * Each constant below is built once in the static block with arity 2 and a fixed slotId from 0
@@ -82,7 +82,7 @@ public final class AddressSlotContent extends T5.j implements S5.e_2 {
     * instead reads o as a number and o1 as a string.
     */
    @Override
-   public final Object k(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch(this.slotId) {
       case 0: {
          s0.p_2 composer = (s0.p_2)o;

@@ -4,8 +4,8 @@ package app.booking;
  * Renders a button whose action is the captured content and whose label depends on slotId: 0 uses
  * the close dialog label, 1 the close text label, any other value the later label.
  */
-public final class AddressTextFieldContent extends T5.j implements S5.e_2 {
-   public final S5.a_2 content;
+public final class AddressTextFieldContent extends T5.j implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function0 content;
    public final int slotId;
 
    /**
@@ -18,14 +18,14 @@ public final class AddressTextFieldContent extends T5.j implements S5.e_2 {
       this.content = DefaultValueSupplier.defaultAction;
    }
 
-   public AddressTextFieldContent(S5.a_2 content, int slotId) {
+   public AddressTextFieldContent(kotlin.jvm.functions.Function0 content, int slotId) {
       super(2);
       this.slotId = slotId;
       this.content = content;
    }
 
    @Override
-   public final Object k(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       s0.p_2 composer;
       switch(this.slotId) {
       case 0:

@@ -2,25 +2,25 @@ package app.booking;
 
 import app.model.AppUiState;
 
-public final class AnimatedContentBody extends T5.j implements S5.g_2 {
+public final class AnimatedContentBody extends T5.j implements kotlin.jvm.functions.Function4 {
     public final AppUiState stateHolder;
-    public final S5.c_2 onChange;
-    public final S5.a_2 onPrimary;
-    public final S5.c_2 onSelect;
-    public final S5.a_2 onDismiss;
-    public final S5.a_2 onConfirm;
-    public final S5.a_2 onBack;
-    public final S5.a_2 onRetry;
-    public final S5.a_2 onExtra;
-    public final S5.c_2 onQuery;
-    public final S5.a_2 onSubmit;
-    public final S5.a_2 onSkip;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onExtra;
+    public final kotlin.jvm.functions.Function1 onQuery;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSkip;
 
     /**
      * Several parameters are declared as narrower types than their fields; FormContentLambda casts
      * them back to those types.
      */
-    public AnimatedContentBody(AppUiState stateHolder, S5.c_2 onChange, PhoneVerificationAction onPrimary, S5.c_2 onSelect, S5.a_2 onDismiss, PhoneVerificationAction onConfirm, S5.a_2 onBack, Z0.G_2 onRetry, S5.a_2 onExtra, S5.c_2 onQuery, S5.a_2 onSubmit, PhoneVerificationAction onSkip) {
+    public AnimatedContentBody(AppUiState stateHolder, kotlin.jvm.functions.Function1 onChange, PhoneVerificationAction onPrimary, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, PhoneVerificationAction onConfirm, kotlin.jvm.functions.Function0 onBack, Z0.G_2 onRetry, kotlin.jvm.functions.Function0 onExtra, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function0 onSubmit, PhoneVerificationAction onSkip) {
         super(4);
         this.stateHolder = stateHolder;
         this.onChange = onChange;
@@ -37,13 +37,13 @@ public final class AnimatedContentBody extends T5.j implements S5.g_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         X.k AnimatedContent = (X.k) obj;
         int targetState = ((Number) obj2).intValue();
         s0.p_2 m = (s0.p_2) obj3;
         int changed = ((Number) obj4).intValue();
         T5.i_2.e(AnimatedContent, "$this$AnimatedContent");
-        S5.c_2 givenD = this.onQuery;
+        kotlin.jvm.functions.Function1 givenD = this.onQuery;
         // onSkip and onBack are each passed twice, filling two parameter pairs of formCard. The
         // flag expression keeps bits of changed shifted right by 3, masked with 14, and ORs in
         // 448.

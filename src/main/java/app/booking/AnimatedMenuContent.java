@@ -4,20 +4,20 @@ package app.booking;
  * Animated-visibility content: a full-screen scrim holding the account menu card and a small
  * pointer square.
  */
-public final class AnimatedMenuContent extends T5.j implements S5.f_2 {
-    public final S5.a_2 dismissAction;
-    public final S5.a_2 profileAction;
-    public final S5.a_2 shortlistAction;
+public final class AnimatedMenuContent extends T5.j implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 dismissAction;
+    public final kotlin.jvm.functions.Function0 profileAction;
+    public final kotlin.jvm.functions.Function0 shortlistAction;
     public final int notificationCount;
-    public final S5.a_2 notificationsAction;
-    public final S5.a_2 settingsAction;
-    public final S5.a_2 logoutAction;
+    public final kotlin.jvm.functions.Function0 notificationsAction;
+    public final kotlin.jvm.functions.Function0 settingsAction;
+    public final kotlin.jvm.functions.Function0 logoutAction;
     public final String displayName;
     public final String avatarDetail;
     public final String avatarExtra;
     public final String mobileNumber;
 
-    public AnimatedMenuContent(int i, S5.a_2 a_2, MenuActionLambda h1_2, MenuActionLambda h1_22, MenuActionLambda h1_23, MenuActionLambda h1_24, MenuActionLambda h1_25, String string, String str, String str2, String str3) {
+    public AnimatedMenuContent(int i, kotlin.jvm.functions.Function0 a_2, MenuActionLambda h1_2, MenuActionLambda h1_22, MenuActionLambda h1_23, MenuActionLambda h1_24, MenuActionLambda h1_25, String string, String str, String str2, String str3) {
         super(3);
         this.dismissAction = a_2;
         this.profileAction = h1_2;
@@ -33,7 +33,7 @@ public final class AnimatedMenuContent extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.v_2 animatedVisibility = (X.v_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         ((Number) obj3).intValue();
@@ -114,7 +114,7 @@ public final class AnimatedMenuContent extends T5.j implements S5.f_2 {
         MenuActionLambda settingsAction = (MenuActionLambda) this.settingsAction;
         MenuActionLambda logoutAction = (MenuActionLambda) this.logoutAction;
         int notificationCount = this.notificationCount;
-        S5.a_2 dismissAction = this.dismissAction;
+        kotlin.jvm.functions.Function0 dismissAction = this.dismissAction;
         String displayName = this.displayName;
         String avatarDetail = this.avatarDetail;
         String avatarExtra = this.avatarExtra;

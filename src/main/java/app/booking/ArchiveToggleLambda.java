@@ -7,7 +7,7 @@ import java.util.Locale;
  * Two-mode composable lambda. Mode 0 draws the archive fold/unfold icon from a Boolean state, and
  * mode 1 draws a chip label in upper case.
  */
-public final class ArchiveToggleLambda extends T5.j implements S5.e_2 {
+public final class ArchiveToggleLambda extends T5.j implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final long tint;
@@ -34,7 +34,7 @@ public final class ArchiveToggleLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any mode other than 0 falls through to the chip branch.
         switch (this.mode) {
             case 0:

@@ -3,7 +3,7 @@ package app.booking;
 /**
  * SubcomposeAsyncImage slot that fills its area and centers an 18 size progress spinner.
  */
-public final class AsyncImageContent extends T5.j implements S5.g_2 {
+public final class AsyncImageContent extends T5.j implements kotlin.jvm.functions.Function4 {
     public final boolean useTint;
 
     public AsyncImageContent(boolean useTint) {
@@ -12,7 +12,7 @@ public final class AsyncImageContent extends T5.j implements S5.g_2 {
     }
 
     @Override
-    public final Object r(Object scopeObject, Object stateObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object stateObject, Object composerObject, Object changed) {
         J2.y_2 scope = (J2.y_2) scopeObject;
         J2.d_2 imageState = (J2.d_2) stateObject;
         s0.p_2 composer = (s0.p_2) composerObject;

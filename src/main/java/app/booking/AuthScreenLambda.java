@@ -6,7 +6,7 @@ import java.util.List;
  * Composable body that draws the auth card: an outlined, elevated surface whose content is built
  * by AuthScreenContentLambda from the same captured values.
  */
-public final class AuthScreenLambda extends T5.j implements S5.e_2 {
+public final class AuthScreenLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final HireCardData screenState;
     public final int mode;
     public final app.model.UiModel uiState;
@@ -36,7 +36,7 @@ public final class AuthScreenLambda extends T5.j implements S5.e_2 {
     public final app.model.AuthUiState settings;
     public final O0.f_2 colors;
 
-    public AuthScreenLambda(int mode, long timeoutMillis, H5.b_2 items, O0.f_2 colors, app.model.AuthUiState settings, app.model.UiModel uiState, app.model.DialogModel dialogState, d.i_2 launcher, HomeViewModel host, HireCardData screenState, String title, String subtitle, List options, s0.T_2 phoneState, s0.T_2 emailState, s0.T_2 passwordState, s0.T_2 codeState, s0.T_2 errorState, s0.T_2 hintState, s0.T_2 countryState, s0.T_2 phoneNumberState, s0.T_2 nameState, s0.T_2 selectionState, boolean enabled, boolean loading, boolean visible, boolean focused, boolean checked) {
+    public AuthScreenLambda(int mode, long timeoutMillis, java.util.List items, O0.f_2 colors, app.model.AuthUiState settings, app.model.UiModel uiState, app.model.DialogModel dialogState, d.i_2 launcher, HomeViewModel host, HireCardData screenState, String title, String subtitle, List options, s0.T_2 phoneState, s0.T_2 emailState, s0.T_2 passwordState, s0.T_2 codeState, s0.T_2 errorState, s0.T_2 hintState, s0.T_2 countryState, s0.T_2 phoneNumberState, s0.T_2 nameState, s0.T_2 selectionState, boolean enabled, boolean loading, boolean visible, boolean focused, boolean checked) {
         // Arity 2: invoked with the composer and the changed-flags int.
         super(2);
         this.screenState = screenState;
@@ -70,7 +70,7 @@ public final class AuthScreenLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         s0.p_2 composer = (s0.p_2) o;
         // When the changed bits masked by 0xb equal 2, no input changed; if the composer also
         // allows skipping, the whole body is skipped.
@@ -90,7 +90,7 @@ public final class AuthScreenLambda extends T5.j implements S5.e_2 {
             // across recompositions; changing that key resets the content's remembered state.
             q0.N_2.b(modifier, shape, colors, elevation, border,
                     A0.k.b(composer, 1056735301,
-                    new AuthScreenContentLambda(this.mode, this.timeoutMillis, (H5.b_2) this.items, this.colors, this.settings,
+                    new AuthScreenContentLambda(this.mode, this.timeoutMillis, (java.util.List) this.items, this.colors, this.settings,
                     this.uiState, this.dialogState, this.launcher, this.host, this.screenState,
                     this.title, this.subtitle, this.options, this.phoneState, this.emailState,
                     this.passwordState, this.codeState, this.errorState, this.hintState, this.countryState,

@@ -1,13 +1,13 @@
 package app.booking;
 
-public final class AutoSubmitEffect extends L5.i_2 implements S5.e_2 {
+public final class AutoSubmitEffect extends L5.i_2 implements kotlin.jvm.functions.Function2 {
     public final boolean autoSubmit;
     public final boolean loading;
-    public final S5.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final s0.T_2 query;
     public final s0.T_2 submitted;
 
-    public AutoSubmitEffect(boolean autoSubmit, boolean loading, S5.a_2 onSubmit, s0.T_2 submitted, s0.T_2 query, J5.d_2 continuation) {
+    public AutoSubmitEffect(boolean autoSubmit, boolean loading, kotlin.jvm.functions.Function0 onSubmit, s0.T_2 submitted, s0.T_2 query, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.autoSubmit = autoSubmit;
         this.loading = loading;
@@ -17,13 +17,13 @@ public final class AutoSubmitEffect extends L5.i_2 implements S5.e_2 {
     }
 
     @Override // L5.a_2
-    public final J5.d_2 t(J5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AutoSubmitEffect(this.autoSubmit, this.loading, this.onSubmit, this.submitted, this.query, continuation);
     }
 
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
-        return ((AutoSubmitEffect) t((J5.d_2) obj2, (d6.y_2) obj)).w(F5.B_2.a);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AutoSubmitEffect) t((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).w(F5.B_2.a);
     }
 
     @Override // L5.a_2
@@ -35,9 +35,9 @@ public final class AutoSubmitEffect extends L5.i_2 implements S5.e_2 {
             // The flag is set before the callback runs, so a rerun of the effect cannot submit
             // twice even when no callback is given.
             this.submitted.setValue(Boolean.TRUE);
-            S5.a_2 callback = this.onSubmit;
+            kotlin.jvm.functions.Function0 callback = this.onSubmit;
             if (callback != null) {
-                callback.a();
+                callback.invoke();
             }
         }
         return F5.B_2.a;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.base.UnitValue;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.internal.Checks;
 import app.internal.KotlinLambda;
 import app.layout.BadgeScope;
@@ -9,7 +9,7 @@ import app.material.Badges;
 import app.runtime.UiComposer;
 
 /** Badge slot content: draws a badge only when enabled. */
-public final class BadgeContent extends KotlinLambda implements TernaryFunction {
+public final class BadgeContent extends KotlinLambda implements Function3 {
 
     public final boolean showIcon;
 

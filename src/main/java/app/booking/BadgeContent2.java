@@ -4,7 +4,7 @@ package app.booking;
  * Variant 1 is the BadgedBox badge slot and shows a badge only for a positive count. Variant 0 is
  * the badge's text.
  */
-public final class BadgeContent2 extends T5.j implements S5.f_2 {
+public final class BadgeContent2 extends T5.j implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final int count;
 
@@ -15,7 +15,7 @@ public final class BadgeContent2 extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 {

@@ -6,21 +6,21 @@ import app.model.BookingForm;
  * Card body for a multi-step booking form. index picks the step, and each step receives its own
  * callbacks.
  */
-public final class BookingCardContent extends T5.j implements S5.f_2 {
+public final class BookingCardContent extends T5.j implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final BookingForm item;
-    public final S5.c_2 header;
-    public final S5.a_2 primaryAction;
-    public final S5.a_2 secondaryAction;
-    public final S5.c_2 middle;
-    public final S5.a_2 middleAction1;
-    public final S5.a_2 middleAction2;
-    public final S5.c_2 footer;
-    public final S5.a_2 footerAction1;
-    public final S5.a_2 footerAction2;
-    public final S5.a_2 footerAction3;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final kotlin.jvm.functions.Function1 middle;
+    public final kotlin.jvm.functions.Function0 middleAction1;
+    public final kotlin.jvm.functions.Function0 middleAction2;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function0 footerAction1;
+    public final kotlin.jvm.functions.Function0 footerAction2;
+    public final kotlin.jvm.functions.Function0 footerAction3;
 
-    public BookingCardContent(int index, BookingForm item, S5.c_2 header, S5.a_2 primaryAction, S5.a_2 secondaryAction, S5.c_2 middle, S5.a_2 middleAction1, S5.a_2 middleAction2, S5.c_2 footer, S5.a_2 footerAction1, S5.a_2 footerAction2, S5.a_2 footerAction3) {
+    public BookingCardContent(int index, BookingForm item, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 middle, kotlin.jvm.functions.Function0 middleAction1, kotlin.jvm.functions.Function0 middleAction2, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 footerAction1, kotlin.jvm.functions.Function0 footerAction2, kotlin.jvm.functions.Function0 footerAction3) {
         this.index = index;
         this.item = item;
         this.header = header;
@@ -37,7 +37,7 @@ public final class BookingCardContent extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object card, Object object2, Object integer) {
+    public final Object invoke(Object card, Object object2, Object integer) {
         d0.x_2 cardScope = (d0.x_2) card;
         s0.p_2 composer = (s0.p_2) object2;
         int i = ((Number) integer).intValue();
@@ -117,12 +117,12 @@ public final class BookingCardContent extends T5.j implements S5.f_2 {
             }
             B.s_2.o(0, materializeModifier2, new s0.t0_2(composer), composer, 2058660585);
             BookingForm state = item;
-            S5.a_2 secondary = this.secondaryAction;
+            kotlin.jvm.functions.Function0 secondary = this.secondaryAction;
             // The step index picks which step body is shown
             if (step != 0) {
                 if (step != 1) {
                     composer.U(985450765);
-                    S5.a_2 onRating2 = this.footerAction1;
+                    kotlin.jvm.functions.Function0 onRating2 = this.footerAction1;
                     OnboardingScreens.ThirdStep(state, footer, onRating2, footerAction2, this.footerAction3, composer, 8);
                     composer.t(false);
                 } else {
@@ -132,7 +132,7 @@ public final class BookingCardContent extends T5.j implements S5.f_2 {
                 }
             } else {
                 composer.U(985444723);
-                S5.a_2 onAccept = this.primaryAction;
+                kotlin.jvm.functions.Function0 onAccept = this.primaryAction;
                 OnboardingScreens.FirstStep(state, header, onAccept, secondary, composer, 8);
                 composer.t(false);
             }

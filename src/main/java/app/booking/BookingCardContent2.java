@@ -8,7 +8,7 @@ import app.model.BookingItem;
  * Body of the booking card, called with the card scope, the composer and the change flags; it
  * draws a full-width box holding a padded column, plus an optional corner badge pinned over it.
  */
-public final class BookingCardContent2 extends T5.j implements S5.f_2 {
+public final class BookingCardContent2 extends T5.j implements kotlin.jvm.functions.Function3 {
     public final long $accentColor;
     public final boolean $canReschedule;
     public final long $contentColor;
@@ -61,7 +61,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.x_2 card = (d0.x_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -226,7 +226,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                                 remembered = new StateAction(onConfirm, 26);
                                 composer.g0(remembered);
                             }
-                            S5.a_2 onClick = (S5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.t(false);
                             HireRepository.ActionTile("Confirm & Pay", "Finish this booking", icon, null, tint, 0L, false, true, isEnabled, this.$isConfirmEnabled, onClick,
                                     composer, 12607542, 0, 104);
@@ -242,7 +242,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                                 remembered = new StateAction(onRate, 27);
                                 composer.g0(remembered);
                             }
-                            S5.a_2 onClick = (S5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.t(false);
                             HireRepository.ActionTile("Rate handyman", "Close this booking", icon, null, tint, 0L, false, false, isEnabled, this.$isRateEnabled, onClick,
                                     composer, 24630, 0, 232);
@@ -259,7 +259,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                                 remembered = new StateAction(onReschedule, 28);
                                 composer.g0(remembered);
                             }
-                            S5.a_2 onClick = (S5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.t(false);
                             HireRepository.ActionTile("Reschedule", "Pick a new time", icon, null, tint, 0L, true, true, isEnabled, this.$isRescheduleEnabled, onClick, composer,
                                     14155830, 0, 40);
@@ -276,15 +276,15 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                 composer.t(false);
                 // Amount and Slot rows always appear; Payment is added only when payment info is
                 // shown.
-                H5.b_2 infoRows = G5.n_2.c();
+                java.util.List infoRows = G5.n_2.c();
                 String amount = HireRepository.formatAmount(booking.amount);
-                infoRows.add(new F5.k("Amount", amount));
+                infoRows.add(new kotlin.Pair("Amount", amount));
                 String slot = slotLabel;
-                infoRows.add(new F5.k("Slot", slot));
+                infoRows.add(new kotlin.Pair("Slot", slot));
                 boolean showPayment = this.$showPayment;
                 if (showPayment) {
                     String payment = HireRepository.paymentLabel(booking);
-                    infoRows.add(new F5.k("Payment", payment));
+                    infoRows.add(new kotlin.Pair("Payment", payment));
                 }
                 HireRepository.InfoRows(G5.n_2.b(infoRows), contentColor, null, composer, 8);
                 composer.U(1620416790);
@@ -344,7 +344,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                         remembered = new StateAction(onRate, 29);
                         composer.g0(remembered);
                     }
-                    S5.a_2 onRateClick = (S5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onRateClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
                     HireRepository.LinkButton("Rate now", onRateClick, composer, 438);
                 }
@@ -361,14 +361,14 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                         remembered = new ExpandedContent(onExpand, 0);
                         composer.g0(remembered);
                     }
-                    S5.a_2 onToggle = (S5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
                     E0.e_2 alignEnd = E0.b_2.p0;
                     HireRepository.ExpandToggle(expanded, onToggle, new HorizontalAlignElement(alignEnd), composer, 0);
                 }
                 composer.t(false);
                 if (HireRepository.isExpanded(onExpand) && this.$showBookingDetails) {
-                    H5.b_2 details = G5.n_2.c();
+                    java.util.List details = G5.n_2.c();
                     details.add("Amount: " + HireRepository.formatAmount(booking.amount));
                     details.add("Status: " + HireRepository.statusLabel(booking));
                     details.add("Slot: " + slot);

@@ -6,7 +6,7 @@ import Y3.BookingIcons;
  * Group of composable content lambdas used on the booking screens; {@code index} selects the content that
  * {@link #render} draws.
  */
-public final class BookingContent extends T5.KotlinLambda implements S5.BinaryFunction {
+public final class BookingContent extends T5.KotlinLambda implements kotlin.jvm.functions.Function2 {
     public static final BookingContent ICON_BOX = new BookingContent(2, 0);
     public static final BookingContent LARGE_ICON_BOX = new BookingContent(2, 1);
     public static final BookingContent CHAT_ICON = new BookingContent(2, 2);
@@ -193,9 +193,9 @@ public final class BookingContent extends T5.KotlinLambda implements S5.BinaryFu
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E0.ModifierCompanion modifierCompanionInstance = E0.ModifierCompanion.instance;
-        F5.Unit unit = F5.Unit.instance;
+        kotlin.Unit unit = F5.Unit.instance;
         int i = this.index;
         // Each case must stay paired with the constant that carries its index; renumbering a
         // constant without moving its case draws different content. Any index outside 0 to 28

@@ -13,11 +13,11 @@ import java.time.OffsetDateTime;
 public final class BookingDateListener implements DatePickerDialog.OnDateSetListener {
     public final Context context;
     public final OffsetDateTime initialDateTime;
-    public final S5.e_2 onSlotPicked;
+    public final kotlin.jvm.functions.Function2 onSlotPicked;
     public final Booking booking;
     public final s0.T_2 requestedSlotIso;
 
-    public BookingDateListener(Context context, OffsetDateTime initialDateTime, S5.e_2 onSlotPicked, Booking booking, s0.T_2 requestedSlotIso) {
+    public BookingDateListener(Context context, OffsetDateTime initialDateTime, kotlin.jvm.functions.Function2 onSlotPicked, Booking booking, s0.T_2 requestedSlotIso) {
         this.context = context;
         this.initialDateTime = initialDateTime;
         this.onSlotPicked = onSlotPicked;

@@ -11,7 +11,7 @@ public final class BookingDateSetListener implements DatePickerDialog.OnDateSetL
     public final Context context;
     public final LocalDateTime dateTime;
     public final HomeViewModel viewModel;
-    public final S5.a_2 revertToNow;
+    public final kotlin.jvm.functions.Function0 revertToNow;
 
     public BookingDateSetListener(Context context, LocalDateTime localDateTime, HomeViewModel homeViewModel, NavTabLambda navTabLambda) {
         this.context = context;
@@ -26,7 +26,7 @@ public final class BookingDateSetListener implements DatePickerDialog.OnDateSetL
         T5.i_2.e(context, "$context");
         HomeViewModel homeViewModel = this.viewModel;
         T5.i_2.e(homeViewModel, "$viewModel");
-        S5.a_2 actionCallback = this.revertToNow;
+        kotlin.jvm.functions.Function0 actionCallback = this.revertToNow;
         T5.i_2.e(actionCallback, "$revertToNow");
         LocalDateTime localDateTime = this.dateTime;
         // After a date is picked, a 12-hour time picker opens at the stored time; the picked year,

@@ -6,10 +6,10 @@ import java.util.List;
  * Recomposition lambda that re-invokes SectionHeader with the arguments captured at construction;
  * arity 2 takes a composer and a change mask.
  */
-public final class BookingFormContent extends T5.j implements S5.e_2 {
+public final class BookingFormContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final String $hint;
-    public final S5.e_2 $icon;
+    public final kotlin.jvm.functions.Function2 $icon;
     public final List $items;
     public final boolean $onSelect;
     public final long $selected;
@@ -31,7 +31,7 @@ public final class BookingFormContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of the captured change mask forces the restarted call to recompose instead

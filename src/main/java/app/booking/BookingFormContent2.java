@@ -7,15 +7,15 @@ import app.model.AppUiState;
 import app.model.Handyman;
 import app.model.ServiceFeeOption;
 import app.util.BorderStrokes;
-import builders.ListBuilder;
+import java.util.List;
 import collections.CollectionsKt__CollectionsKt;
 import B.ComposerUtils;
 import app.ui.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.Weight;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -102,7 +102,7 @@ public final class BookingFormContent2 extends Lambda implements Function3 {
      * and write the same MutableState objects as the caller.
      */
     public BookingFormContent2(
-        int fieldCount, long accentColor, ListBuilder mapSelection,
+        int fieldCount, long accentColor, List mapSelection,
         ImageVector icon, AppUiState contactMethod, Handyman listing, ServiceFeeOption feeMode, ResultLauncher imagePicker, HomeViewModel viewModel,
         DeckTierPalette palette, String listingTitle, String contactInfo, List feeModes, MutableState feeModeState, MutableState feeOptionState,
         MutableState locationState, MutableState addressState, MutableState streetState, MutableState pinState, MutableState imageState, MutableState imageUriState,
@@ -340,7 +340,7 @@ public final class BookingFormContent2 extends Lambda implements Function3 {
             // address is still missing. It is not flagged before the fee choice or once both are
             // present.
             boolean stepStarted = feeSelected && (!pinned || !address);
-            ListBuilder mapSelection = (ListBuilder) this.$mapSelection;
+            List mapSelection = (List) this.$mapSelection;
             MutableState addressState = this.$addressState;
             MutableState streetState = this.$streetState;
             boolean addressVisibleState = this.$addressVisible;

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 // Shared lambda: variant 0 is the category dropdown content, variant 1 the calendar card content.
-public final class BookingFormSection extends T5.j implements S5.f_2 {
+public final class BookingFormSection extends T5.j implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -41,8 +41,8 @@ public final class BookingFormSection extends T5.j implements S5.f_2 {
         super(3);
     }
 
-    @Override // S5.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 q0.T_2 exposedDropdownMenuBoxScope = (q0.T_2) obj;
@@ -96,7 +96,7 @@ public final class BookingFormSection extends T5.j implements S5.f_2 {
                     E0.o_2 menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(E0.l_2.b, 0.0f, 360, 1), K0.q_2.c, j0.e_2.a(18));
                     CategorySelectHandler onSelect = (CategorySelectHandler) this.fourth;
                     List list = (List) this.third;
-                    q0.N_2.c(menuExpanded, (S5.a_2) dismiss, menuModifier, 0L, null, null, A0.k.b(composer, 313839471, new ComposableContent(list, form, onSelect, 6)), composer, 1572912, 56);
+                    q0.N_2.c(menuExpanded, (kotlin.jvm.functions.Function0) dismiss, menuModifier, 0L, null, null, A0.k.b(composer, 313839471, new ComposableContent(list, form, onSelect, 6)), composer, 1572912, 56);
                 }
                 return F5.B_2.a;
             default:
@@ -136,7 +136,7 @@ public final class BookingFormSection extends T5.j implements S5.f_2 {
                     r5.V_2 v_2 = (r5.V_2) this.third;
                     r5.c0_2 c0_2 = (r5.c0_2) this.fourth;
                     com.google.android.gms.internal.measurement.G1_2 g1_2 = r5.i_2.h;
-                    X3.F2_2.a(false, fillModifier, calendarState, null, null, s_2, v_2, null, (S5.c_2) firstCallback, (S5.c_2) secondCallback, null, null, null, null, null, A0.k.b(cardComposer, 875735921, new C0.B_2(13, c0_2)), cardComposer, 48, 1572864);
+                    X3.F2_2.a(false, fillModifier, calendarState, null, null, s_2, v_2, null, (kotlin.jvm.functions.Function1) firstCallback, (kotlin.jvm.functions.Function1) secondCallback, null, null, null, null, null, A0.k.b(cardComposer, 875735921, new C0.B_2(13, c0_2)), cardComposer, 48, 1572864);
                 }
                 return F5.B_2.a;
         }

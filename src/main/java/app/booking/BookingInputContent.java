@@ -4,18 +4,18 @@ package app.booking;
  * Message input: a full-width single text field with padding 18/12/10/12, whose decoration adds
  * the hint and the buttons.
  */
-public final class BookingInputContent extends T5.j implements S5.e_2 {
+public final class BookingInputContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final String $placeholder;
 
     public final boolean $sendEnabled;
 
     public final boolean $actionsEnabled;
 
-    public final S5.a_2 $onSend;
+    public final kotlin.jvm.functions.Function0 $onSend;
 
-    public final S5.a_2 $voiceAction;
+    public final kotlin.jvm.functions.Function0 $voiceAction;
 
-    public final S5.c_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
 
     public BookingInputContent(boolean z, boolean z2, c.C_2 onSend, String str, d6.j0_2 onValueChange, a1.r_2 voiceAction) {
         super(2);
@@ -28,7 +28,7 @@ public final class BookingInputContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         // Skips the body when nothing changed since the last composition.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
@@ -57,7 +57,7 @@ public final class BookingInputContent extends T5.j implements S5.e_2 {
             composer.U(-38643463);
             boolean actionsEnabled = this.$actionsEnabled;
             boolean changed = composer.h(actionsEnabled);
-            S5.a_2 onSend = this.$onSend;
+            kotlin.jvm.functions.Function0 onSend = this.$onSend;
             boolean invalid = changed | composer.g(onSend);
             Object it = composer.K();
             // The IME action is rebuilt only when the enabled flag or the send callback changes.
@@ -66,7 +66,7 @@ public final class BookingInputContent extends T5.j implements S5.e_2 {
                 it = new ConditionalDismissAction(actionsEnabled, (c.C_2) onSend);
                 composer.g0(it);
             }
-            S5.c_2 keyboardAction = (S5.c_2) it;
+            kotlin.jvm.functions.Function1 keyboardAction = (kotlin.jvm.functions.Function1) it;
             composer.t(false);
             k0.S_2 keyboardActions = new k0.S_2(31, keyboardAction);
             boolean z = this.$sendEnabled;

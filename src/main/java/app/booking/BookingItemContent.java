@@ -19,10 +19,10 @@ import app.ui2.SetCompositeKeyHash;
 import collections.Joiner;
 import collections.Lists;
 import B.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import font.ColorValue;
 import format.Formatting;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorLambda;
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
@@ -53,7 +53,7 @@ import ui.ModifierCompanion;
  * Composable content lambda chosen by $kind. Kind 0 is an icon-and-label chip, with $payload as a
  * Painter. Every other kind is a booking row, with $payload as a BookingItem.
  */
-public final class BookingItemContent extends KotlinLambda implements BinaryFunction {
+public final class BookingItemContent extends KotlinLambda implements Function2 {
     public final int $kind;
     public final Object $payload;
     public final long $textColor;

@@ -5,7 +5,7 @@ import app.model.Handyman;
 /**
  * Recompose-scope lambda that replays HandymanCard with the arguments captured at the first call.
  */
-public final class BookingItemLambda extends T5.j implements S5.e_2 {
+public final class BookingItemLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int selectedIndex;
     public final int itemCount;
     public final Handyman state;
@@ -13,10 +13,10 @@ public final class BookingItemLambda extends T5.j implements S5.e_2 {
     public final boolean checked;
     public final long color;
     public final HireCardData shape;
-    public final S5.a_2 startContent;
-    public final S5.a_2 endContent;
-    public final S5.c_2 colors;
-    public final S5.a_2 textStyle;
+    public final kotlin.jvm.functions.Function0 startContent;
+    public final kotlin.jvm.functions.Function0 endContent;
+    public final kotlin.jvm.functions.Function1 colors;
+    public final kotlin.jvm.functions.Function0 textStyle;
     public final int changedFlags;
     public final int changedFlags1;
 
@@ -38,7 +38,7 @@ public final class BookingItemLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         s0.p_2 composer2 = (s0.p_2) composer;
         ((Number) i).intValue();
         // Bit 0 of the first changed mask is forced on, telling the composable to treat the call

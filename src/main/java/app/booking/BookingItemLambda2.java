@@ -2,7 +2,7 @@ package app.booking;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class BookingItemLambda2 extends T5.j implements S5.e_2 {
+public final class BookingItemLambda2 extends T5.j implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final O0.f_2 icon;
     public final boolean loading;
@@ -24,8 +24,8 @@ public final class BookingItemLambda2 extends T5.j implements S5.e_2 {
         this.subtitle = subtitle;
     }
 
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         // Everything below runs only when the change bits show a change or the composer cannot
         // skip; otherwise the composer skips at the end.

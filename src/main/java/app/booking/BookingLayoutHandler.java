@@ -7,7 +7,7 @@ import java.util.List;
  * Modes 0 and 1 map a requested visibility to the state, and the default mode places the measured
  * items in a layout scope.
  */
-public final class BookingLayoutHandler extends T5.j implements S5.c_2 {
+public final class BookingLayoutHandler extends T5.j implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List items;
     public final s0.T_2 state;
@@ -19,9 +19,9 @@ public final class BookingLayoutHandler extends T5.j implements S5.c_2 {
         super(1);
     }
 
-    @Override // S5.c_2
-    public final Object m(Object obj) {
-        F5.B_2 unit = F5.B_2.a;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = F5.B_2.a;
         s0.T_2 state = this.state;
         List list = this.items;
         switch (this.mode) {

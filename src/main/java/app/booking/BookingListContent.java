@@ -6,7 +6,7 @@ import java.util.List;
  * Each mode renders a list with its own accent color and card mode. Mode 1 also shows a message
  * for an empty date, while modes 0 and 2 render the list even when it is empty.
  */
-public final class BookingListContent extends T5.j implements S5.e_2 {
+public final class BookingListContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final List bookings;
     public final HomeViewModel viewModel;
@@ -18,8 +18,8 @@ public final class BookingListContent extends T5.j implements S5.e_2 {
         super(2);
     }
 
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 s0.p_2 composer = (s0.p_2) obj;

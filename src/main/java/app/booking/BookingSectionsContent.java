@@ -7,7 +7,7 @@ import java.util.List;
  * This builds the bookings sections: an optional hint, Active, the selected date's entries, then
  * one section per group.
  */
-public final class BookingSectionsContent extends T5.j implements S5.f_2 {
+public final class BookingSectionsContent extends T5.j implements kotlin.jvm.functions.Function3 {
     public final List active;
     public final List scheduled;
     public final List groups;
@@ -27,8 +27,8 @@ public final class BookingSectionsContent extends T5.j implements S5.f_2 {
         super(3);
     }
 
-    @Override // S5.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.x_2 scope = (d0.x_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -88,7 +88,7 @@ public final class BookingSectionsContent extends T5.j implements S5.f_2 {
                         // For example, 3 entries produce the subtitle "3 booking(s) and job(s)".
                         String subtitle = entries.isEmpty() ? "" : entries.size() + " booking(s) and job(s)";
                         long color = K0.C_2.c(4280110808L);
-                        F5.k[] stats = {new F5.k("Entries", String.valueOf(entries.size()))};
+                        kotlin.Pair[] stats = {new kotlin.Pair("Entries", String.valueOf(entries.size()))};
                         BookingsScreenKt.BookingSection(title, subtitle, color, G5.n_2.f(stats), false, false, A0.k.b(composer, 1131419611, new BookingListContent(entries, this.viewModel, 1)), composer, 1573248, 48);
                     }
                     composer.t(false);
@@ -102,11 +102,11 @@ public final class BookingSectionsContent extends T5.j implements S5.f_2 {
                             G5.n_2.j();
                             throw null;
                         }
-                        F5.k group = (F5.k) item;
-                        List groupBookings = (List) group.Y;
+                        kotlin.Pair group = (kotlin.Pair) item;
+                        List groupBookings = (List) group.getSecond();
                         // Each group is a pair of its title (X) and its list (Y). Only the first
                         // group receives true for its leading flag.
-                        BookingsScreenKt.GroupSection((String) group.X, groupBookings.size(), index == 0, A0.k.b(composer, 1789741261, new BookingListContent(groupBookings, this.viewModel, 2)), composer, 3072);
+                        BookingsScreenKt.GroupSection((String) group.getFirst(), groupBookings.size(), index == 0, A0.k.b(composer, 1789741261, new BookingListContent(groupBookings, this.viewModel, 2)), composer, 3072);
                         index = nextIndex;
                     }
                     // This closes the column opened above, and the two t(false) calls that follow

@@ -63,8 +63,8 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                 values.add(((SelectedEntry) entry).value);
             }
             HomeViewModel homeViewModel = this.$viewModel;
-            g6.G_2 uiState = homeViewModel.uiState;
-            AppUiState current = (AppUiState) uiState.X.getValue();
+            kotlinx.coroutines.flow.StateFlow uiState = homeViewModel.uiState;
+            AppUiState current = (AppUiState) uiState.getValue();
             // Skipped silently while busy or when the view model refuses to submit, so repeated
             // taps have no effect.
             if (!current.busy && HomeViewModel.canSubmit(homeViewModel)) {
@@ -78,7 +78,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                     if (session == null) {
                         homeViewModel.showError("Sign in to book.");
                     } else {
-                        g6.X_2 stateFlow = uiState.X;
+                        kotlinx.coroutines.flow.StateFlow stateFlow = uiState;
                         List handymen = ((AppUiState) stateFlow.getValue()).handymen;
                         // An index outside the list gives null, which is reported as no
                         // professional chosen.

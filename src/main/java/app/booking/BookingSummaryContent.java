@@ -11,7 +11,7 @@ import java.util.Collection;
  * depends on kind: kinds 0 and 1 hold HireCardData, Handyman and s0.T_2, and kind 2 holds three
  * Strings. Pairing a kind with the wrong constructor fails with ClassCastException in k.
  */
-public final class BookingSummaryContent extends T5.j implements S5.e_2 {
+public final class BookingSummaryContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object header;
     public final Object booking;
@@ -45,7 +45,7 @@ public final class BookingSummaryContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch returns the same unit value. Only kind 0 and kind 1 are matched explicitly,
         // so every other kind draws the scheduled-booking row.
         switch (kind) {
@@ -182,7 +182,7 @@ public final class BookingSummaryContent extends T5.j implements S5.e_2 {
                             cached = new StateActions(state, 22);
                             composer.g0(cached);
                         }
-                        S5.a_2 onClick = (S5.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.t(false);
                         j0.d_2 circleShape = j0.e_2.a;
                         // The button fill is the primary color at 14% alpha, and its 1-wide border

@@ -12,27 +12,27 @@ import java.util.WeakHashMap;
  * other value draws the dimmed outer box that nests a switchIndex 0 copy of this lambda as the
  * card's content.
  */
-public final class BookingSummaryLambda extends T5.j implements S5.e_2 {
+public final class BookingSummaryLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final String title;
     public final String subtitle;
-    public final S5.a_2 leadingIcon;
+    public final kotlin.jvm.functions.Function0 leadingIcon;
     public final boolean selected;
-    public final S5.a_2 trailingIcon;
+    public final kotlin.jvm.functions.Function0 trailingIcon;
     public final boolean editable;
     public final BookingItem textFieldState;
     public final String label;
-    public final S5.e_2 onValueChange;
-    public final S5.i_2 visualTransformation;
+    public final kotlin.jvm.functions.Function2 onValueChange;
+    public final kotlin.jvm.functions.Function6 visualTransformation;
     public final String errorMessage;
     public final Booking textFieldValue;
-    public final S5.c_2 trailingContent;
+    public final kotlin.jvm.functions.Function1 trailingContent;
 
     /**
      * trailingIcon, onValueChange and visualTransformation take concrete types here because the
      * default branch casts the stored interface fields back to them when it builds the inner copy.
      */
-    public BookingSummaryLambda(String title, String subtitle, S5.a_2 leadingIcon, boolean selected, c.C_2 trailingIcon, boolean editable, BookingItem textFieldState, String label, OnValueChangeLambda onValueChange, VisualTransformationLambda visualTransformation, String errorMessage, Booking textFieldValue, S5.c_2 trailingContent, int switchIndex) {
+    public BookingSummaryLambda(String title, String subtitle, kotlin.jvm.functions.Function0 leadingIcon, boolean selected, c.C_2 trailingIcon, boolean editable, BookingItem textFieldState, String label, OnValueChangeLambda onValueChange, VisualTransformationLambda visualTransformation, String errorMessage, Booking textFieldValue, kotlin.jvm.functions.Function1 trailingContent, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.title = title;
@@ -51,8 +51,8 @@ public final class BookingSummaryLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object i) {
-        F5.B_2 unit = F5.B_2.a;
+    public final Object invoke(Object composer, Object i) {
+        kotlin.Unit unit = F5.B_2.a;
         E0.l_2 modifier = E0.l_2.b;
         switch (this.switchIndex) {
             case 0:
@@ -254,7 +254,7 @@ public final class BookingSummaryLambda extends T5.j implements S5.e_2 {
                         // The leading button is optional: with no leadingIcon action nothing is
                         // drawn and the row shows only the trailing button.
                         composer2.U(2011989358);
-                        S5.a_2 leadingAction = this.leadingIcon;
+                        kotlin.jvm.functions.Function0 leadingAction = this.leadingIcon;
                         if (leadingAction != null) {
                             boolean isSelected = this.selected;
                             long containerColor;

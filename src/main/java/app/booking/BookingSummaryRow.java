@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.Booking;
 
 // Booking summary row: avatar, title, reference line and status badge.
-public final class BookingSummaryRow extends T5.j implements S5.e_2 {
+public final class BookingSummaryRow extends T5.j implements kotlin.jvm.functions.Function2 {
     public final long accentColor;
     public final long badgeColor;
     public final Booking booking;
@@ -21,8 +21,8 @@ public final class BookingSummaryRow extends T5.j implements S5.e_2 {
      * Renders the row with the current composer; the second argument carries the change bits used
      * to skip work.
      */
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         // When the change bits say nothing changed and the composer can skip, the whole row is
         // skipped and the previous output stays.

@@ -12,11 +12,11 @@ public final class BookingTimeSetListener implements TimePickerDialog.OnTimeSetL
     public final int year;
     public final int month;
     public final int dayOfMonth;
-    public final S5.e_2 onSlotSelected;
+    public final kotlin.jvm.functions.Function2 onSlotSelected;
     public final Booking booking;
     public final s0.T_2 requestedSlotIso;
 
-    public BookingTimeSetListener(int year, int month, int dayOfMonth, S5.e_2 onSlotSelected, Booking booking, s0.T_2 requestedSlotIso) {
+    public BookingTimeSetListener(int year, int month, int dayOfMonth, kotlin.jvm.functions.Function2 onSlotSelected, Booking booking, s0.T_2 requestedSlotIso) {
         this.year = year;
         this.month = month;
         this.dayOfMonth = dayOfMonth;
@@ -42,6 +42,6 @@ public final class BookingTimeSetListener implements TimePickerDialog.OnTimeSetL
         t_2.setValue(strFormat);
         Long l = booking.id;
         String str = (String) t_2.getValue();
-        this.onSlotSelected.k(l, str);
+        this.onSlotSelected.invoke(l, str);
     }
 }

@@ -7,29 +7,29 @@ import app.model.AppUiState;
 /**
  * Effect that resets the bootstrap timeout flag whenever the state is in the bootstrap phase.
  */
-public final class BootstrapStateReset extends L5.i_2 implements S5.e_2 {
+public final class BootstrapStateReset extends L5.i_2 implements kotlin.jvm.functions.Function2 {
     public final s0.I0_2 $uiState;
     public final s0.T_2 $bootstrapTimedOut;
 
-    public BootstrapStateReset(s0.T_2 uiState, s0.T_2 bootstrapTimedOut, J5.d_2 continuation) {
+    public BootstrapStateReset(s0.T_2 uiState, s0.T_2 bootstrapTimedOut, kotlin.coroutines.Continuation continuation) {
         this.$uiState = uiState;
         this.$bootstrapTimedOut = bootstrapTimedOut;
         super(2, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        d6.y_2 coroutineScope = (d6.y_2) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Runs on a fresh instance bound to the continuation, matching the create-then-resume
         // pattern.
-        BootstrapStateReset effect = (BootstrapStateReset) t((J5.d_2) continuation, coroutineScope);
-        F5.B_2 unit = F5.B_2.a;
+        BootstrapStateReset effect = (BootstrapStateReset) t((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = F5.B_2.a;
         effect.w(unit);
         return unit;
     }
 
     @Override
-    public final J5.d_2 t(J5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
         s0.T_2 bootstrapTimedOut = this.$bootstrapTimedOut;
         return new BootstrapStateReset((s0.T_2) $uiState, bootstrapTimedOut, continuation);
     }

@@ -1,21 +1,21 @@
 package app.booking;
 
 // Navigation bar content: bookings item, find item and account item.
-public final class BottomNavBar extends T5.j implements S5.f_2 {
+public final class BottomNavBar extends T5.j implements kotlin.jvm.functions.Function3 {
     public final boolean bookingsSelected;
-    public final S5.a_2 onBookingsClick;
+    public final kotlin.jvm.functions.Function0 onBookingsClick;
     public final int bookingsBadge;
     public final boolean findSelected;
-    public final S5.a_2 onFindClick;
+    public final kotlin.jvm.functions.Function0 onFindClick;
     public final boolean accountSelected;
     public final boolean accountMenuOpen;
-    public final S5.a_2 onAccountClick;
-    public final S5.a_2 onAccountMenuAction;
+    public final kotlin.jvm.functions.Function0 onAccountClick;
+    public final kotlin.jvm.functions.Function0 onAccountMenuAction;
     public final String accountName;
     public final String accountSubtitle;
     public final String accountPhotoUrl;
 
-    public BottomNavBar(boolean bookingsSelected, NavAction onBookingsClick, int bookingsBadge, boolean findSelected, NavAction onFindClick, boolean accountSelected, boolean accountMenuOpen, S5.a_2 onAccountClick, NavAction onAccountMenuAction, String accountName, String accountSubtitle, String accountPhotoUrl) {
+    public BottomNavBar(boolean bookingsSelected, NavAction onBookingsClick, int bookingsBadge, boolean findSelected, NavAction onFindClick, boolean accountSelected, boolean accountMenuOpen, kotlin.jvm.functions.Function0 onAccountClick, NavAction onAccountMenuAction, String accountName, String accountSubtitle, String accountPhotoUrl) {
         this.bookingsSelected = bookingsSelected;
         this.onBookingsClick = onBookingsClick;
         this.bookingsBadge = bookingsBadge;
@@ -34,8 +34,8 @@ public final class BottomNavBar extends T5.j implements S5.f_2 {
     /**
      * Fills the navigation bar row with three items in a fixed order: bookings, find, account.
      */
-    @Override // S5.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.d0_2 rowScope = (d0.d0_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int changed = ((Number) obj3).intValue();

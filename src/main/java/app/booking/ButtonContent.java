@@ -3,16 +3,16 @@ package app.booking;
 /**
  * Restart lambda for the vacancy pill, forwarding its captured arguments unchanged.
  */
-public final class ButtonContent extends T5.j implements S5.e_2 {
+public final class ButtonContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
 
-    public final S5.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
     public final boolean $visible;
     public final int $$changed$VacancyPill;
-    public final S5.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
 
-    public ButtonContent(S5.a_2 action, PaymentModeHandler paymentModeHandler, boolean z, boolean z2, int i) {
+    public ButtonContent(kotlin.jvm.functions.Function0 action, PaymentModeHandler paymentModeHandler, boolean z, boolean z2, int i) {
         super(2);
         this.$action = action;
         this.$onClick = paymentModeHandler;
@@ -22,7 +22,7 @@ public final class ButtonContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 forces the restarted pill to recompose.

@@ -7,7 +7,7 @@ public final class CatalogContinuation extends L5.c_2 {
     public int resultState;
     public HomeViewModel viewModel;
 
-    public CatalogContinuation(HomeViewModel homeViewModel, J5.d_2 continuation) {
+    public CatalogContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = homeViewModel;
     }

@@ -8,7 +8,7 @@ import app.model.AppUiState;
  * count, the UI state and the view model, and mode 1 re-invokes Y3.d4_2.b with the stored
  * arguments. Each field's meaning depends on the constructor that filled it.
  */
-public final class ChatHeaderSection extends T5.j implements S5.e_2 {
+public final class ChatHeaderSection extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object subject;
     public final boolean connected;
@@ -47,8 +47,8 @@ public final class ChatHeaderSection extends T5.j implements S5.e_2 {
         super(2);
     }
 
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 s0.p_2 composer = (s0.p_2) obj;

@@ -14,7 +14,7 @@ public final class ChatModeCoroutine extends L5.i_2 implements Function2 {
     public final AppUiState state;
     public final BookingViewModel viewModel;
 
-    public ChatModeCoroutine(boolean isInitial, AppUiState state, BookingViewModel viewModel, J5.d_2 completion) {
+    public ChatModeCoroutine(boolean isInitial, AppUiState state, BookingViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.isInitial = isInitial;
         this.state = state;
@@ -23,17 +23,17 @@ public final class ChatModeCoroutine extends L5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        d6.y_2 coroutineScope = (d6.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh copy is made for each call so the stored fields are reused without shared
         // coroutine state.
-        ChatModeCoroutine coroutine = (ChatModeCoroutine) t((J5.d_2) completion, coroutineScope);
+        ChatModeCoroutine coroutine = (ChatModeCoroutine) t((kotlin.coroutines.Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final J5.d_2 t(J5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object value) {
         boolean initial = this.isInitial;
         AppUiState state = this.state;
         BookingViewModel viewModel = this.viewModel;

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
  * Click handler that acts only when the captured reset flag is set: it marks the form visible and
  * submitted, then collapses the expanded section.
  */
-public final class ClearFormAction extends T5.j implements S5.a_2 {
+public final class ClearFormAction extends T5.j implements kotlin.jvm.functions.Function0 {
     public final boolean $shouldReset$inlined;
     public final s0.T_2 $isFormVisible$metadata;
     public final s0.T_2 $isSubmitted$metadata;
@@ -21,7 +21,7 @@ public final class ClearFormAction extends T5.j implements S5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // With the flag false the click is a no-op, yet still returns Unit.
         if ($shouldReset$inlined) {
             DateTimeFormatter dateFormatter = HireRepository.dateFormatter;

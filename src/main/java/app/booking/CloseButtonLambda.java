@@ -1,6 +1,6 @@
 package app.booking;
 
-public final class CloseButtonLambda extends T5.j implements S5.e_2 {
+public final class CloseButtonLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final FormColors colors;
     public final int variant;
 
@@ -10,8 +10,8 @@ public final class CloseButtonLambda extends T5.j implements S5.e_2 {
         this.colors = colors;
     }
 
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 draws the close icon centred in a 40-size box with an accessibility
         // description; any other variant draws a bare icon with no description.
         switch (this.variant) {

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.base.UnitValue;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.internal.KotlinLambda;
 import app.material.Icon;
 import app.runtime.ComposerSupport;
@@ -10,7 +10,7 @@ import app.ui.UiModifier;
 import app.vector.IconPainter;
 
 /** Composable lambda for a labelled value or a tinted icon with a description. */
-public final class ColoredTextLambda extends KotlinLambda implements BinaryFunction {
+public final class ColoredTextLambda extends KotlinLambda implements Function2 {
     /**
      * 0 and 1 both render labelledValue in the same way, while 2 draws a labeled icon. The icon
      * constructor always sets mode 2.

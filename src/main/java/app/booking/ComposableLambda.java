@@ -6,16 +6,16 @@ import java.util.List;
  * Restart lambda for two composables: kind 0 recomposes the options section, any other kind
  * re-calls x1.i_2.a with the same captured arguments.
  */
-public final class ComposableLambda extends T5.j implements S5.e_2 {
+public final class ComposableLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
-    public final S5.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Object extra;
-    public final F5.e_2 delegate;
+    public final kotlin.Function delegate;
     public final int flags;
     public final int changed;
 
-    public ComposableLambda(Object content, S5.a_2 callback, Object extra, A0.f_2 delegate, int flags, int changed, int i) {
+    public ComposableLambda(Object content, kotlin.jvm.functions.Function0 callback, Object extra, A0.f_2 delegate, int flags, int changed, int i) {
         super(2);
         this.kind = i;
         this.content = content;
@@ -27,7 +27,7 @@ public final class ComposableLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0:
                 {
@@ -37,7 +37,7 @@ public final class ComposableLambda extends T5.j implements S5.e_2 {
                     // for a forced re-call from a restart scope.
                     int i2 = s0.q_2.X(this.flags | 1);
                     int changed = this.changed;
-                    A0.f_2 delegate = (A0.f_2) (S5.f_2) this.delegate;
+                    A0.f_2 delegate = (A0.f_2) (kotlin.jvm.functions.Function3) this.delegate;
                     HireScreens.optionsSection((String) this.content, this.callback, (List) this.extra, delegate, composer, i2, changed);
                     return F5.B_2.a;
                 }
@@ -47,7 +47,7 @@ public final class ComposableLambda extends T5.j implements S5.e_2 {
                     ((Number) object2).intValue();
                     int i2 = s0.q_2.X(this.flags | 1);
                     int changed = this.changed;
-                    A0.f_2 delegate = (A0.f_2) (S5.e_2) this.delegate;
+                    A0.f_2 delegate = (A0.f_2) (kotlin.jvm.functions.Function2) this.delegate;
                     x1.i_2.a((x1.s_2) this.content, this.callback, (x1.t_2) this.extra, delegate, composer, i2, changed);
                     return F5.B_2.a;
                 }

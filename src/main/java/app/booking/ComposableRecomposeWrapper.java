@@ -4,12 +4,12 @@ package app.booking;
  * Restart lambda that calls sectionCard again with the same captured arguments when this scope
  * recomposes.
  */
-public final class ComposableRecomposeWrapper extends T5.j implements S5.e_2 {
+public final class ComposableRecomposeWrapper extends T5.j implements kotlin.jvm.functions.Function2 {
     public final a3.f_2 modifierHolder;
     public final String title;
-    public final S5.e_2 content;
-    public final S5.c_2 colors;
-    public final S5.a_2 onClick;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 colors;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabledFlag;
     public final boolean selectedFlag;
     public final String label;
@@ -17,7 +17,7 @@ public final class ComposableRecomposeWrapper extends T5.j implements S5.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRecomposeWrapper(a3.f_2 f_2, String str, S5.e_2 e_2, S5.c_2 c_2, S5.a_2 a_2, boolean z, boolean z2, String str2, boolean z3, int i, int i2) {
+    public ComposableRecomposeWrapper(a3.f_2 f_2, String str, kotlin.jvm.functions.Function2 e_2, kotlin.jvm.functions.Function1 c_2, kotlin.jvm.functions.Function0 a_2, boolean z, boolean z2, String str2, boolean z3, int i, int i2) {
         super(2);
         this.modifierHolder = f_2;
         this.title = str;
@@ -33,7 +33,7 @@ public final class ComposableRecomposeWrapper extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the changed flags so the retried call does not treat its arguments

@@ -3,12 +3,12 @@ package app.booking;
 /**
  * Runs the wrapped action only when enabled. Otherwise it does nothing.
  */
-public final class ConditionalAction extends T5.j implements S5.a_2 {
+public final class ConditionalAction extends T5.j implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean enabled;
-    public final S5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConditionalAction(boolean enabled, S5.a_2 action, int variant) {
+    public ConditionalAction(boolean enabled, kotlin.jvm.functions.Function0 action, int variant) {
         super(0);
         this.variant = variant;
         this.enabled = enabled;
@@ -16,17 +16,17 @@ public final class ConditionalAction extends T5.j implements S5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both variants behave the same. The variant only tells the instances apart.
         switch (variant) {
             case 0:
                 if (this.enabled) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 return F5.B_2.a;
             default:
                 if (this.enabled) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 return F5.B_2.a;
         }

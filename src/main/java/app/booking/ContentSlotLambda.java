@@ -4,7 +4,7 @@ package app.booking;
  * Slot lambdas that share one class; how icon and content are cast depends on variant, so the
  * constructor argument types have to match the variant chosen.
  */
-public final class ContentSlotLambda extends T5.j implements S5.e_2 {
+public final class ContentSlotLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long color;
     public final Object icon;
@@ -30,8 +30,8 @@ public final class ContentSlotLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
-        F5.B_2 unit = F5.B_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = F5.B_2.a;
         Object content = this.content;
         Object icon = this.icon;
         switch (this.variant) {
@@ -96,7 +96,7 @@ public final class ContentSlotLambda extends T5.j implements S5.e_2 {
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     h1.x_2 style = ((q0.V1_2) composer2.m(q0.W1_2.a)).m;
-                    A0.f_2 slot = A0.k.b(composer2, 1327513942, new X0.D_2((app.ui.compose.V_2) icon, 13, (S5.f_2) content));
+                    A0.f_2 slot = A0.k.b(composer2, 1327513942, new X0.D_2((app.ui.compose.V_2) icon, 13, (kotlin.jvm.functions.Function3) content));
                     q0.N_2.k(this.color, style, slot, composer2, 384);
                 } else {
                     composer2.P();
@@ -121,7 +121,7 @@ public final class ContentSlotLambda extends T5.j implements S5.e_2 {
                         onClick = new q0.W0_2(owner, 1);
                         composer3.g0(onClick);
                     }
-                    S5.a_2 clickAction = (S5.a_2) onClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                     composer3.t(false);
                     q0.N_2.n(clickAction, null, false, null, colors, null, null, null, null,
                             A0.k.b(composer3, 521110564, new ButtonLabel((String) content, 3)), composer3, 805306368, 494);
@@ -132,7 +132,7 @@ public final class ContentSlotLambda extends T5.j implements S5.e_2 {
             default:
                 s0.p_2 composer4 = (s0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
-                    q0.M1_2.b(this.color, (h1.x_2) icon, (S5.e_2) content, composer4, 0, 0);
+                    q0.M1_2.b(this.color, (h1.x_2) icon, (kotlin.jvm.functions.Function2) content, composer4, 0, 0);
                 } else {
                     composer4.P();
                 }

@@ -4,7 +4,7 @@ package app.booking;
  * Restart lambda shared by three text composables; variant 0 goes to ProfileViews.infoLabel, 1 to
  * HireRepository.infoLabel, and any other value to infoValue.
  */
-public final class ContentSwitchWrapper extends T5.j implements S5.e_2 {
+public final class ContentSwitchWrapper extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final long textSize;
@@ -21,7 +21,7 @@ public final class ContentSwitchWrapper extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer;
         int changed;
         int changed2;

@@ -4,12 +4,12 @@ package app.booking;
  * One composable wrapper for two screens, picked by the class id; both pass the saved change flags
  * back with bit 1 set.
  */
-public final class ContentWrapper extends T5.j implements S5.e_2 {
+public final class ContentWrapper extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
-    public final S5.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
     public final int $$changed;
 
-    public ContentWrapper(S5.a_2 content, int changed, int classId) {
+    public ContentWrapper(kotlin.jvm.functions.Function0 content, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$content = content;
@@ -17,7 +17,7 @@ public final class ContentWrapper extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();

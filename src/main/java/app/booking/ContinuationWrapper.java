@@ -1,7 +1,7 @@
 package app.booking;
 
 import L5.c_2;
-import J5.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for loadBookings; it holds the locals and the last result between resumptions.
@@ -14,7 +14,7 @@ public final class ContinuationWrapper extends c_2 {
 
     public final HomeViewModel host;
 
-    public ContinuationWrapper(HomeViewModel host, d_2 continuation) {
+    public ContinuationWrapper(HomeViewModel host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

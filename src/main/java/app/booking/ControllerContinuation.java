@@ -1,6 +1,6 @@
 package app.booking;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationFrame;
 
 /**
@@ -13,7 +13,7 @@ public final class ControllerContinuation extends ContinuationFrame {
     public int label;
     public final Controller controller;
 
-    public ControllerContinuation(Controller controller, Resumable completion) {
+    public ControllerContinuation(Controller controller, Continuation completion) {
         super(completion);
         this.controller = controller;
     }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.base.UnitValue;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.internal.KotlinLambda;
 import app.tasks.CoroutineBuilders;
 import app.tasks.TaskScope;
@@ -10,7 +10,7 @@ import app.state.Countdown;
 /**
  * Callback that launches a countdown coroutine on the captured scope.
  */
-public final class CoroutineLauncher extends KotlinLambda implements ActionCallback {
+public final class CoroutineLauncher extends KotlinLambda implements Function0 {
     /**
      * 0 launches a carousel advance job and any other value launches a retry countdown job. Both
      * get the same countdown, page index and delay.

@@ -1,6 +1,6 @@
 package app.booking;
 
-public final class CounterText extends T5.j implements S5.e_2 {
+public final class CounterText extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int number;
     public final boolean highlighted;
 
@@ -11,7 +11,7 @@ public final class CounterText extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 earthRadiusMiles = (s0.p_2) obj;
         // Skips the call when the masked change bits are 2 and m.B() holds.
         if ((((Number) obj2).intValue() & 11) == 2 && earthRadiusMiles.B()) {

@@ -6,14 +6,14 @@ import app.model.TabState;
  * One class holds two recomposition lambdas; fields are reused with different types, so the casts
  * must match the constructor that ran.
  */
-public final class DelegatingContent extends T5.j implements S5.e_2 {
+public final class DelegatingContent extends T5.j implements kotlin.jvm.functions.Function2 {
     // Selects which of the two shared lambda bodies runs
     public final int variant;
     public final Object $$changed;
     public final boolean $chipVisible;
     public final Object $cursorBrush;
     public final Object $decorationBox;
-    public final S5.a_2 $focusState$delegate;
+    public final kotlin.jvm.functions.Function0 $focusState$delegate;
     public final Object $maxCitySuggestions;
     public final Object $modifier;
     public final int $value;
@@ -21,7 +21,7 @@ public final class DelegatingContent extends T5.j implements S5.e_2 {
     public final int $this_Column;
     public final Object $topChip;
 
-    public DelegatingContent(A0.f_2 content, S5.a_2 onClick, E0.o_2 modifier, S5.e_2 leading, S5.e_2 trailing, boolean enabled, q0.i0_2 colors, app.ui.compose.V_2 padding, c0.l_2 interactionSource, int changed, int defaults) {
+    public DelegatingContent(A0.f_2 content, kotlin.jvm.functions.Function0 onClick, E0.o_2 modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, boolean enabled, q0.i0_2 colors, app.ui.compose.V_2 padding, c0.l_2 interactionSource, int changed, int defaults) {
         super(2);
         // Variant 1 re-invokes q0.N_2.d; $value holds the change mask and $this_Column holds the
         // defaults.
@@ -39,7 +39,7 @@ public final class DelegatingContent extends T5.j implements S5.e_2 {
         this.$this_Column = defaults;
     }
 
-    public DelegatingContent(TabState tabState, int i, boolean chipVisible, String str, String str2, String str3, NavigationTabAction navigationTabAction, NavigationTabAction navigationTabAction2, S5.a_2 actionCallback, NavigationTabAction navigationTabAction3, int tabChipVisible) {
+    public DelegatingContent(TabState tabState, int i, boolean chipVisible, String str, String str2, String str3, NavigationTabAction navigationTabAction, NavigationTabAction navigationTabAction2, kotlin.jvm.functions.Function0 actionCallback, NavigationTabAction navigationTabAction3, int tabChipVisible) {
         super(2);
         // Variant 0 re-invokes tabChipVisible; here $this_Column holds the change mask.
         this.variant = 0;
@@ -57,7 +57,7 @@ public final class DelegatingContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();
@@ -68,14 +68,14 @@ public final class DelegatingContent extends T5.j implements S5.e_2 {
                 NavigationTabAction firstAction = (NavigationTabAction) this.$focusState$delegate;
                 NavigationTabAction secondAction = (NavigationTabAction) this.$visitSlots;
                 NavigationTabAction thirdAction = (NavigationTabAction) this.$$changed;
-                BookingScreensKt.tabChipVisible((TabState) this.$topChip, this.$value, this.$chipVisible, (String) this.$modifier, (String) this.$cursorBrush, (String) this.$decorationBox, firstAction, secondAction, (S5.a_2) this.$maxCitySuggestions, thirdAction, composer, changed);
+                BookingScreensKt.tabChipVisible((TabState) this.$topChip, this.$value, this.$chipVisible, (String) this.$modifier, (String) this.$cursorBrush, (String) this.$decorationBox, firstAction, secondAction, (kotlin.jvm.functions.Function0) this.$maxCitySuggestions, thirdAction, composer, changed);
                 return F5.B_2.a;
             }
             // Every variant other than 0 takes this branch.
             default: {
                 int changed = s0.q_2.X(this.$value | 1);
                 int defaults = this.$this_Column;
-                q0.N_2.d((A0.f_2) this.$topChip, this.$focusState$delegate, (E0.o_2) this.$modifier, (S5.e_2) this.$cursorBrush, (S5.e_2) this.$decorationBox, this.$chipVisible, (q0.i0_2) this.$visitSlots, (app.ui.compose.V_2) this.$maxCitySuggestions, (c0.l_2) this.$$changed, composer, changed, defaults);
+                q0.N_2.d((A0.f_2) this.$topChip, this.$focusState$delegate, (E0.o_2) this.$modifier, (kotlin.jvm.functions.Function2) this.$cursorBrush, (kotlin.jvm.functions.Function2) this.$decorationBox, this.$chipVisible, (q0.i0_2) this.$visitSlots, (app.ui.compose.V_2) this.$maxCitySuggestions, (c0.l_2) this.$$changed, composer, changed, defaults);
                 return F5.B_2.a;
             }
         }

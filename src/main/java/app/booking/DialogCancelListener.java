@@ -8,7 +8,7 @@ import android.content.DialogInterface;
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
     public final int variant;
-    public final S5.a_2 onCancelAction;
+    public final kotlin.jvm.functions.Function0 onCancelAction;
 
     public DialogCancelListener(NavTabLambda navTabLambda, int i) {
         this.variant = i;
@@ -19,15 +19,15 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     public final void onCancel(DialogInterface dialogInterface) {
         switch (variant) {
             case 0:
-                S5.a_2 action = this.onCancelAction;
+                kotlin.jvm.functions.Function0 action = this.onCancelAction;
                 // Fails fast on a null action before invoking it.
                 T5.i_2.e(action, "$revertToNow");
-                action.a();
+                action.invoke();
                 break;
             default:
-                S5.a_2 cancelAction = this.onCancelAction;
+                kotlin.jvm.functions.Function0 cancelAction = this.onCancelAction;
                 T5.i_2.e(cancelAction, "$revertToNow");
-                cancelAction.a();
+                cancelAction.invoke();
                 break;
         }
     }

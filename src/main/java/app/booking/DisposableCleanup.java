@@ -3,9 +3,9 @@ package app.booking;
 import app.base.Results;
 import app.base.UnitValue;
 import app.continuations.SuspendingLambda;
-import app.coroutines.CoroutineContinuation;
-import app.functions.BinaryFunction;
-import app.handles.Disposable;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DisposableHandle;
 import app.platform.ReleaseTarget;
 import app.platform.ReleaseTargetImpl;
 import app.tasks.TaskScope;
@@ -13,7 +13,7 @@ import app.tasks.TaskScope;
 /**
  * Coroutine body that, when enabled, disposes the handle and then releases the target.
  */
-public final class DisposableCleanup extends SuspendingLambda implements BinaryFunction {
+public final class DisposableCleanup extends SuspendingLambda implements Function2 {
     /**
      * When false, invokeSuspend does nothing. The handle is not disposed and the target is not
      * released.
@@ -23,8 +23,8 @@ public final class DisposableCleanup extends SuspendingLambda implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
-        DisposableCleanup cleanup = (DisposableCleanup) create((CoroutineContinuation) obj2, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        DisposableCleanup cleanup = (DisposableCleanup) create((Continuation) obj2, taskScope);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         cleanup.invokeSuspend(unit);
         return unit;
     }
@@ -33,9 +33,9 @@ public final class DisposableCleanup extends SuspendingLambda implements BinaryF
 
     public Object scope;
 
-    public final Disposable release;
+    public final DisposableHandle release;
 
-    public DisposableCleanup(boolean z, ReleaseTarget releaseTarget, Disposable disposable, CoroutineContinuation continuation) {
+    public DisposableCleanup(boolean z, ReleaseTarget releaseTarget, DisposableHandle disposable, Continuation continuation) {
         this.revoked = z;
         this.lock = releaseTarget;
         this.release = disposable;
@@ -43,7 +43,7 @@ public final class DisposableCleanup extends SuspendingLambda implements BinaryF
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         DisposableCleanup cleanup = new DisposableCleanup(this.revoked, this.lock, this.release, continuation);
         // The receiving scope is kept so that invokeSuspend can read it.
         cleanup.scope = obj;
@@ -55,7 +55,7 @@ public final class DisposableCleanup extends SuspendingLambda implements BinaryF
         Results.throwOnFailure(obj);
         TaskScope taskScope = (TaskScope) this.scope;
         if (this.revoked) {
-            Disposable disposable = this.release;
+            DisposableHandle disposable = this.release;
             // A failure in dispose is reported and swallowed, so the release below still runs.
             try {
                 disposable.dispose();

@@ -8,7 +8,7 @@ import app.model.ServiceFeeOption;
  * One class serves two content lambdas, chosen by classId: 0 builds the dropdown anchor field and
  * menu, 1 builds the section card body that hosts that dropdown.
  */
-public final class FeeModeSectionContent extends T5.j implements S5.f_2 {
+public final class FeeModeSectionContent extends T5.j implements kotlin.jvm.functions.Function3 {
     public final HireCardData $viewModel;
     public final List $options$inlined;
     public final ServiceFeeOption $feeMode$metadata;
@@ -44,8 +44,8 @@ public final class FeeModeSectionContent extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
-        F5.B_2 unit = F5.B_2.a;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        kotlin.Unit unit = F5.B_2.a;
         ServiceFeeOption feeMode = $feeMode$metadata;
         s0.T_2 isExpanded = this.$isExpanded$metadata;
         switch (this.classId) {
@@ -100,7 +100,7 @@ public final class FeeModeSectionContent extends T5.j implements S5.f_2 {
                             remembered = new ToggleAction(isExpanded, 19);
                             composer.g0(remembered);
                         }
-                        S5.a_2 onDismiss = (S5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         q0.N_2.c(expanded, onDismiss, null, 0L, null, null,
                                 A0.k.b(composer, -1151433883, new ProfileContentLambda(this.$options$inlined, $isFeeEnabled$metadata, isExpanded, 9)), composer, 1572864, 60);

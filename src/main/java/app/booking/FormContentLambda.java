@@ -2,23 +2,23 @@ package app.booking;
 
 import app.model.AppUiState;
 
-public final class FormContentLambda extends T5.j implements S5.e_2 {
+public final class FormContentLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final AppUiState stateHolder;
-    public final S5.c_2 onChange;
-    public final S5.a_2 onPrimary;
-    public final S5.c_2 onSelect;
-    public final S5.a_2 onDismiss;
-    public final S5.a_2 onConfirm;
-    public final S5.a_2 onBack;
-    public final S5.a_2 onRetry;
-    public final S5.a_2 onExtra;
-    public final S5.c_2 onQuery;
-    public final S5.a_2 onSubmit;
-    public final S5.a_2 onSkip;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onExtra;
+    public final kotlin.jvm.functions.Function1 onQuery;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSkip;
     public final int flagsA;
     public final int flagsB;
 
-    public FormContentLambda(AppUiState stateHolder, S5.c_2 onChange, PhoneVerificationAction onPrimary, S5.c_2 onSelect, S5.a_2 onDismiss, PhoneVerificationAction onConfirm, S5.a_2 onBack, Z0.G_2 onRetry, S5.a_2 onExtra, S5.c_2 onQuery, S5.a_2 onSubmit, PhoneVerificationAction onSkip, int flagsA, int flagsB) {
+    public FormContentLambda(AppUiState stateHolder, kotlin.jvm.functions.Function1 onChange, PhoneVerificationAction onPrimary, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, PhoneVerificationAction onConfirm, kotlin.jvm.functions.Function0 onBack, Z0.G_2 onRetry, kotlin.jvm.functions.Function0 onExtra, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function0 onSubmit, PhoneVerificationAction onSkip, int flagsA, int flagsB) {
         super(2);
         this.stateHolder = stateHolder;
         this.onChange = onChange;
@@ -37,7 +37,7 @@ public final class FormContentLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 m = (s0.p_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = s0.q_2.X(flagsA | 1);

@@ -4,7 +4,7 @@ package app.booking;
  * Content of the current-location button: a 50-unit box showing a progress indicator while
  * compact, otherwise a GPS icon.
  */
-public final class GpsCurrentLocationButton extends T5.j implements S5.e_2 {
+public final class GpsCurrentLocationButton extends T5.j implements kotlin.jvm.functions.Function2 {
     public final boolean $compact;
     public final boolean $enabled;
 
@@ -15,7 +15,7 @@ public final class GpsCurrentLocationButton extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         s0.p_2 composer = (s0.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();

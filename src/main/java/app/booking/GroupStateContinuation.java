@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.continuations.ContinuationFrame;
-import app.coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.model.DeviceIntegrityState;
 
 /**
@@ -29,7 +29,7 @@ public final class GroupStateContinuation extends ContinuationFrame {
 
     public HomeViewModel owner;
 
-    public GroupStateContinuation(HomeViewModel homeViewModel, CoroutineContinuation continuation) {
+    public GroupStateContinuation(HomeViewModel homeViewModel, Continuation continuation) {
         super(continuation);
         this.outer = homeViewModel;
     }

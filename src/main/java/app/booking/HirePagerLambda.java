@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HirePagerLambda extends Lambda implements Function4 {
     public final HomeViewModel cache;
-    public final d6.y_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final AppUiState hires;
     public final s0.T_2 idle;
     public final g0.y_2 listState;
@@ -23,7 +23,7 @@ public final class HirePagerLambda extends Lambda implements Function4 {
     public final s0.T_2 selectedState;
     public final boolean showAll;
 
-    public HirePagerLambda(AppUiState appUiState, boolean z, int i, i6.e_2 hireCallbacks, app.state.A_2 countdown, s0.T_2 composeState, s0.T_2 composeState2, HomeViewModel homeViewModel, s0.T_2 composeState3) {
+    public HirePagerLambda(AppUiState appUiState, boolean z, int i, kotlinx.coroutines.CoroutineScope hireCallbacks, app.state.A_2 countdown, s0.T_2 composeState, s0.T_2 composeState2, HomeViewModel homeViewModel, s0.T_2 composeState3) {
         super(4);
         this.hires = appUiState;
         this.showAll = z;

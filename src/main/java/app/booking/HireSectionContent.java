@@ -3,7 +3,7 @@ package app.booking;
 import java.util.Collection;
 import java.util.List;
 
-public final class HireSectionContent extends T5.KotlinLambda implements S5.Function3 {
+public final class HireSectionContent extends T5.KotlinLambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean pinned;
     public final boolean confirmed;
@@ -17,7 +17,7 @@ public final class HireSectionContent extends T5.KotlinLambda implements S5.Func
     public final s0.MutableValue detailState;
     public final s0.MutableValue labelState;
 
-    public HireSectionContent(boolean pinned, boolean confirmed, DeckTierPalette palette, s0.MutableValue selectionState, s0.MutableValue markerState, s0.MutableValue cameraState, boolean pickerOpen, s0.MutableValue addressText, H5.BuiltList items, s0.MutableValue detailState, s0.MutableValue labelState) {
+    public HireSectionContent(boolean pinned, boolean confirmed, DeckTierPalette palette, s0.MutableValue selectionState, s0.MutableValue markerState, s0.MutableValue cameraState, boolean pickerOpen, s0.MutableValue addressText, java.util.List items, s0.MutableValue detailState, s0.MutableValue labelState) {
         super(3);
         this.pinned = pinned;
         this.confirmed = confirmed;
@@ -77,7 +77,7 @@ public final class HireSectionContent extends T5.KotlinLambda implements S5.Func
                 cardAction = new ClearFormAction(pinned, selectionState, markerState, cameraState);
                 composer.updateRememberedValue(cardAction);
             }
-            S5.ActionCallback onCardClick = (S5.ActionCallback) cardAction;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) cardAction;
             composer.end(false);
             s0.MutableValue detailState = this.detailState;
             s0.MutableValue labelState = this.labelState;
@@ -100,7 +100,7 @@ public final class HireSectionContent extends T5.KotlinLambda implements S5.Func
                 setter = new a1.StateUpdateLambda(addressText, 2);
                 composer.updateRememberedValue(setter);
             }
-            S5.Function1 onAddressChange = (S5.Function1) setter;
+            kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) setter;
             composer.end(false);
             E0.ModifierCompanion modifierCompanion = E0.ModifierCompanion.instance;
             E0.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -140,7 +140,7 @@ public final class HireSectionContent extends T5.KotlinLambda implements S5.Func
                 j0.CornerShape listShape = j0.CornerShapes.rounded(18);
                 Z.Border listBorder = X3.Borders.stroke(1, K0.Colors.withAlpha(0.1f, borderAccent));
                 // The constructor accepts only BuiltList, so this cast holds for the stored items.
-                H5.BuiltList itemList = (H5.BuiltList) list;
+                java.util.List itemList = (java.util.List) list;
                 q0.Cards.card(listModifier, listShape, white, 0L, 0.0f, 0.0f, listBorder, A0.ComposableLambdas.create(composer, 136956045, new C0.ContentLambda(12, itemList)), composer, 12583302, 56);
             }
         }

@@ -2,13 +2,13 @@ package app.booking;
 
 import java.time.format.DateTimeFormatter;
 
-public final class HomeEntryEffect extends L5.SuspendBlock implements S5.BinaryFunction {
+public final class HomeEntryEffect extends L5.SuspendBlock implements kotlin.jvm.functions.Function2 {
 
     public final HomeViewModel viewModel;
     public final s0.ReadableValue uiState;
     public final s0.MutableValue entryHandled;
 
-    public HomeEntryEffect(HomeViewModel viewModel, s0.MutableValue uiState, s0.MutableValue entryHandled, J5.Completion completion) {
+    public HomeEntryEffect(HomeViewModel viewModel, s0.MutableValue uiState, s0.MutableValue entryHandled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -17,17 +17,17 @@ public final class HomeEntryEffect extends L5.SuspendBlock implements S5.BinaryF
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        d6.TaskScope scope = (d6.TaskScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh copy of the block is created for each call and run with Unit as its resume
         // value.
-        HomeEntryEffect effect = (HomeEntryEffect) create((J5.Completion) completionArg, scope);
-        F5.Unit unit = F5.Unit.instance;
+        HomeEntryEffect effect = (HomeEntryEffect) create((kotlin.coroutines.Continuation) completionArg, scope);
+        kotlin.Unit unit = F5.Unit.instance;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final J5.Completion create(J5.Completion completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new HomeEntryEffect(viewModel, (s0.MutableValue) uiState, entryHandled, completion);
     }
 

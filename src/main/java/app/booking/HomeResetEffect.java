@@ -1,12 +1,12 @@
 package app.booking;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.Results;
 import core.UnitValue;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import data.AppState;
 import data.Screen;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import java.time.format.DateTimeFormatter;
 import runtime.MutableValue;
 import runtime.ObservedValue;
@@ -16,14 +16,14 @@ import suspension.SuspendBlock;
  * Suspend effect that clears the visibility, expansion and timestamp state whenever the
  * home-screen conditions no longer hold.
  */
-public final class HomeResetEffect extends SuspendBlock implements BinaryFunction {
+public final class HomeResetEffect extends SuspendBlock implements Function2 {
     public final ObservedValue appState;
     public final MutableValue visibleState;
     public final MutableValue expandedState;
     public final MutableValue timestampState;
 
     public HomeResetEffect(MutableValue appState, MutableValue visibleState, MutableValue expandedState,
-            MutableValue timestampState, Resumable completion) {
+            MutableValue timestampState, Continuation completion) {
         super(2, completion);
         this.appState = appState;
         this.visibleState = visibleState;
@@ -33,17 +33,17 @@ public final class HomeResetEffect extends SuspendBlock implements BinaryFunctio
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        Scope scope = (Scope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each run works on a fresh instance created with the caller's completion, so no state
         // carries over from one run to the next.
-        HomeResetEffect effect = (HomeResetEffect) create((Resumable) completionArg, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        HomeResetEffect effect = (HomeResetEffect) create((Continuation) completionArg, scope);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         effect.invokeBody(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         MutableValue visibleState = this.visibleState;
         return new HomeResetEffect((MutableValue) appState, visibleState, expandedState, timestampState, completion);
     }

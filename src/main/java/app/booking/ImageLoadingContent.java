@@ -4,7 +4,7 @@ package app.booking;
  * SubcomposeAsyncImage slots picked by variant: 0 is a centered 20 size loading spinner in the
  * accent color, any other value is a centered wrench icon in the accent color.
  */
-public final class ImageLoadingContent extends T5.j implements S5.g_2 {
+public final class ImageLoadingContent extends T5.j implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final DeckTierPalette $theme;
 
@@ -15,8 +15,8 @@ public final class ImageLoadingContent extends T5.j implements S5.g_2 {
     }
 
     @Override
-    public final Object r(Object scopeObject, Object stateObject, Object composerObject, Object changed) {
-        F5.B_2 unit = F5.B_2.a;
+    public final Object invoke(Object scopeObject, Object stateObject, Object composerObject, Object changed) {
+        kotlin.Unit unit = F5.B_2.a;
         int variant = this.variant;
         DeckTierPalette theme = this.$theme;
         E0.l_2 modifier = E0.l_2.b;

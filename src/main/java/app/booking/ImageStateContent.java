@@ -3,7 +3,7 @@ package app.booking;
 import composables.ContentBlock;
 import B.ComposerUtils;
 import core.UnitValue;
-import functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
 import images.FailureState;
 import images.ImageScope;
@@ -35,7 +35,7 @@ import vectors.VectorImage;
  * Placeholder content for an async image. variant 0 draws an 18-unit spinner, variant 1 draws a
  * fallback icon on failure, and any other value draws a full-size centered spinner.
  */
-public final class ImageStateContent extends ArityLambda implements QuaternaryFunction {
+public final class ImageStateContent extends ArityLambda implements Function4 {
     public final int variant;
     public final long tint;
 

@@ -6,7 +6,7 @@ import app.model.Handyman;
  * Card body for a handyman: a close button row, a large avatar, the name and profession, and the
  * skill tags, stacked with 14 spacing.
  */
-public final class InfoCard extends T5.j implements S5.f_2 {
+public final class InfoCard extends T5.j implements kotlin.jvm.functions.Function3 {
     public final Handyman $item;
     public final long $color;
     public final s0.T_2 $expanded;
@@ -19,7 +19,7 @@ public final class InfoCard extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         d0.x_2 columnScope = (d0.x_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -99,7 +99,7 @@ public final class InfoCard extends T5.j implements S5.f_2 {
                 lambdaValue = new ToggleAction(this.$expanded, 16);
                 composer.g0(lambdaValue);
             }
-            S5.a_2 actionCallback = (S5.a_2) lambdaValue;
+            kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) lambdaValue;
             composer.t(false);
             j0.d_2 buttonShape = j0.e_2.a;
             long color = this.$color;

@@ -6,12 +6,12 @@ import java.time.format.DateTimeFormatter;
 /**
  * This one-shot effect requests a refresh when items are empty or the summary count is zero.
  */
-public final class InitialLoadEffect extends L5.i_2 implements S5.e_2 {
+public final class InitialLoadEffect extends L5.i_2 implements kotlin.jvm.functions.Function2 {
     public final AppUiState uiState;
     public final HomeViewModel viewModel;
     public final s0.T_2 loadRequested;
 
-    public InitialLoadEffect(AppUiState uiState, HomeViewModel viewModel, s0.T_2 loadRequested, J5.d_2 continuation) {
+    public InitialLoadEffect(AppUiState uiState, HomeViewModel viewModel, s0.T_2 loadRequested, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -37,17 +37,17 @@ public final class InitialLoadEffect extends L5.i_2 implements S5.e_2 {
     }
 
     @Override
-    public final J5.d_2 t(J5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         return new InitialLoadEffect(this.uiState, this.viewModel, this.loadRequested, continuation);
     }
 
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
-        d6.y_2 scope = (d6.y_2) obj;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // This builds a fresh continuation-bound copy and runs it synchronously. The body never
         // suspends.
-        InitialLoadEffect effect = (InitialLoadEffect) t((J5.d_2) obj2, scope);
-        F5.B_2 unit = F5.B_2.a;
+        InitialLoadEffect effect = (InitialLoadEffect) t((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = F5.B_2.a;
         effect.w(unit);
         return unit;
     }

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Decoration for the message field: a weighted text area with a placeholder, followed by send and
  * voice icon buttons.
  */
-public final class InnerTextFieldContent extends T5.j implements S5.f_2 {
+public final class InnerTextFieldContent extends T5.j implements kotlin.jvm.functions.Function3 {
     public final String $hint;
 
-    public final S5.a_2 $onVoice;
+    public final kotlin.jvm.functions.Function0 $onVoice;
 
-    public final S5.a_2 $onSend;
+    public final kotlin.jvm.functions.Function0 $onSend;
 
     public final boolean $voiceEnabled;
 
@@ -27,8 +27,8 @@ public final class InnerTextFieldContent extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        S5.e_2 innerTextField = (S5.e_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         T5.i_2.e(innerTextField, "innerTextField");
@@ -130,7 +130,7 @@ public final class InnerTextFieldContent extends T5.j implements S5.f_2 {
             composer.U(-1969246729);
             boolean voiceEnabled = this.$voiceEnabled;
             boolean changed = composer.h(voiceEnabled);
-            S5.a_2 onSend = this.$onSend;
+            kotlin.jvm.functions.Function0 onSend = this.$onSend;
             boolean invalid = changed | composer.g(onSend);
             Object it = composer.K();
             // The click wrapper is rebuilt only when the flag or the send callback changes.
@@ -138,7 +138,7 @@ public final class InnerTextFieldContent extends T5.j implements S5.f_2 {
                 it = new ConditionalAction(voiceEnabled, (c.C_2) onSend, 1);
                 composer.g0(it);
             }
-            S5.a_2 onClick = (S5.a_2) it;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
             composer.t(false);
             long voiceColor;
             // Each branch opens its own group key so the slot table stays consistent when the flag

@@ -2,14 +2,14 @@ package app.booking;
 
 import T5.i_2;
 import T5.j;
-import S5.c_2;
+import kotlin.jvm.functions.Function1;
 import app.model.SettingsState;
 
 /**
  * Lambda with three behaviours chosen by op: a settings copy, multiplying by value, or multiplying
  * by minus value.
  */
-public final class IntMultiplier extends j implements c_2 {
+public final class IntMultiplier extends j implements Function1 {
     public final int op;
     public final int value;
 
@@ -20,7 +20,7 @@ public final class IntMultiplier extends j implements c_2 {
     }
 
     @Override
-    public final Object m(Object param) {
+    public final Object invoke(Object param) {
         switch (op) {
             case 0: {
                 SettingsState updateSettings = (SettingsState) param;

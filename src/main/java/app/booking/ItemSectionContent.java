@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Recomposition lambda for ItemSection; both classId branches make the same call.
  */
-public final class ItemSectionContent extends T5.j implements S5.e_2 {
+public final class ItemSectionContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final List $items;
     public final long $tint;
     public final E0.o_2 $modifier;
     public final int $$changed;
 
-    public ItemSectionContent(H5.b_2 items, long tint, E0.o_2 modifier, int changed, int classId) {
+    public ItemSectionContent(java.util.List items, long tint, E0.o_2 modifier, int changed, int classId) {
         this.classId = classId;
         $items = items;
         $tint = tint;
@@ -22,7 +22,7 @@ public final class ItemSectionContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.classId) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class ItemSectionContent extends T5.j implements S5.e_2 {
                     // Setting bit 0 forces the re-invoked section to recompose instead of being
                     // skipped.
                     int changed = s0.q_2.X($$changed | 1);
-                    HireRepository.ItemSection((H5.b_2) $items, $tint, $modifier, composer, changed);
+                    HireRepository.ItemSection((java.util.List) $items, $tint, $modifier, composer, changed);
                     return F5.B_2.a;
                 }
             default:
@@ -39,7 +39,7 @@ public final class ItemSectionContent extends T5.j implements S5.e_2 {
                     s0.p_2 composer = (s0.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     int changed = s0.q_2.X($$changed | 1);
-                    HireRepository.ItemSection((H5.b_2) $items, $tint, $modifier, composer, changed);
+                    HireRepository.ItemSection((java.util.List) $items, $tint, $modifier, composer, changed);
                     return F5.B_2.a;
                 }
         }

@@ -23,9 +23,9 @@ import collections.Iterables;
 import collections.Joiner;
 import collections.MutableCollections;
 import B.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import font.ColorValue;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorLambda;
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
@@ -40,7 +40,7 @@ import runtime.ComposerGroup;
 import runtime.ComposerKt;
 import style.TextStyle2;
 import text.Equality;
-import text.MatchText;
+import kotlin.text.MatchResult;
 import text.Strings;
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -284,9 +284,9 @@ public final class JobCardContent extends KotlinLambda implements Function3 {
                     Matcher matcher = pattern.matcher(fullAddress);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     String postalCode = null;
-                    MatchText matchTextFindNext = RegexHelper.findNext(matcher, 0, fullAddress);
+                    MatchResult matchTextFindNext = RegexHelper.findNext(matcher, 0, fullAddress);
                     if (matchTextFindNext != null) {
-                        postalCode = matchTextFindNext.value();
+                        postalCode = matchTextFindNext.getValue();
                     }
                     // If no postal code is found, an empty string is used, and the blank filter
                     // below drops it.

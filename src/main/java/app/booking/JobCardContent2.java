@@ -9,7 +9,7 @@ import java.util.List;
  * row. Variant 1 is a worker card with a gradient background, chips and action buttons. The three
  * Object fields change meaning with the variant and are cast back in h.
  */
-public final class JobCardContent2 extends T5.j implements S5.f_2 {
+public final class JobCardContent2 extends T5.j implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final long accentColor;
     public final Object iconOrPalette;
@@ -43,8 +43,8 @@ public final class JobCardContent2 extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        F5.B_2 unit = F5.B_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = F5.B_2.a;
         Object valueOrViewModel = this.valueOrViewModel;
         Object labelOrWorker = this.labelOrWorker;
         Object iconOrPalette = this.iconOrPalette;
@@ -340,16 +340,16 @@ public final class JobCardContent2 extends T5.j implements S5.f_2 {
                             // empty and the raw fee text is shown.
                             Object result;
                             try {
-                                s6.c_2 json = s6.c_2.d;
+                                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                                 json.getClass();
-                                s6.e_2 entries = s6.m_2.d((s6.l_2) json.a(fee, s6.p_2.a));
+                                kotlinx.serialization.json.JsonArray entries = s6.m_2.d((kotlinx.serialization.json.JsonElement) json.decodeFromString(s6.p_2.a, fee));
                                 ArrayList list = new ArrayList<>();
-                                for (s6.l_2 entry : (List<s6.l_2>) entries.X) {
-                                    s6.y_2 entryObject = s6.m_2.e(entry);
-                                    s6.l_2 modeElement = (s6.l_2) entryObject.get("mode");
+                                for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) entries) {
+                                    kotlinx.serialization.json.JsonObject entryObject = s6.m_2.e(entry);
+                                    kotlinx.serialization.json.JsonElement modeElement = (kotlinx.serialization.json.JsonElement) entryObject.get("mode");
                                     String modeRaw;
                                     String mode;
-                                    if (modeElement != null && (modeRaw = s6.m_2.f(modeElement).f()) != null) {
+                                    if (modeElement != null && (modeRaw = s6.m_2.f(modeElement).getContent()) != null) {
                                         mode = b6.j.X(modeRaw).toString();
                                     } else {
                                         mode = null;
@@ -357,21 +357,21 @@ public final class JobCardContent2 extends T5.j implements S5.f_2 {
                                     if (mode == null) {
                                         mode = "";
                                     }
-                                    s6.l_2 amountElement = (s6.l_2) entryObject.get("amount");
+                                    kotlinx.serialization.json.JsonElement amountElement = (kotlinx.serialization.json.JsonElement) entryObject.get("amount");
                                     String amountRaw;
                                     Double amount;
-                                    if (amountElement != null && (amountRaw = s6.m_2.f(amountElement).f()) != null) {
+                                    if (amountElement != null && (amountRaw = s6.m_2.f(amountElement).getContent()) != null) {
                                         amount = b6.p_2.d(amountRaw);
                                     } else {
                                         amount = null;
                                     }
-                                    F5.k modeLabel;
+                                    kotlin.Pair modeLabel;
                                     // An entry is kept only with a non-blank mode and an amount
                                     // above zero. Missing, zero, negative or unparsable amounts
                                     // are dropped, and so are blank modes.
                                     if (!b6.j.A(mode) && amount != null && !(amount <= 0.0)) {
                                         String label = CardComponents.formatPaymentMode(mode) + " \u20b9" + app.model.AmountFormat.format(amount);
-                                        modeLabel = new F5.k(mode, label);
+                                        modeLabel = new kotlin.Pair(mode, label);
                                     } else {
                                         modeLabel = null;
                                     }
@@ -389,7 +389,7 @@ public final class JobCardContent2 extends T5.j implements S5.f_2 {
                             }
                             // A failed parse yields null here, so the breakdown stays empty and
                             // the fee keeps its raw JSON text.
-                            String joined = (String) (result instanceof F5.m_2 ? null : result);
+                            String joined = (String) (result instanceof kotlin.Result.Failure ? null : result);
                             if (joined != null) {
                                 breakdown = joined;
                             }

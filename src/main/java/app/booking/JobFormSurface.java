@@ -9,13 +9,13 @@ import hire.StatusState;
  * Composable lambda that wraps the job form in a full size surface and passes every captured value
  * on unchanged to JobFormContent.
  */
-public final class JobFormSurface extends T5.j implements S5.e_2 {
-    public final S5.a_2 $onDismiss;
+public final class JobFormSurface extends T5.j implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final boolean $showDialog;
-    public final S5.a_2 $onSubmit;
+    public final kotlin.jvm.functions.Function0 $onSubmit;
     public final String $subtitle;
     public final s0.T_2 $description$delegate;
-    public final F5.k $dialogMessage$delegate;
+    public final kotlin.Pair $dialogMessage$delegate;
     public final s0.T_2 $dialogState$delegate;
     public final LocationState $locationState$delegate;
     public final JobState $jobState;
@@ -25,7 +25,7 @@ public final class JobFormSurface extends T5.j implements S5.e_2 {
     public final PriceState $priceState;
     public final String $footer;
     public final s0.T_2 $footerState$delegate;
-    public final S5.c_2 $onRetry;
+    public final kotlin.jvm.functions.Function1 $onRetry;
     public final StatusState $statusState;
     public final s0.T_2 $selectedImages$delegate;
     public final String $title;
@@ -34,9 +34,9 @@ public final class JobFormSurface extends T5.j implements S5.e_2 {
      * Argument order here differs from the field declaration order. JobFormContent is called in
      * the constructor's order, so both lists must be kept in step.
      */
-    public JobFormSurface(S5.a_2 onSubmit, boolean isSaving, boolean isEditable, S5.a_2 onDismiss, JobState jobState, PriceState priceState,
-            LocationState locationState, s0.T_2 selectedImages, StatusState statusState, boolean showDialog, F5.k dialogMessage, String subtitle,
-            s0.T_2 description, String title, s0.T_2 dialogState, String footer, s0.T_2 footerState, S5.c_2 onRetry, boolean isReadOnly) {
+    public JobFormSurface(kotlin.jvm.functions.Function0 onSubmit, boolean isSaving, boolean isEditable, kotlin.jvm.functions.Function0 onDismiss, JobState jobState, PriceState priceState,
+            LocationState locationState, s0.T_2 selectedImages, StatusState statusState, boolean showDialog, kotlin.Pair dialogMessage, String subtitle,
+            s0.T_2 description, String title, s0.T_2 dialogState, String footer, s0.T_2 footerState, kotlin.jvm.functions.Function1 onRetry, boolean isReadOnly) {
         super(2);
         this.$onSubmit = onSubmit;
         this.$isSaving = isSaving;
@@ -60,7 +60,7 @@ public final class JobFormSurface extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         s0.p_2 composer = (s0.p_2) composerObject;
         // Skips only when the masked flags equal 2 and the composer allows skipping. It then calls
         // P so the previous content is kept.

@@ -4,14 +4,14 @@ package app.booking;
  * Restart lambda that calls ServiceLocationUi.ServiceLocationForm again with the arguments it
  * captured.
  */
-public final class JobFormWrapper extends T5.j implements S5.e_2 {
+public final class JobFormWrapper extends T5.j implements kotlin.jvm.functions.Function2 {
     public final String $CAMERA_PERMISSION;
     public final String $actionLabel;
     public final int $flags;
     public final String $job;
     public final int $modifierFlags;
-    public final S5.a_2 $onBack;
-    public final S5.a_2 $onOpenChat;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onOpenChat;
     public final String $viewModel;
     public final String $statusLabel;
     public final String $dialogTitle;
@@ -19,11 +19,11 @@ public final class JobFormWrapper extends T5.j implements S5.e_2 {
     public final String $statusMessage;
     public final boolean $isSaving;
     public final boolean $isEditable;
-    public final S5.c_2 $content;
+    public final kotlin.jvm.functions.Function1 $content;
 
     public JobFormWrapper(String cameraPermission, String job, String viewModel, String actionLabel, String statusLabel, String dialogTitle,
-            String dialogMessage, String statusMessage, boolean isSaving, boolean isEditable, S5.a_2 onOpenChat, S5.a_2 onBack,
-            S5.c_2 content, int flags, int modifierFlags) {
+            String dialogMessage, String statusMessage, boolean isSaving, boolean isEditable, kotlin.jvm.functions.Function0 onOpenChat, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 content, int flags, int modifierFlags) {
         super(2);
         this.$CAMERA_PERMISSION = cameraPermission;
         this.$job = job;
@@ -43,7 +43,7 @@ public final class JobFormWrapper extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         s0.p_2 composer = (s0.p_2) composerObject;
         ((Number) changed).intValue();
         // Setting bit 1 on the captured flags marks this call as a forced recomposition. s0.q_2.X

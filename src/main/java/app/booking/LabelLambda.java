@@ -4,7 +4,7 @@ package app.booking;
  * Recompose-scope lambda that reruns ProfileImage with the stored arguments when its scope is
  * invalidated.
  */
-public final class LabelLambda extends T5.j implements S5.e_2 {
+public final class LabelLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String tag;
     public final String suffix;
@@ -31,7 +31,7 @@ public final class LabelLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         s0.p_2 composer2 = (s0.p_2) composer;
         ((Number) i).intValue();
         // Only the first mask gets bit 0 forced to mark a forced recomposition; changedFlags1 is

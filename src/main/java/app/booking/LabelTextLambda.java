@@ -2,7 +2,7 @@ package app.booking;
 
 import java.util.Locale;
 
-public final class LabelTextLambda extends T5.j implements S5.e_2 {
+public final class LabelTextLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int mode;
     public final String text;
@@ -24,9 +24,9 @@ public final class LabelTextLambda extends T5.j implements S5.e_2 {
         this.text = text;
     }
 
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
-        F5.B_2 unit = F5.B_2.a;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = F5.B_2.a;
         E0.l_2 baseModifier = E0.l_2.b;
         // Modes 0, 2 and 3 render single labels with their own padding and weights; mode 1 renders
         // the icon row; any other mode renders a label capped at one line.

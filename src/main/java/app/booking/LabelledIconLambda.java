@@ -1,9 +1,9 @@
 package app.booking;
 
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kt.KotlinLambda;
-import ktcore.Unit;
+import kotlin.Unit;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -12,7 +12,7 @@ import vector.ImageVector;
 /**
  * Restartable wrapper that re-invokes the labelled icon button with the arguments it captured.
  */
-public final class LabelledIconLambda extends KotlinLambda implements BinaryFunction {
+public final class LabelledIconLambda extends KotlinLambda implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final Modifier modifier;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.base.UnitValue;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.internal.KotlinLambda;
 import app.material.ScrollableRow;
 import app.runtime.ComposerSupport;
@@ -11,7 +11,7 @@ import app.text.TextStyleSpec;
 /**
  * Composable lambda for either an info row or a styled content block.
  */
-public final class LabelledLambda extends KotlinLambda implements BinaryFunction {
+public final class LabelledLambda extends KotlinLambda implements Function2 {
     /**
      * 0 renders infoRow from two strings and 1 draws a ScrollableRow. clock and enabled are typed
      * Object because their types depend on the mode.
@@ -30,7 +30,7 @@ public final class LabelledLambda extends KotlinLambda implements BinaryFunction
      * Mode 1 constructor. clock holds the TextStyleSpec, enabled holds the content function, and
      * blocksSelected is the long argument passed on.
      */
-    public LabelledLambda(long j, TextStyleSpec textStyle, BinaryFunction function22, int i) {
+    public LabelledLambda(long j, TextStyleSpec textStyle, Function2 function22, int i) {
         this.mode = 1;
         this.blocksSelected = j;
         this.clock = textStyle;
@@ -64,7 +64,7 @@ public final class LabelledLambda extends KotlinLambda implements BinaryFunction
                 break;
             default:
                 int i3 = ComposerSupport.updateChangedFlags(this.changedBits | 1);
-                ScrollableRow.draw(this.blocksSelected, (TextStyleSpec) this.clock, (BinaryFunction) this.enabled, composer, i3);
+                ScrollableRow.draw(this.blocksSelected, (TextStyleSpec) this.clock, (Function2) this.enabled, composer, i3);
                 break;
         }
         return UnitValue.INSTANCE;

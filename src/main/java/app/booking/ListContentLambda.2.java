@@ -2,7 +2,7 @@ package app.booking;
 
 import java.util.List;
 
-public final class ListContentLambda extends T5.KotlinLambda implements S5.BinaryFunction {
+public final class ListContentLambda extends T5.KotlinLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object payload;

@@ -2,7 +2,7 @@ package app.booking;
 
 import java.util.List;
 
-public final class ListContentLambda extends T5.j implements S5.e_2 {
+public final class ListContentLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final int count;
     public final long time;
@@ -21,7 +21,7 @@ public final class ListContentLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 m = (s0.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set only on flagsA; flagsB goes through X() without that bit.

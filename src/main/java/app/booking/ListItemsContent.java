@@ -6,12 +6,12 @@ import java.util.List;
  * Restart lambda for the item list. Every mode value takes the same call, so the mode has no
  * effect on the output.
  */
-public final class ListItemsContent extends T5.j implements S5.e_2 {
+public final class ListItemsContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final long $brand;
 
     public final List $items;
 
-    public final S5.f_2 $content;
+    public final kotlin.jvm.functions.Function3 $content;
 
     public final int $changed;
     public final int switching_field;
@@ -26,7 +26,7 @@ public final class ListItemsContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.switching_field;
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Coroutine step that applies a location result to the form state, but only if the first value
  * parses as coordinates.
  */
-public final class LocationFormatJob extends L5.i_2 implements S5.e_2 {
+public final class LocationFormatJob extends L5.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $latitude;
     public final String $longitude;
     public final String $address;
@@ -17,7 +17,7 @@ public final class LocationFormatJob extends L5.i_2 implements S5.e_2 {
     public final s0.T_2 $confirmedNote;
     public final s0.T_2 $nearbyHandymen;
 
-    public LocationFormatJob(String latitude, String longitude, String address, String place, s0.T_2 locationInput, s0.T_2 arrivalTime, s0.T_2 confirmedNote, s0.T_2 nearbyHandymen, J5.d_2 completion) {
+    public LocationFormatJob(String latitude, String longitude, String address, String place, s0.T_2 locationInput, s0.T_2 arrivalTime, s0.T_2 confirmedNote, s0.T_2 nearbyHandymen, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$latitude = latitude;
         this.$longitude = longitude;
@@ -30,28 +30,28 @@ public final class LocationFormatJob extends L5.i_2 implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object completionArg) {
-        d6.y_2 scope = (d6.y_2) scopeArg;
-        return ((LocationFormatJob) t((J5.d_2) completionArg, scope)).w(F5.B_2.a);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((LocationFormatJob) t((kotlin.coroutines.Continuation) completionArg, scope)).w(F5.B_2.a);
     }
 
     @Override
-    public final J5.d_2 t(J5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object value) {
         return new LocationFormatJob(this.$latitude, this.$longitude, this.$address, this.$place, this.$locationInput, this.$arrivalTime, this.$confirmedNote, this.$nearbyHandymen, completion);
     }
 
     @Override
     public final Object w(Object result) {
         F5.a_2.e(result);
-        F5.k coordinates = ServiceLocationUi.parseCoordinates(this.$latitude);
+        kotlin.Pair coordinates = ServiceLocationUi.parseCoordinates(this.$latitude);
         if (coordinates == null) {
             // Unparseable input leaves every state untouched, including the optional fields below.
             return F5.B_2.a;
         }
         // Stores the parsed pair as "first,second" with six decimals.
         Locale locale = Locale.US;
-        Object first = coordinates.X;
-        Object second = coordinates.Y;
+        Object first = coordinates.getFirst();
+        Object second = coordinates.getSecond();
         String formatted = String.format(locale, "%.6f,%.6f", Arrays.copyOf(new Object[]{first, second}, 2));
         this.$locationInput.setValue(formatted);
         String longitude = this.$longitude;

@@ -2,17 +2,17 @@ package app.booking;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class LocationPickerContent extends T5.KotlinLambda implements S5.BinaryFunction {
+public final class LocationPickerContent extends T5.KotlinLambda implements kotlin.jvm.functions.Function2 {
 
-    public final S5.ActionCallback onSecondaryClick;
-    public final S5.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final s0.MutableValue firstInput;
     public final s0.MutableValue secondInput;
     public final s0.MutableValue thirdInput;
     public final s0.MutableValue fourthInput;
     public final boolean confirmEnabled;
 
-    public LocationPickerContent(S5.ActionCallback onSecondaryClick, S5.Function1 onConfirm, s0.MutableValue firstInput, s0.MutableValue secondInput, s0.MutableValue thirdInput, s0.MutableValue fourthInput, boolean confirmEnabled) {
+    public LocationPickerContent(kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function1 onConfirm, s0.MutableValue firstInput, s0.MutableValue secondInput, s0.MutableValue thirdInput, s0.MutableValue fourthInput, boolean confirmEnabled) {
         super(2);
         this.onSecondaryClick = onSecondaryClick;
         this.onConfirm = onConfirm;
@@ -90,7 +90,7 @@ public final class LocationPickerContent extends T5.KotlinLambda implements S5.B
             A0.ComposableLambda secondaryLabel = LocationPickerLambdas.secondaryLabel;
             q0.ScrollableRow.outlinedButton(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, null, border, null, null, secondaryLabel, composer, 805306368, 420);
             composer.startReplaceableGroup(-123305206);
-            S5.Function1 onConfirm = this.onConfirm;
+            kotlin.jvm.functions.Function1 onConfirm = this.onConfirm;
             // Each captured callback and input state is compared with the previous composition,
             // and the confirm action is rebuilt only if any of them changed or nothing is
             // remembered yet.
@@ -109,7 +109,7 @@ public final class LocationPickerContent extends T5.KotlinLambda implements S5.B
             if (invalid || value == s0.ComposerCompanion.empty) {
                 composer.updateRememberedValue(value = new ActionLambda(onConfirm, firstInput, secondInput, thirdInput, fourthInput, 1));
             }
-            S5.ActionCallback confirmAction = (S5.ActionCallback) value;
+            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) value;
             composer.end(false);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

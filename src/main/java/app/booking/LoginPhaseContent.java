@@ -3,11 +3,11 @@ package app.booking;
 import java.time.format.DateTimeFormatter;
 
 import app.ui2.NodeCallback;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kt.KotlinChecks;
 import kt.KotlinLambda;
-import ktcore.Unit;
+import kotlin.Unit;
 import reflect.FunctionRef;
 import refs.MethodRef;
 import runtime.ComposerImpl;

@@ -13,17 +13,17 @@ import app.model.UserSession;
  * home-only banners, the loading overlay, the dialog, the drawer, the panel and the lock screen,
  * in that order.
  */
-public final class MainScreenContent extends T5.j implements S5.f_2 {
+public final class MainScreenContent extends T5.j implements kotlin.jvm.functions.Function3 {
     public final s0.T_2 $panelVisible;
-    public final S5.a_2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final s0.T_2 $isEnabled;
     public final s0.T_2 $isHome;
-    public final S5.a_2 $dateSource;
+    public final kotlin.jvm.functions.Function0 $dateSource;
     public final s0.T_2 $serviceVisible;
     public final s0.I0_2 $uiState;
     public final HomeViewModel $viewModel;
-    public final S5.a_2 $onDismiss;
-    public final S5.a_2 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onRetry;
     public final s0.T_2 $isLocked;
     public final d.i_2 $locationSource;
 
@@ -56,7 +56,7 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         app.ui.compose.V_2 padding = (app.ui.compose.V_2) paddingArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -178,7 +178,7 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
                     dismissValue = new ToggleAction(this.$panelVisible, 6);
                     composer.g0(dismissValue);
                 }
-                S5.a_2 dismissCallback = (S5.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.t(false);
                 ServiceLocationUi.ConfirmDialog(dismissCallback, new X0.D_2(this.$viewModel, 7, this.$panelVisible), composer, 54);
             }
@@ -225,7 +225,7 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
                 drawerValue = new ActionClickHandler((H0.b_2) this.$onAction, this.$isEnabled, 1);
                 composer.g0(drawerValue);
             }
-            S5.a_2 actionCallback = (S5.a_2) drawerValue;
+            kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) drawerValue;
             composer.t(false);
             H0.b_2 onAction = (H0.b_2) this.$onAction;
             // The five tab actions differ only in their last argument, 0 through 4, which tells
@@ -240,7 +240,7 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
                 toggleValue = new ToggleAction(this.$isHome, 4);
                 composer.g0(toggleValue);
             }
-            S5.a_2 actionCallback2 = (S5.a_2) toggleValue;
+            kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) toggleValue;
             composer.t(false);
             H0.b_2 locationAction = new H0.b_2(this.$locationSource, 9, this.$isHome);
             composer.U(-2126617920);
@@ -250,7 +250,7 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
                 dateValue = new ActionClickHandler((Z0.G_2) this.$dateSource, this.$isHome, 0);
                 composer.g0(dateValue);
             }
-            S5.a_2 actionCallback3 = (S5.a_2) dateValue;
+            kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) dateValue;
             composer.t(false);
             BookingScreensKt.AnimatedPanel(panelOpen, actionCallback2, locationAction, actionCallback3, composer, 0);
             composer.U(-2126612629);
@@ -263,7 +263,7 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
                     lockedValue = new ToggleAction(this.$serviceVisible, 5);
                     composer.g0(lockedValue);
                 }
-                S5.a_2 actionCallback4 = (S5.a_2) lockedValue;
+                kotlin.jvm.functions.Function0 actionCallback4 = (kotlin.jvm.functions.Function0) lockedValue;
                 composer.t(false);
                 BookingScreensKt.LockedScreen(actionCallback4, composer, 54);
             }

@@ -7,20 +7,20 @@ import app.model.BookingItem;
  * Restartable wrapper that re-invokes the booking item screen with the same captured arguments
  * when the composer asks for recomposition.
  */
-public final class MainScreenContentWrapper extends T5.j implements S5.e_2 {
+public final class MainScreenContentWrapper extends T5.j implements kotlin.jvm.functions.Function2 {
     public final BookingItem screenState;
     public final Booking screenActions;
     public final boolean isLoading;
     public final String title;
-    public final S5.a_2 onSelect;
-    public final S5.c_2 onValueChange;
-    public final S5.e_2 onRefresh;
-    public final S5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final boolean isVisible;
-    public final S5.i_2 onSubmit;
+    public final kotlin.jvm.functions.Function6 onSubmit;
     public final int index;
 
-    public MainScreenContentWrapper(BookingItem bookingItem, Booking booking, boolean loading, String title, c.C_2 onSelect, S5.c_2 onValueChange, RefreshAction onRefresh, S5.a_2 onBack, boolean visible, SubmitAction onSubmit, int index) {
+    public MainScreenContentWrapper(BookingItem bookingItem, Booking booking, boolean loading, String title, c.C_2 onSelect, kotlin.jvm.functions.Function1 onValueChange, RefreshAction onRefresh, kotlin.jvm.functions.Function0 onBack, boolean visible, SubmitAction onSubmit, int index) {
         super(2);
         this.screenState = bookingItem;
         this.screenActions = booking;
@@ -36,7 +36,7 @@ public final class MainScreenContentWrapper extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The caller's own change flags are ignored; the stored flags with bit 1 set force this

@@ -4,18 +4,18 @@ package app.booking;
  * Builds the scaffold with the bottom bar, snackbar host, floating button and main content,
  * passing the shared state objects through to each slot.
  */
-public final class MainScreenLayout extends T5.j implements S5.e_2 {
-    public final S5.a_2 $onAction;
+public final class MainScreenLayout extends T5.j implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final s0.T_2 $isHome;
     public final s0.T_2 $isEnabled;
     public final s0.I0_2 $uiState;
     public final HomeViewModel $viewModel;
     public final q0.e1_2 $snackbarHostState;
     public final s0.T_2 $panelVisible;
-    public final S5.a_2 $dateSource;
+    public final kotlin.jvm.functions.Function0 $dateSource;
     public final s0.T_2 $serviceVisible;
-    public final S5.a_2 $onDismiss;
-    public final S5.a_2 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onRetry;
     public final s0.T_2 $isLocked;
     public final d.i_2 $locationSource;
 
@@ -37,7 +37,7 @@ public final class MainScreenLayout extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         // Skip only when the inputs are known to be unchanged and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {

@@ -4,17 +4,17 @@ package app.booking;
  * Card body for the map pin: a title, a 360-unit-high map box with an optional GPS button overlay,
  * and a hint line chosen from the GPS and pin state.
  */
-public final class MapPinCard extends T5.j implements S5.f_2 {
+public final class MapPinCard extends T5.j implements kotlin.jvm.functions.Function3 {
     public final boolean $isGpsEnabled;
     public final boolean $updating;
-    public final S5.a_2 $onClear;
+    public final kotlin.jvm.functions.Function0 $onClear;
     public final r5.i_2 $settings;
     public final r5.S_2 $pinRepository;
     public final r5.V_2 $pinState;
     public final s0.T_2 $addressState;
     public final r5.c0_2 $uiState;
     public final boolean $value;
-    public final F5.k $onPinChanged;
+    public final kotlin.Pair $onPinChanged;
     public final String $pinLabel;
     public final s0.T_2 $latitudeState;
     public final String $latText;
@@ -22,8 +22,8 @@ public final class MapPinCard extends T5.j implements S5.f_2 {
     public final String $longText;
     public final s0.T_2 $cityState;
 
-    public MapPinCard(boolean isGpsEnabled, boolean updating, S5.a_2 onClear, r5.i_2 settings, r5.S_2 pinRepository, r5.V_2 pinState, s0.T_2 addressState, r5.c0_2 uiState, boolean value,
-            F5.k onPinChanged, String pinLabel, s0.T_2 latitudeState, String latText, s0.T_2 longitudeState, String longText, s0.T_2 cityState) {
+    public MapPinCard(boolean isGpsEnabled, boolean updating, kotlin.jvm.functions.Function0 onClear, r5.i_2 settings, r5.S_2 pinRepository, r5.V_2 pinState, s0.T_2 addressState, r5.c0_2 uiState, boolean value,
+            kotlin.Pair onPinChanged, String pinLabel, s0.T_2 latitudeState, String latText, s0.T_2 longitudeState, String longText, s0.T_2 cityState) {
         $isGpsEnabled = isGpsEnabled;
         $updating = updating;
         $onClear = onClear;
@@ -44,7 +44,7 @@ public final class MapPinCard extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         d0.x_2 columnScope = (d0.x_2) scopeObject;
         s0.p_2 composer = (s0.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -129,7 +129,7 @@ public final class MapPinCard extends T5.j implements S5.f_2 {
                     A0.k.b(composer, 487126796, new CameraLambda($settings, this.$pinRepository, $pinState, addressState = this.$addressState, $uiState)), composer, 196614, 8);
             composer.U(1417866295);
             boolean updating = $updating;
-            S5.a_2 onClear = this.$onClear;
+            kotlin.jvm.functions.Function0 onClear = this.$onClear;
             s0.I0_2 pinnedAddress;
             // Without a clear callback no GPS button is drawn; the hint still reads the address
             // state.
@@ -163,7 +163,7 @@ public final class MapPinCard extends T5.j implements S5.f_2 {
                 float elevation = 10;
                 composer.U(-1267509324);
                 boolean enabledChanged = composer.h(gpsEnabled);
-                F5.k onPinChanged = this.$onPinChanged;
+                kotlin.Pair onPinChanged = this.$onPinChanged;
                 // The click lambda is rebuilt if any captured input changes, so it never acts on a
                 // stale pin, text or state object.
                 boolean anyChanged = enabledChanged | composer.g(onPinChanged) | composer.g(addressState);
@@ -184,7 +184,7 @@ public final class MapPinCard extends T5.j implements S5.f_2 {
                     remembered = new MapPinLambda(gpsEnabled, onPinChanged, onClear, pinLabel, latText, longText, addressState, latitudeState, longitudeState, cityState);
                     composer.g0(remembered);
                 }
-                S5.a_2 onClick = (S5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.t(false);
                 // The compact flag passed in is the updating flag, so a progress indicator
                 // replaces the icon while the pin is updating.

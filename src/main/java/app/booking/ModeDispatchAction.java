@@ -6,7 +6,7 @@ import app.model.Handyman;
  * Handyman action chosen by class id: ids 0 and 1 toggle the favourite, 2 and any other id open
  * the item.
  */
-public final class ModeDispatchAction extends T5.j implements S5.a_2 {
+public final class ModeDispatchAction extends T5.j implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final BookingViewModel $handler;
     public final Handyman $item;
@@ -19,7 +19,7 @@ public final class ModeDispatchAction extends T5.j implements S5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 this.$handler.toggleFavorite(this.$item);

@@ -1,8 +1,8 @@
 package app.booking;
 
 import app.base.UnitValue;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.handlers.HandlerHolder;
 import app.internal.KotlinLambda;
 import app.runtime.ComposerSupport;
@@ -13,7 +13,7 @@ import app.state.SubjectHolder;
 /**
  * Composable lambda for the OTP digit row or the mode switch.
  */
-public final class ModeSwitchLambda extends KotlinLambda implements BinaryFunction {
+public final class ModeSwitchLambda extends KotlinLambda implements Function2 {
     /**
      * 0 renders the OTP digit row and any other value renders the mode switch. subject and handler
      * change type with the mode.
@@ -44,7 +44,7 @@ public final class ModeSwitchLambda extends KotlinLambda implements BinaryFuncti
     /**
      * Mode 0 constructor. subject is the OTP string and handler is its change callback.
      */
-    public ModeSwitchLambda(String str, boolean z, UnaryFunction function1, int i) {
+    public ModeSwitchLambda(String str, boolean z, Function1 function1, int i) {
         this.mode = 0;
         this.subject = str;
         this.appleLookupToken = z;
@@ -62,7 +62,7 @@ public final class ModeSwitchLambda extends KotlinLambda implements BinaryFuncti
             case 0:
                 // The force-recompose bit is set before delegating.
                 int i2 = ComposerSupport.updateChangedFlags(this.changedBits | 1);
-                OnboardingScreens.otpDigitRow((String) this.subject, this.appleLookupToken, (UnaryFunction) this.handler, composer, i2);
+                OnboardingScreens.otpDigitRow((String) this.subject, this.appleLookupToken, (Function1) this.handler, composer, i2);
                 break;
             default:
                 int i3 = ComposerSupport.updateChangedFlags(this.changedBits | 1);

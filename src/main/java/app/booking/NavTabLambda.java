@@ -2,7 +2,7 @@ package app.booking;
 
 import app.model.AppSection;
 
-public final class NavTabLambda extends T5.j implements S5.a_2 {
+public final class NavTabLambda extends T5.j implements kotlin.jvm.functions.Function0 {
     public final int tab;
     public final HomeViewModel viewModel;
 
@@ -12,8 +12,8 @@ public final class NavTabLambda extends T5.j implements S5.a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // S5.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // The tab index selects the action; any value outside 0 to 5 falls through to the bookings
         // section rather than failing.
         switch (this.tab) {

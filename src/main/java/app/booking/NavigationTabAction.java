@@ -1,7 +1,7 @@
 package app.booking;
 
 import T5.j;
-import S5.a_2;
+import kotlin.jvm.functions.Function0;
 import H0.b_2;
 import F5.B_2;
 import s0.T_2;
@@ -10,9 +10,9 @@ import app.model.AppSection;
 /**
  * Click handler for a navigation tab; index selects which section becomes active.
  */
-public final class NavigationTabAction extends j implements a_2 {
+public final class NavigationTabAction extends j implements Function0 {
     public final int index;
-    public final a_2 action;
+    public final Function0 action;
     public final HomeViewModel navigator;
     public final T_2 searchState;
     public final T_2 bookingsState;
@@ -28,12 +28,12 @@ public final class NavigationTabAction extends j implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 // The supplied action always runs first, then both state holders are cleared, and
                 // only then does the section change.
-                action.a();
+                action.invoke();
                 HomeScreenKt.setBooleanState(searchState, false);
                 HomeScreenKt.setState(bookingsState, false);
                 AppSection section = AppSection.SEARCH;
@@ -41,7 +41,7 @@ public final class NavigationTabAction extends j implements a_2 {
                 return B_2.a;
             }
             case 1: {
-                action.a();
+                action.invoke();
                 HomeScreenKt.setBooleanState(searchState, false);
                 HomeScreenKt.setState(bookingsState, false);
                 AppSection section = AppSection.BOOKINGS;
@@ -51,7 +51,7 @@ public final class NavigationTabAction extends j implements a_2 {
             // The chat branch clears the two holders with swapped helpers compared with the other
             // two branches.
             default: {
-                action.a();
+                action.invoke();
                 HomeScreenKt.setState(searchState, false);
                 HomeScreenKt.setBooleanState(bookingsState, false);
                 AppSection section = AppSection.CHAT;

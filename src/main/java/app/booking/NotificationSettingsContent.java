@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the settings section: the account card, the action row, the notification and app-lock
  * toggles, the app-lock options card, and the recent alerts.
  */
-public final class NotificationSettingsContent extends T5.j implements S5.f_2 {
+public final class NotificationSettingsContent extends T5.j implements kotlin.jvm.functions.Function3 {
     public final boolean notificationsEnabled;
     public final AppUiState userSettings;
     public final List recentAlerts;
@@ -38,7 +38,7 @@ public final class NotificationSettingsContent extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.x_2 scope = (d0.x_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -98,7 +98,7 @@ public final class NotificationSettingsContent extends T5.j implements S5.f_2 {
                 cachedEnable = new StateUpdateAction(notifications, 10);
                 composer.g0(cachedEnable);
             }
-            S5.a_2 onEnable = (S5.a_2) cachedEnable;
+            kotlin.jvm.functions.Function0 onEnable = (kotlin.jvm.functions.Function0) cachedEnable;
             // This call also closes the group opened by U(1100020802) before opening the next one,
             // which is why only one t(false) follows.
             Object cachedLock = androidx.datastore.preferences.protobuf.O_2.j(1100022719, composer, false);
@@ -107,7 +107,7 @@ public final class NotificationSettingsContent extends T5.j implements S5.f_2 {
                 cachedLock = new StateUpdateAction(appLock, 11);
                 composer.g0(cachedLock);
             }
-            S5.a_2 onLock = (S5.a_2) cachedLock;
+            kotlin.jvm.functions.Function0 onLock = (kotlin.jvm.functions.Function0) cachedLock;
             composer.t(false);
             HireRepository.SettingsActionRow(onEnable, onLock, composer, 54);
             O0.f_2 notificationsIcon = X3.A_2.b();

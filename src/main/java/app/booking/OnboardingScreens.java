@@ -27,9 +27,9 @@ import extras.Shadows;
 import extras.TextUnits;
 import focus.FocusRequester;
 import font.ColorValue;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.Colors;
 import B.ComposerUtils;
@@ -327,7 +327,7 @@ public abstract class OnboardingScreens {
                     clickBlock = new FocusClickLambda(1, keyboardController, requester = focusRequester, enabled);
                     composer.updateRememberedValue(clickBlock);
                 }
-                ActionCallback onCellClick = (ActionCallback) clickBlock;
+                Function0 onCellClick = (Function0) clickBlock;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(7, bordered, onCellClick, false);
                 Alignment center = AlignmentCompanion.center;
@@ -391,8 +391,8 @@ public abstract class OnboardingScreens {
      * between step pages chosen from state.screen.
      */
     public static final void wizardContent(AppUiState state, Function1 onMobileChange, PhoneVerificationAction sendMobileOtpAction, Function1 onNameChange,
-            ActionCallback selectProfileFromGalleryAction, PhoneVerificationAction onContinueToOtpAction, ActionCallback submitAction,
-            ActionRunner startBookingAction, ActionCallback onBackAction, Function1 onOtpChange, ActionCallback onResendOtp,
+            Function0 selectProfileFromGalleryAction, PhoneVerificationAction onContinueToOtpAction, Function0 submitAction,
+            ActionRunner startBookingAction, Function0 onBackAction, Function1 onOtpChange, Function0 onResendOtp,
             PhoneVerificationAction onResendOtpAction, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-491954749);
         // Maps the current screen to the page index shown by the animated content.
@@ -680,7 +680,7 @@ public abstract class OnboardingScreens {
      * and loading is false.
      */
     public static final void actionButton(String text, Modifier modifier, boolean enabled, boolean loading, ActionCallbackHolder icon,
-            ActionCallback onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(17849568);
         // 0x30 marks the modifier slot as static, and 0x6000 does the same for icon, because
         // neither parameter is compared.
@@ -759,7 +759,7 @@ public abstract class OnboardingScreens {
     /**
      * Step where the user enters a mobile number and requests the OTP.
      */
-    public static final void mobileNumberStep(AppUiState state, Function1 onMobileChange, ActionCallback sendOtpAction, ActionCallback goHomeAction,
+    public static final void mobileNumberStep(AppUiState state, Function1 onMobileChange, Function0 sendOtpAction, Function0 goHomeAction,
             Composer composer, int changed) {
         composer.startRestartGroup(803196338);
         int remaining = remainingSeconds(state.resendDeadline, composer);
@@ -842,8 +842,8 @@ public abstract class OnboardingScreens {
      * Final step, which collects first name, last name and referral code, and shows the detected
      * location.
      */
-    public static final void nameDetailsStep(AppUiState state, Function1 onNameChange, ActionCallback selectProfileFromGalleryAction,
-            ActionCallback submitAction, ActionCallback onCancelAction, Composer composer, int changed) {
+    public static final void nameDetailsStep(AppUiState state, Function1 onNameChange, Function0 selectProfileFromGalleryAction,
+            Function0 submitAction, Function0 onCancelAction, Composer composer, int changed) {
         composer.startRestartGroup(-1361773963);
         AppScreen screen = state.screen;
         // The effect is keyed on the screen, so it is launched again on each screen change and is
@@ -1004,8 +1004,8 @@ public abstract class OnboardingScreens {
     /**
      * Step where the user enters and verifies the 4-digit code.
      */
-    public static final void otpVerificationStep(AppUiState state, Function1 onOtpChange, ActionCallback continueToNameAction,
-            ActionCallback onResendOtpAction, ActionCallback onBackToMobile, Composer composer, int changed) {
+    public static final void otpVerificationStep(AppUiState state, Function1 onOtpChange, Function0 continueToNameAction,
+            Function0 onResendOtpAction, Function0 onBackToMobile, Composer composer, int changed) {
         composer.startRestartGroup(478763350);
         int remaining = remainingSeconds(state.resendDeadline, composer);
         StringBuilder builder = new StringBuilder();
@@ -1300,10 +1300,10 @@ public abstract class OnboardingScreens {
      * Elevated card that hosts the step content. Several actions are passed only to the restart
      * lambda and never reach the card body.
      */
-    public static final void formCard(int step, AppUiState state, Function1 onMobileChange, ActionCallback sendOtpAction, Function1 onOtpChange,
-            ActionCallback verifyOtpAction, ActionCallback resendOtpAction, ActionCallback homeAction, ActionCallback optionalAction,
-            ActionCallback secondaryAction, Function1 onNameChange, ActionCallback locationAction, ActionCallback submitAction,
-            ActionCallback auxiliaryAction, ActionCallback cancelAction, Composer composer, int changed, int changed1) {
+    public static final void formCard(int step, AppUiState state, Function1 onMobileChange, Function0 sendOtpAction, Function1 onOtpChange,
+            Function0 verifyOtpAction, Function0 resendOtpAction, Function0 homeAction, Function0 optionalAction,
+            Function0 secondaryAction, Function1 onNameChange, Function0 locationAction, Function0 submitAction,
+            Function0 auxiliaryAction, Function0 cancelAction, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-695257485);
         Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.instance,
                 10, 8), 1.0F), 1.0F);

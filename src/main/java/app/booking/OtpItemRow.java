@@ -1,6 +1,6 @@
 package app.booking;
 
-public final class OtpItemRow extends T5.j implements S5.e_2 {
+public final class OtpItemRow extends T5.j implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final long selectedColor;
     public final String label;
@@ -15,7 +15,7 @@ public final class OtpItemRow extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 ashLightId = (s0.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && ashLightId.B()) {
             ashLightId.P();

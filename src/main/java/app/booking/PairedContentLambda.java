@@ -1,12 +1,12 @@
 package app.booking;
 
-public final class PairedContentLambda extends T5.j implements S5.e_2 {
+public final class PairedContentLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int switchId;
-    public final S5.a_2 first;
-    public final S5.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int flags;
 
-    public PairedContentLambda(S5.a_2 first, S5.a_2 second, int flags, int switchId) {
+    public PairedContentLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.first = first;
@@ -15,14 +15,14 @@ public final class PairedContentLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 m = (s0.p_2) obj;
         ((Number) obj2).intValue();
         switch (this.switchId) {
             case 0:
                 // Bit 0 on flags forces recomposition on restart.
                 int updatedFlags = s0.q_2.X(this.flags | 1);
-                S5.a_2 actionCallback = this.first;
+                kotlin.jvm.functions.Function0 actionCallback = this.first;
                 HireRepository.actionButtonRow(actionCallback, this.second, m, updatedFlags);
                 return F5.B_2.a;
             default:

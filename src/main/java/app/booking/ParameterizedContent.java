@@ -4,16 +4,16 @@ package app.booking;
  * Restart lambda shared by two composables; the mode value chosen at construction selects which
  * one is re-invoked.
  */
-public final class ParameterizedContent extends T5.j implements S5.e_2 {
+public final class ParameterizedContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final String $label;
 
-    public final S5.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
 
     public final int $$changed1$AndroidNotificationWhen;
 
     public final int switching_field;
 
-    public ParameterizedContent(String label, S5.a_2 action, int i, int i2) {
+    public ParameterizedContent(String label, kotlin.jvm.functions.Function0 action, int i, int i2) {
         super(2);
         this.switching_field = i2;
         this.$label = label;
@@ -22,7 +22,7 @@ public final class ParameterizedContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.switching_field;
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();

@@ -8,16 +8,16 @@ import android.widget.Toast;
  * Takes the payment mode the user picked; UPI launches the payment intent, and any other mode goes
  * to the fallback with the booking id.
  */
-public final class PaymentModeHandler extends T5.j implements S5.c_2 {
+public final class PaymentModeHandler extends T5.j implements kotlin.jvm.functions.Function1 {
     public final boolean $hasUpi;
     public final Context $context;
     public final Intent $intent;
-    public final S5.e_2 $onFallback;
+    public final kotlin.jvm.functions.Function2 $onFallback;
     public final app.model.BookingItem $paymentInfo;
     public final s0.T_2 $processingMode$delegate;
     public final d.i_2 $launcher;
 
-    public PaymentModeHandler(boolean hasUpi, Context context, Intent intent, S5.e_2 onFallback, app.model.BookingItem paymentInfo, s0.T_2 mutableState, d.i_2 launcher) {
+    public PaymentModeHandler(boolean hasUpi, Context context, Intent intent, kotlin.jvm.functions.Function2 onFallback, app.model.BookingItem paymentInfo, s0.T_2 mutableState, d.i_2 launcher) {
         super(1);
         this.$hasUpi = hasUpi;
         this.$context = context;
@@ -29,13 +29,13 @@ public final class PaymentModeHandler extends T5.j implements S5.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         String mode = (String) obj;
         T5.i_2.e(mode, "mode");
         // The processing flag is cleared first, so every path, including the error toasts, ends
         // the processing state.
         this.$processingMode$delegate.setValue(Boolean.FALSE);
-        F5.B_2 unit = F5.B_2.a;
+        kotlin.Unit unit = F5.B_2.a;
         // The mode check ignores case, so "UPI" and "upi" both match.
         if (mode.equalsIgnoreCase("upi")) {
             if (!this.$hasUpi) {
@@ -56,7 +56,7 @@ public final class PaymentModeHandler extends T5.j implements S5.c_2 {
             }
         } else {
             Long id = this.$paymentInfo.id;
-            this.$onFallback.k(id, mode);
+            this.$onFallback.invoke(id, mode);
         }
         return unit;
     }

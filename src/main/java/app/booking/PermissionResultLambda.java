@@ -8,7 +8,7 @@ import java.util.Map;
  * One-argument callback whose behaviour depends on kind: 0 handles permission grants, 1 a text
  * value, anything else a boolean toggle.
  */
-public final class PermissionResultLambda extends T5.j implements S5.c_2 {
+public final class PermissionResultLambda extends T5.j implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class PermissionResultLambda extends T5.j implements S5.c_2 {
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0:
                 {

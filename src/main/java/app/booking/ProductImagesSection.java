@@ -10,7 +10,7 @@ import java.util.List;
  * badge, any other value draws the whole images row. The row builds a variant 0 instance of this
  * class for its badge.
  */
-public final class ProductImagesSection extends T5.j implements S5.e_2 {
+public final class ProductImagesSection extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final s0.T_2 $selectedImages;
     public final DeckTierPalette $theme;
@@ -27,8 +27,8 @@ public final class ProductImagesSection extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
-        F5.B_2 unit = F5.B_2.a;
+    public final Object invoke(Object composerObject, Object changed) {
+        kotlin.Unit unit = F5.B_2.a;
         int variant = this.variant;
         s0.T_2 selectedImages = this.$selectedImages;
         DeckTierPalette theme = this.$theme;

@@ -20,7 +20,7 @@ import java.util.Locale;
 /**
  * Composable content lambdas of the booking and profile screens; {@link #kind} selects which content is drawn.
  */
-public final class ProfileContentLambda extends T5.j implements S5.f_2 {
+public final class ProfileContentLambda extends T5.j implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch of h; each constructor fixes it. 0 to 7 are drawn inline, 8 to 10 by the
      * private helpers, and any other value by the default branch.
@@ -38,7 +38,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
      * Kind 1: data holds the click object, payload the action given to the backdrop, and extra the
      * second action passed into the sheet content.
      */
-    public ProfileContentLambda(S5.a_2 action, H0.b_2 click, S5.a_2 action1) {
+    public ProfileContentLambda(kotlin.jvm.functions.Function0 action, H0.b_2 click, kotlin.jvm.functions.Function0 action1) {
         super(3);
         this.kind = 1;
         this.payload = action;
@@ -50,7 +50,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
      * Kind 5: data holds the UI state, payload the action handed to the profile header, and extra
      * the view model whose methods become the editor and save callbacks.
      */
-    public ProfileContentLambda(AppUiState appUiState, S5.a_2 action, BookingViewModel bookingViewModel) {
+    public ProfileContentLambda(AppUiState appUiState, kotlin.jvm.functions.Function0 action, BookingViewModel bookingViewModel) {
         super(3);
         this.kind = 5;
         this.data = appUiState;
@@ -110,9 +110,9 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
         if ((intValue & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            for (F5.k pair : (List<F5.k>) this.data) {
-                int optionIndex = ((Number) pair.X).intValue();
-                String label = (String) pair.Y;
+            for (kotlin.Pair pair : (List<kotlin.Pair>) this.data) {
+                int optionIndex = ((Number) pair.getFirst()).intValue();
+                String label = (String) pair.getSecond();
                 // The index, not the label, is passed to the click object together with the view
                 // model and the state in payload. Reordering the pairs changes which option a
                 // click reports.
@@ -152,7 +152,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                     rememberedValue = new Z0.G_2(serviceFeeOption, menuState, selectionState, 7);
                     composer.g0(rememberedValue);
                 }
-                S5.a_2 onClick = (S5.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.t(false);
                 q0.N_2.d(menuItem, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
@@ -261,7 +261,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                 rememberedValue = new H0.b_2(mutableState, 17, documentDraft);
                 composer.g0(rememberedValue);
             }
-            S5.a_2 onRemove = (S5.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.t(false);
             // The button is aligned inside the box and inset by the same 6 used as column spacing.
             E0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(E0.b_2.Z), spacing);
@@ -312,7 +312,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 8 to 10 delegate to the helpers. Every value not listed falls through to the
         // two-field form in default.
         switch (this.kind) {
@@ -416,7 +416,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                         j0.d_2 buttonShape = j0.e_2.a(16);
                         A0.f_2 buttonContent = A0.k.b(composer, 5183368, new TextButtonContent());
                         // The card button runs the list function stored in payload.
-                        q0.N_2.a((S5.a_2) this.payload, null, false, buttonShape, null, null, null, null, null,
+                        q0.N_2.a((kotlin.jvm.functions.Function0) this.payload, null, false, buttonShape, null, null, null, null, null,
                                 buttonContent, composer, 805306368, 502);
                         B.s_2.u(composer, false, true, false, false);
                     }
@@ -434,7 +434,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                     // tapping outside the sheet invokes that action.
                     E0.o_2 scrim = androidx.compose.foundation.a_2.e(7,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(E0.l_2.b, 1.0F),
-                            K0.q_2.b(0.35F, K0.q_2.b), K0.C_2.a), (S5.a_2) this.payload, false);
+                            K0.q_2.b(0.35F, K0.q_2.b), K0.C_2.a), (kotlin.jvm.functions.Function0) this.payload, false);
                     composer.U(733328855);
                     X0.I_2 boxMeasurePolicy = d0.p_2.c(E0.b_2.X, false, composer);
                     composer.U(-1323940314);
@@ -468,7 +468,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                     E0.o_2 padded = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, sheetPadding, sheetPadding);
                     j0.d_2 sheetShape = j0.e_2.a(28);
                     long sheetColor = K0.q_2.c;
-                    S5.a_2 action = (S5.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.extra;
                     H0.b_2 click = (H0.b_2) this.data;
                     // The sheet body receives both the click object and the second action, so both
                     // stay reachable from inside the sheet.
@@ -563,7 +563,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                         }
                         composer.t(false);
                         Integer changedFlags = 6;
-                        ((S5.f_2) this.payload).h(columnScope, composer, changedFlags);
+                        ((kotlin.jvm.functions.Function3) this.payload).h(columnScope, composer, changedFlags);
                         B.s_2.u(composer, false, true, false, false);
                     }
                     return F5.B_2.a;
@@ -729,7 +729,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                         q0.U1_2.b(categoryText, null, q0.N_2.t(composer).a, 0L, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, categoryStyle, composer, 196608, 0, 65498);
                         composer.U(-1062542346);
-                        S5.c_2 onAction = (S5.c_2) this.payload;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.payload;
                         boolean changed = composer.g(onAction) | composer.g(appNotification);
                         Object rememberedValue = composer.K();
                         // The action click is rebuilt only when the callback or the notification
@@ -739,7 +739,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                             rememberedValue = new H0.b_2(functionReference, 12, appNotification);
                             composer.g0(rememberedValue);
                         }
-                        S5.a_2 onClick = (S5.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.t(false);
                         q0.N_2.g(onClick, null, false, j0.e_2.a(999), null, null, null, null, null,
                                 HireComposables.notificationActionContent, composer, 805306368, 502);
@@ -767,7 +767,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                         // name to the header instead of null.
                         String accountName = userSession != null ? userSession.accountName : null;
                         HireUtils.ProfileHeader(userProfile, accountName == null ? "" : accountName, appUiState.profileStatus,
-                                (S5.a_2) this.payload, composer, 0);
+                                (kotlin.jvm.functions.Function0) this.payload, composer, 0);
                         BookingViewModel bookingViewModel = (BookingViewModel) this.extra;
                         // These references call useGpsLocation, updateProfileDraft and
                         // saveProfileChanges on the view model captured at construction.
@@ -959,7 +959,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                             rememberedValue = new a1.O_2(mutableState, 12);
                             composer.g0(rememberedValue);
                         }
-                        S5.c_2 onFirstChange = (S5.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.t(false);
                         E0.o_2 firstModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         A0.f_2 firstLabel = FormComposables.firstFieldLabel;
@@ -980,7 +980,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                             rememberedValue2 = new a1.O_2(mutableState2, 13);
                             composer.g0(rememberedValue2);
                         }
-                        S5.c_2 onSecondChange = (S5.c_2) rememberedValue2;
+                        kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                         composer.t(false);
                         // The second field has no leading icon and passes 2 in the line-count
                         // slot, unlike the first field.

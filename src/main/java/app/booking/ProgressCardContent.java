@@ -1,20 +1,20 @@
 package app.booking;
 
-public final class ProgressCardContent extends T5.j implements S5.e_2 {
+public final class ProgressCardContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final String $actionLabel;
     public final int $activeTabIndex;
     public final boolean $homeLoading;
     public final String $message;
-    public final S5.a_2 $onRetry;
-    public final S5.a_2 $onSelectTab;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onSelectTab;
     public final boolean $searchExpanded;
     public final boolean $showRetry;
-    public final S5.a_2 $tabIcon;
-    public final S5.a_2 $tabIconTint;
+    public final kotlin.jvm.functions.Function0 $tabIcon;
+    public final kotlin.jvm.functions.Function0 $tabIconTint;
     public final String $title;
     public final boolean $viewMode$delegate;
 
-    public ProgressCardContent(boolean z, NavigationTabAction navigationTabAction, int i, boolean z2, NavigationTabAction navigationTabAction2, boolean z3, boolean z4, S5.a_2 actionCallback, NavigationTabAction navigationTabAction3, String str, String str2, String str3) {
+    public ProgressCardContent(boolean z, NavigationTabAction navigationTabAction, int i, boolean z2, NavigationTabAction navigationTabAction2, boolean z3, boolean z4, kotlin.jvm.functions.Function0 actionCallback, NavigationTabAction navigationTabAction3, String str, String str2, String str3) {
         super(2);
         this.$searchExpanded = z;
         this.$onSelectTab = navigationTabAction;
@@ -31,7 +31,7 @@ public final class ProgressCardContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         // When the changed mask says the inputs are unchanged and the composer can skip, the whole
         // body is skipped.

@@ -1,6 +1,6 @@
 package app.booking;
 
-public final class ProvideFlagState extends T5.j implements S5.a_2 {
+public final class ProvideFlagState extends T5.j implements kotlin.jvm.functions.Function0 {
     public final boolean $hasMultipleProducts;
 
     public ProvideFlagState(boolean z) {
@@ -9,7 +9,7 @@ public final class ProvideFlagState extends T5.j implements S5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Wraps the flag in state with the policy s0.O_2.f0.
         return s0.q_2.N(this.$hasMultipleProducts, s0.O_2.f0);
     }

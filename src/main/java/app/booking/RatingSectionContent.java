@@ -16,7 +16,7 @@ import app.model.UserProfile;
  * scaffold, 1 is the rating form, and any other value goes to the default branch. The fields are
  * typed Object because each branch casts them to different types.
  */
-public final class RatingSectionContent extends T5.j implements S5.e_2 {
+public final class RatingSectionContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final Object expertiseState;
     public final s0.T_2 timeState;
     public final Object behaviourState;
@@ -54,9 +54,9 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.O_2 empty = s0.m_2.a;
-        F5.B_2 unit = F5.B_2.a;
+        kotlin.Unit unit = F5.B_2.a;
         Object satisfactionState = this.satisfactionState;
         Object behaviourState = this.behaviourState;
         Object expertiseState = this.expertiseState;
@@ -169,7 +169,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                         if (photoUrl != null) {
                             subtitle = photoUrl;
                         }
-                        S5.a_2 actionCallback = (S5.a_2) expertiseState;
+                        kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) expertiseState;
                         H0.b_2 runner = (H0.b_2) actionCallback;
                         HomeViewModel viewModel = (HomeViewModel) feedbackText;
                         s0.T_2 tabState0 = (s0.T_2) behaviourState;
@@ -189,7 +189,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                             value = new Z0.G_2(runner, tabState1, tabState0, 3);
                             composer.g0(value);
                         }
-                        S5.a_2 callback = (S5.a_2) value;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) value;
                         // This call closes the group opened by U(-2907830). Every U must be
                         // matched by exactly one t(false) on every path, or the group structure
                         // breaks.
@@ -251,7 +251,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                         timeCallback = new a1.O_2(timeState, 5);
                         composer.g0(timeCallback);
                     }
-                    S5.c_2 timeFn = (S5.c_2) timeCallback;
+                    kotlin.jvm.functions.Function1 timeFn = (kotlin.jvm.functions.Function1) timeCallback;
                     composer.t(false);
                     // The four rating rows share one pattern, and each uses a distinct selector (5
                     // to 8) with its own holder. Keep each selector paired with the right holder,
@@ -265,7 +265,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                         behaviourCallback = new a1.O_2(behaviourRating, 6);
                         composer.g0(behaviourCallback);
                     }
-                    S5.c_2 behaviourFn = (S5.c_2) behaviourCallback;
+                    kotlin.jvm.functions.Function1 behaviourFn = (kotlin.jvm.functions.Function1) behaviourCallback;
                     composer.t(false);
                     HireRepository.RatingRow("Behaviour", behaviourValue, behaviourFn, composer, 390);
                     s0.T_2 expertiseRating = (s0.T_2) expertiseState;
@@ -276,7 +276,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                         expertiseCallback = new a1.O_2(expertiseRating, 7);
                         composer.g0(expertiseCallback);
                     }
-                    S5.c_2 expertiseFn = (S5.c_2) expertiseCallback;
+                    kotlin.jvm.functions.Function1 expertiseFn = (kotlin.jvm.functions.Function1) expertiseCallback;
                     composer.t(false);
                     HireRepository.RatingRow("Expertise", expertiseValue, expertiseFn, composer, 390);
                     s0.T_2 satisfactionRating = (s0.T_2) satisfactionState;
@@ -287,7 +287,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                         satisfactionCallback = new a1.O_2(satisfactionRating, 8);
                         composer.g0(satisfactionCallback);
                     }
-                    S5.c_2 satisfactionFn = (S5.c_2) satisfactionCallback;
+                    kotlin.jvm.functions.Function1 satisfactionFn = (kotlin.jvm.functions.Function1) satisfactionCallback;
                     composer.t(false);
                     HireRepository.RatingRow("Satisfaction", satisfactionValue, satisfactionFn, composer, 390);
                     s0.T_2 feedbackState = (s0.T_2) feedbackText;
@@ -298,7 +298,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                         feedbackCallback = new a1.O_2(feedbackState, 9);
                         composer.g0(feedbackCallback);
                     }
-                    S5.c_2 feedbackFn = (S5.c_2) feedbackCallback;
+                    kotlin.jvm.functions.Function1 feedbackFn = (kotlin.jvm.functions.Function1) feedbackCallback;
                     composer.t(false);
                     E0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     A0.f_2 leadingIcon = BookingComposables.stylePreset26;
@@ -324,7 +324,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    A0.f_2 lambda = (A0.f_2) (S5.f_2) feedbackText;
+                    A0.f_2 lambda = (A0.f_2) (kotlin.jvm.functions.Function3) feedbackText;
                     q0.l0_2.a((Y.O_2) expertiseState, timeState, (Z.x0_2) behaviourState, (E0.o_2) satisfactionState, lambda, composer, 48);
                 }
                 return unit;

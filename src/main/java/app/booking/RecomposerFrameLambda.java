@@ -11,7 +11,7 @@ import java.util.Set;
  * One-argument callback: kind 0 applies a picked map location to form states; any other kind is
  * the recomposer's per-frame work.
  */
-public final class RecomposerFrameLambda extends T5.j implements S5.c_2 {
+public final class RecomposerFrameLambda extends T5.j implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object appliedA;
@@ -36,7 +36,7 @@ public final class RecomposerFrameLambda extends T5.j implements S5.c_2 {
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0:
                 {

@@ -7,12 +7,12 @@ import app.model.AppUiState;
  * Effect that, when the shown state asks for a selfie recapture, invokes the stored callback and
  * then clears the request in the view model's state.
  */
-public final class RefreshStateEffect extends L5.i_2 implements S5.e_2 {
-    public final S5.a_2 $uiState;
+public final class RefreshStateEffect extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $uiState;
     public final HomeViewModel $viewModel;
     public final s0.I0_2 $stateHolder;
 
-    public RefreshStateEffect(Z0.G_2 uiState, HomeViewModel viewModel, s0.T_2 stateHolder, J5.d_2 continuation) {
+    public RefreshStateEffect(Z0.G_2 uiState, HomeViewModel viewModel, s0.T_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         this.$uiState = uiState;
         this.$viewModel = viewModel;
         this.$stateHolder = stateHolder;
@@ -20,18 +20,18 @@ public final class RefreshStateEffect extends L5.i_2 implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        d6.y_2 coroutineScope = (d6.y_2) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // The effect runs on a fresh copy bound to the given continuation, so each launch starts
         // from the initial state rather than reusing this instance.
-        RefreshStateEffect effect = (RefreshStateEffect) t((J5.d_2) continuation, coroutineScope);
-        F5.B_2 unit = F5.B_2.a;
+        RefreshStateEffect effect = (RefreshStateEffect) t((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = F5.B_2.a;
         effect.w(unit);
         return unit;
     }
 
     @Override
-    public final J5.d_2 t(J5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
         Z0.G_2 uiState = (Z0.G_2) this.$uiState;
         s0.T_2 stateHolder = (s0.T_2) this.$stateHolder;
         return new RefreshStateEffect(uiState, $viewModel, stateHolder, continuation);
@@ -44,11 +44,11 @@ public final class RefreshStateEffect extends L5.i_2 implements S5.e_2 {
         // Only a pending recapture request triggers the callback and the state rewrite; otherwise
         // the effect does nothing.
         if (((AppUiState) this.$stateHolder.getValue()).forceSelfieRecapture) {
-            this.$uiState.a();
+            this.$uiState.invoke();
             // The flag is cleared with a compare-and-set on the view model's state flow, so an
             // update made by another writer between read and write is not lost; the loop re-reads
             // and retries until the swap succeeds.
-            g6.Z_2 state = this.$viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow state = this.$viewModel.uiState;
             Object value;
             // Retry until the updated copy replaces the current state
             while (!state.g(value = state.getValue(),

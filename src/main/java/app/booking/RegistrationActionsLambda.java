@@ -1,16 +1,16 @@
 package app.booking;
 
 import app.base.UnitValue;
-import app.functions.ActionCallback;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.internal.KotlinLambda;
 import app.model.AppUiState;
 import app.runtime.ComposerSupport;
 import app.runtime.UiComposer;
 
 /** Composable lambda for the name details or the OTP verification step. */
-public final class RegistrationActionsLambda extends KotlinLambda implements BinaryFunction {
+public final class RegistrationActionsLambda extends KotlinLambda implements Function2 {
     /**
      * 0 shows the name details step and any other value shows OTP verification. Both receive the
      * same five captured values in the same order.
@@ -19,13 +19,13 @@ public final class RegistrationActionsLambda extends KotlinLambda implements Bin
 
     public final AppUiState nameField;
 
-    public final UnaryFunction registration;
+    public final Function1 registration;
 
-    public final ActionCallback onNameChanged;
+    public final Function0 onNameChanged;
 
-    public final ActionCallback onRegistered;
+    public final Function0 onRegistered;
 
-    public final ActionCallback onSkipRequested;
+    public final Function0 onSkipRequested;
 
     public final int changedBits;
 
@@ -33,7 +33,7 @@ public final class RegistrationActionsLambda extends KotlinLambda implements Bin
      * Note the argument order. The ActionCallback parameters map in sequence to onNameChanged,
      * onRegistered and onSkipRequested, and i2 is the mode.
      */
-    public RegistrationActionsLambda(AppUiState appUiState, UnaryFunction function1, ActionCallback actionCallback, ActionCallback registration, ActionCallback registration2, int i, int i2) {
+    public RegistrationActionsLambda(AppUiState appUiState, Function1 function1, Function0 actionCallback, Function0 registration, Function0 registration2, int i, int i2) {
         this.mode = i2;
         this.nameField = appUiState;
         this.registration = function1;
@@ -54,14 +54,14 @@ public final class RegistrationActionsLambda extends KotlinLambda implements Bin
                 // The changed flags come from the call that captured them, with the force bit
                 // added, not from the argument of this invoke.
                 int i2 = ComposerSupport.updateChangedFlags(this.changedBits | 1);
-                ActionCallback registration = this.onRegistered;
-                ActionCallback registration2 = this.onSkipRequested;
+                Function0 registration = this.onRegistered;
+                Function0 registration2 = this.onSkipRequested;
                 OnboardingScreens.nameDetailsStep(this.nameField, this.registration, this.onNameChanged, registration, registration2, composer, i2);
                 break;
             default:
                 int i3 = ComposerSupport.updateChangedFlags(this.changedBits | 1);
-                ActionCallback registration3 = this.onRegistered;
-                ActionCallback registration4 = this.onSkipRequested;
+                Function0 registration3 = this.onRegistered;
+                Function0 registration4 = this.onSkipRequested;
                 OnboardingScreens.otpVerificationStep(this.nameField, this.registration, this.onNameChanged, registration3, registration4, composer, i3);
                 break;
         }

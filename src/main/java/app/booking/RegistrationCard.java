@@ -6,7 +6,7 @@ import java.util.List;
  * Content of the registration card: a gradient header with the step controls,
  * the item list and a footer surface with an optional status banner.
  */
-public final class RegistrationCard extends T5.j implements S5.f_2 {
+public final class RegistrationCard extends T5.j implements kotlin.jvm.functions.Function3 {
     public final float padding;
     public final float bottomPadding;
     public final float headerHeight;
@@ -18,7 +18,7 @@ public final class RegistrationCard extends T5.j implements S5.f_2 {
     public final float progress;
     public final boolean expanded;
     public final long timerMillis;
-    public final d6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g0.y_2 focusManager;
     public final s0.T_2 fieldState;
     public final boolean showStatus;
@@ -28,7 +28,7 @@ public final class RegistrationCard extends T5.j implements S5.f_2 {
     public final HomeViewModel viewModel;
     public final s0.T_2 errorState;
 
-    public RegistrationCard(float padding, float bottomPadding, float headerHeight, DeckTierPalette palette, a3.m_2 handyman, List items, int step, int totalSteps, float progress, boolean expanded, long timerMillis, d6.y_2 scope, g0.y_2 focusManager, s0.T_2 fieldState, boolean showStatus, boolean primaryEnabled, boolean secondaryEnabled, s0.T_2 dialogState, HomeViewModel viewModel, s0.T_2 errorState) {
+    public RegistrationCard(float padding, float bottomPadding, float headerHeight, DeckTierPalette palette, a3.m_2 handyman, List items, int step, int totalSteps, float progress, boolean expanded, long timerMillis, kotlinx.coroutines.CoroutineScope scope, g0.y_2 focusManager, s0.T_2 fieldState, boolean showStatus, boolean primaryEnabled, boolean secondaryEnabled, s0.T_2 dialogState, HomeViewModel viewModel, s0.T_2 errorState) {
         super(3);
         this.padding = padding;
         this.bottomPadding = bottomPadding;
@@ -52,8 +52,8 @@ public final class RegistrationCard extends T5.j implements S5.f_2 {
         this.errorState = errorState;
     }
 
-    @Override // S5.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.x_2 $receiver = (d0.x_2) obj;
         s0.p_2 $composer = (s0.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
@@ -166,7 +166,7 @@ public final class RegistrationCard extends T5.j implements S5.f_2 {
             }
             headerContent.h(new s0.t0_2($composer), $composer, 0);
             $composer.U(2058660585);
-            d6.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             g0.y_2 focusManager = this.focusManager;
             int step = this.step;
             int totalSteps = this.totalSteps;

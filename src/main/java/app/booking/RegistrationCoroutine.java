@@ -3,39 +3,39 @@ package app.booking;
 import app.base.Results;
 import app.base.UnitValue;
 import app.continuations.SuspendingLambda;
-import app.coroutines.CoroutineContinuation;
-import app.functions.ActionCallback;
-import app.functions.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.model.AppScreen;
 import app.model.AppUiState;
 import app.strings.StringChecks;
 import app.tasks.TaskScope;
 
 /** Effect body: runs the registration callback on the registration screen when not loading and the name is blank. */
-public final class RegistrationCoroutine extends SuspendingLambda implements BinaryFunction {
+public final class RegistrationCoroutine extends SuspendingLambda implements Function2 {
     public final AppUiState phase;
-    public final ActionCallback registration;
+    public final Function0 registration;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
         // A fresh copy is built for each call through create, so state is never shared between
         // launches.
-        RegistrationCoroutine coroutine = (RegistrationCoroutine) create((CoroutineContinuation) obj2, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        RegistrationCoroutine coroutine = (RegistrationCoroutine) create((Continuation) obj2, taskScope);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The effect body does not suspend, so it runs to completion here.
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public RegistrationCoroutine(AppUiState appUiState, ActionCallback actionCallback, CoroutineContinuation continuation) {
+    public RegistrationCoroutine(AppUiState appUiState, Function0 actionCallback, Continuation continuation) {
         this.phase = appUiState;
         this.registration = actionCallback;
         super(2, continuation);
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new RegistrationCoroutine(this.phase, this.registration, continuation);
     }
 

@@ -4,7 +4,7 @@ package app.booking;
  * Composable lambda of the registration flow. Variant 1 draws the step header;
  * variants 0 and 2 re-invoke {@link OnboardingScreens} composables on recomposition.
  */
-public final class RegistrationStep extends T5.j implements S5.e_2 {
+public final class RegistrationStep extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int step;
     /** Total number of steps for variant 1, the composable's changed flags otherwise. */
@@ -32,8 +32,8 @@ public final class RegistrationStep extends T5.j implements S5.e_2 {
         this.total = total;
     }
 
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         int total = this.total;
         int step = this.step;
@@ -232,7 +232,7 @@ public final class RegistrationStep extends T5.j implements S5.e_2 {
                         cachedProgress = new e0.y_2(step);
                         $composer2.g0(cachedProgress);
                     }
-                    S5.a_2 progressProvider = (S5.a_2) cachedProgress;
+                    kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cachedProgress;
                     $composer2.t(false);
                     // The progress bar is as tall as the badge's vertical padding and uses the
                     // pill radius, drawing white on white at 0.28 alpha.

@@ -1,6 +1,6 @@
 package app.booking;
 
-public final class ResendOtpLabel extends T5.j implements S5.f_2 {
+public final class ResendOtpLabel extends T5.j implements kotlin.jvm.functions.Function3 {
     public final boolean isResend;
     public final int seconds;
 
@@ -11,7 +11,7 @@ public final class ResendOtpLabel extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.d0_2 TextButton = (d0.d0_2) obj;
         s0.p_2 m = (s0.p_2) obj2;
         int changed = ((Number) obj3).intValue();

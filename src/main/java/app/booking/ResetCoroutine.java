@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function2;
 public final class ResetCoroutine extends L5.i_2 implements Function2 {
     public final BookingViewModel viewModel;
 
-    public ResetCoroutine(BookingViewModel viewModel, J5.d_2 completion) {
+    public ResetCoroutine(BookingViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     };
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        d6.y_2 coroutineScope = (d6.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh copy bound to the given completion runs the body once.
-        ResetCoroutine coroutine = (ResetCoroutine) t((J5.d_2) completion, coroutineScope);
+        ResetCoroutine coroutine = (ResetCoroutine) t((kotlin.coroutines.Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final J5.d_2 t(J5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object value) {
         return new ResetCoroutine(this.viewModel, completion);
     }
 

@@ -4,12 +4,12 @@ package app.booking;
  * Coroutine body that clears flagB and flagC, but only when flagA reads true; it is a no-op
  * otherwise.
  */
-public final class ResetFlagsSuspendLambda extends L5.i_2 implements S5.e_2 {
+public final class ResetFlagsSuspendLambda extends L5.i_2 implements kotlin.jvm.functions.Function2 {
     public final s0.T_2 flagA;
     public final s0.T_2 flagB;
     public final s0.T_2 flagC;
 
-    public ResetFlagsSuspendLambda(s0.T_2 t_, s0.T_2 t_1, s0.T_2 t_2, J5.d_2 d_) {
+    public ResetFlagsSuspendLambda(s0.T_2 t_, s0.T_2 t_1, s0.T_2 t_2, kotlin.coroutines.Continuation d_) {
         super(2, d_);
         this.flagA = t_;
         this.flagB = t_1;
@@ -17,18 +17,18 @@ public final class ResetFlagsSuspendLambda extends L5.i_2 implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        d6.y_2 scope = (d6.y_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is created for each invocation, so the captured flags are shared but no
         // per-run state leaks between calls.
-        ResetFlagsSuspendLambda lambda = (ResetFlagsSuspendLambda) t((J5.d_2) obj2, scope);
-        F5.B_2 unit = F5.B_2.a;
+        ResetFlagsSuspendLambda lambda = (ResetFlagsSuspendLambda) t((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = F5.B_2.a;
         lambda.w(unit);
         return unit;
     }
 
     @Override
-    public final J5.d_2 t(J5.d_2 d_, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation d_, Object obj) {
         s0.T_2 t_ = this.flagB;
         s0.T_2 t_2 = this.flagC;
         return new ResetFlagsSuspendLambda(this.flagA, t_, t_2, d_);

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
  * variant hides it and, if something was pending, first sets the boolean in the third state and
  * then clears the pending flag.
  */
-public final class ResetStateAction extends T5.j implements S5.a_2 {
+public final class ResetStateAction extends T5.j implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final s0.T_2 showFlag;
     public final s0.T_2 pendingFlag;
@@ -22,7 +22,7 @@ public final class ResetStateAction extends T5.j implements S5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 DateTimeFormatter formatter = BookingScreensKt.dateFormatter;

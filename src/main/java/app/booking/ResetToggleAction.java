@@ -2,14 +2,14 @@ package app.booking;
 
 import java.time.format.DateTimeFormatter;
 import T5.j;
-import S5.a_2;
+import kotlin.jvm.functions.Function0;
 import s0.T_2;
 import F5.B_2;
 
 /**
  * Click handler over one Boolean state; action 0 flips it and every other code sets it to false.
  */
-public final class ResetToggleAction extends j implements a_2 {
+public final class ResetToggleAction extends j implements Function0 {
     public final int action;
     public final T_2 state;
 
@@ -20,8 +20,8 @@ public final class ResetToggleAction extends j implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        B_2 unit = B_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = B_2.a;
         T_2 target = this.state;
 
         switch (action) {

@@ -12,7 +12,7 @@ public final class ResultContinuation extends L5.c_2 {
     public int continuationState;
     public final HomeViewModel owner;
 
-    public ResultContinuation(HomeViewModel homeViewModel, J5.d_2 continuation) {
+    public ResultContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = homeViewModel;
     }

@@ -5,7 +5,7 @@ import data.AppState;
 import data.HistoryEntry;
 import data.Mode;
 import data.ServiceEntry;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import lambdas.ArityLambda;
@@ -16,7 +16,7 @@ import strings.TextOps;
  * State reducer that records the four scores and the review for itemId in both the services and
  * the history lists, then returns to search mode with a "Rating saved" message.
  */
-public final class SaveRatingUpdate extends ArityLambda implements UnaryFunction {
+public final class SaveRatingUpdate extends ArityLambda implements Function1 {
     public final long itemId;
     public final String reviewText;
     public final int firstScore;

@@ -1,16 +1,16 @@
 package app.booking;
 
-public final class ScreenContentLambda extends T5.j implements S5.e_2 {
+public final class ScreenContentLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final Object content;
     public final boolean enabled;
     public final boolean visible;
-    public final S5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object extra;
     public final Object style;
     public final int flags;
 
-    public ScreenContentLambda(d0.d0_2 buttonScope, boolean enabled, boolean visible, S5.a_2 onClick, NavigationTabAction navigationTabAction, A0.f_2 composeLambda, int flags) {
+    public ScreenContentLambda(d0.d0_2 buttonScope, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, NavigationTabAction navigationTabAction, A0.f_2 composeLambda, int flags) {
         super(2);
         // switchId 0 renders AccountCard and 1 renders optionButton; the constructor called
         // decides what content, extra and style hold.
@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends T5.j implements S5.e_2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda(String host, E0.o_2 thumbnails, boolean enabled, boolean visible, O0.f_2 route, S5.a_2 onClick, int flags) {
+    public ScreenContentLambda(String host, E0.o_2 thumbnails, boolean enabled, boolean visible, O0.f_2 route, kotlin.jvm.functions.Function0 onClick, int flags) {
         super(2);
         this.switchId = 1;
         this.content = host;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
                 s0.p_2 m = (s0.p_2) obj;

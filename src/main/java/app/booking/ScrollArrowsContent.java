@@ -4,10 +4,10 @@ package app.booking;
  * Composable body with two optional full-width buttons stacked in a column spaced 10 apart. Both
  * buttons share one handler and differ only in the tag passed to it.
  */
-public final class ScrollArrowsContent extends T5.j implements S5.e_2 {
+public final class ScrollArrowsContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final boolean $showFirst;
 
-    public final S5.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
     public final boolean $showSecond;
 
@@ -19,7 +19,7 @@ public final class ScrollArrowsContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         // Skips the body when nothing changed since the last composition.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
@@ -64,7 +64,7 @@ public final class ScrollArrowsContent extends T5.j implements S5.e_2 {
             composer.U(1472619154);
             s0.O_2 empty = s0.m_2.a;
             boolean showFirst = this.$showFirst;
-            S5.c_2 onAction = this.$onAction;
+            kotlin.jvm.functions.Function1 onAction = this.$onAction;
             if (showFirst) {
                 composer.U(1472621352);
                 // The click lambda is remembered and rebuilt only when the handler instance
@@ -77,7 +77,7 @@ public final class ScrollArrowsContent extends T5.j implements S5.e_2 {
                     it = new Z0.W_2(1, (PaymentModeHandler) onAction);
                     composer.g0(it);
                 }
-                S5.a_2 onClick = (S5.a_2) it;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
                 composer.t(false);
                 q0.N_2.a(onClick, androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0f), false, j0.e_2.a(14), null, null, null, null, null, ArrowButtonSingletons.stylePreset35, composer, 805306416, 500);
             }
@@ -93,7 +93,7 @@ public final class ScrollArrowsContent extends T5.j implements S5.e_2 {
                     it = new Z0.W_2(2, (PaymentModeHandler) onAction);
                     composer.g0(it);
                 }
-                S5.a_2 onClick = (S5.a_2) it;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
                 composer.t(false);
                 q0.N_2.j(onClick, androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0f), false, j0.e_2.a(14), null, null, null, null, null, ArrowButtonSingletons.stylePreset36, composer, 805306416, 500);
             }

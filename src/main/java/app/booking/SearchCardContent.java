@@ -12,12 +12,12 @@ import java.util.List;
  * Card body for the search shell: three steps (service, location, time) followed by the search
  * button.
  */
-public final class SearchCardContent extends T5.j implements S5.f_2 {
+public final class SearchCardContent extends T5.j implements kotlin.jvm.functions.Function3 {
     public final String $completionProgressLabel;
-    public final S5.a_2 $onLocationChange;
+    public final kotlin.jvm.functions.Function0 $onLocationChange;
     public final s0.T_2 $requestedSlotIso$delegate;
     public final HomeViewModel $this_SearchShellCard;
-    public final S5.c_2 $state;
+    public final kotlin.jvm.functions.Function1 $state;
     public final AppUiState $uiState;
     public final List $visitSlots;
     public final ServiceCategory $workflowStepLabel;
@@ -39,7 +39,7 @@ public final class SearchCardContent extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.x_2 xVar = (d0.x_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int changed = ((Number) obj3).intValue();

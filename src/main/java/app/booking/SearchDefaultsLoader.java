@@ -2,11 +2,11 @@ package app.booking;
 
 import java.time.format.DateTimeFormatter;
 import L5.i_2;
-import S5.e_2;
+import kotlin.jvm.functions.Function2;
 import F5.a_2;
 import F5.B_2;
-import d6.y_2;
-import J5.d_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import s0.T_2;
 import b6.j;
 import app.model.BookingItem;
@@ -15,13 +15,13 @@ import app.model.BookingItem;
  * Coroutine body that seeds the loading flag and fills an empty query with the booking's default
  * query.
  */
-public final class SearchDefaultsLoader extends i_2 implements e_2 {
+public final class SearchDefaultsLoader extends i_2 implements Function2 {
     public final BookingItem params;
     public final boolean keepExisting;
     public final T_2 loadingState;
     public final T_2 queryState;
 
-    public SearchDefaultsLoader(BookingItem booking, boolean active, T_2 result, T_2 query, d_2 continuation) {
+    public SearchDefaultsLoader(BookingItem booking, boolean active, T_2 result, T_2 query, Continuation continuation) {
         super(2, continuation);
         this.params = booking;
         this.keepExisting = active;
@@ -30,18 +30,18 @@ public final class SearchDefaultsLoader extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object k(Object param, Object param2) {
-        y_2 scope = (y_2) param;
+    public final Object invoke(Object param, Object param2) {
+        CoroutineScope scope = (CoroutineScope) param;
         // Builds a fresh instance bound to the given continuation and runs it at once, so each
         // launch starts from its own state.
-        SearchDefaultsLoader searchDefaultsLoader = (SearchDefaultsLoader) t((d_2) param2, scope);
-        B_2 unit = B_2.a;
+        SearchDefaultsLoader searchDefaultsLoader = (SearchDefaultsLoader) t((Continuation) param2, scope);
+        kotlin.Unit unit = B_2.a;
         searchDefaultsLoader.w(unit);
         return unit;
     }
 
     @Override
-    public final d_2 t(d_2 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         T_2 result = this.loadingState;
         T_2 query = this.queryState;
         SearchDefaultsLoader searchDefaultsLoader = new SearchDefaultsLoader(params, keepExisting, result, query, continuation);

@@ -3,27 +3,27 @@ package app.booking;
 import app.model.AppSection;
 import app.model.AppUiState;
 
-public final class SearchRefreshCoroutine extends L5.i_2 implements S5.e_2 {
+public final class SearchRefreshCoroutine extends L5.i_2 implements kotlin.jvm.functions.Function2 {
     public final AppUiState searchState;
     public final HomeViewModel viewModel;
 
-    public SearchRefreshCoroutine(J5.d_2 continuation, AppUiState flavor, HomeViewModel platform) {
+    public SearchRefreshCoroutine(kotlin.coroutines.Continuation continuation, AppUiState flavor, HomeViewModel platform) {
         super(2, continuation);
         this.searchState = flavor;
         this.viewModel = platform;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        d6.y_2 scope = (d6.y_2) obj;
-        SearchRefreshCoroutine c = (SearchRefreshCoroutine) t((J5.d_2) obj2, scope);
-        F5.B_2 unit = F5.B_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SearchRefreshCoroutine c = (SearchRefreshCoroutine) t((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = F5.B_2.a;
         c.w(unit);
         return unit;
     }
 
     @Override
-    public final J5.d_2 t(J5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         // A fresh instance per continuation; state and viewModel are carried over unchanged.
         return new SearchRefreshCoroutine(continuation, this.searchState, this.viewModel);
     }

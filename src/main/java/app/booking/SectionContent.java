@@ -1,8 +1,8 @@
 package app.booking;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.KotlinLambda;
 import painting.Painter;
 import runtime.Composer;
@@ -13,19 +13,19 @@ import ui.Modifier;
  * Restart lambda that calls sectionItem again with the captured arguments when the composer
  * recomposes this scope.
  */
-public final class SectionContent extends KotlinLambda implements BinaryFunction {
+public final class SectionContent extends KotlinLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $accent;
     public final Modifier $modifier;
-    public final ActionCallback $onClick;
+    public final Function0 $onClick;
     public final Painter $painter;
     public final boolean $selected;
     public final boolean $unlocked;
     public final boolean $visible;
     public final String $way;
 
-    public SectionContent(Painter painter, String str, long j2, boolean z2, boolean z3, Modifier modifier, boolean z4, ActionCallback actionCallback, int i2, int i3) {
+    public SectionContent(Painter painter, String str, long j2, boolean z2, boolean z3, Modifier modifier, boolean z4, Function0 actionCallback, int i2, int i3) {
         super(2);
         this.$painter = painter;
         this.$way = str;

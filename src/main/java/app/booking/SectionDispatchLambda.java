@@ -6,7 +6,7 @@ import app.model.AppUiState;
  * Dispatches one section composable by selector. Several selectors share a target, for example 1
  * and 2 both go to HireOverview, and any value above 9 goes to HireSupport.
  */
-public final class SectionDispatchLambda extends T5.j implements S5.e_2 {
+public final class SectionDispatchLambda extends T5.j implements kotlin.jvm.functions.Function2 {
 
     public final AppUiState state;
     public final int changedFlags;
@@ -22,7 +22,7 @@ public final class SectionDispatchLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
                 {

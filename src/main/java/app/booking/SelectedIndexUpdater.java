@@ -3,13 +3,13 @@ package app.booking;
 /**
  * Coroutine that copies the pager's current page into the view model's selected result index.
  */
-public final class SelectedIndexUpdater extends L5.i_2 implements S5.e_2 {
+public final class SelectedIndexUpdater extends L5.i_2 implements kotlin.jvm.functions.Function2 {
     public final int itemCount;
     public final g0.y_2 pagerState;
     public final app.model.HomeUiState state;
     public final HomeViewModel viewModel;
 
-    public SelectedIndexUpdater(int itemCount, app.state.A_2 pagerState, app.model.HomeUiState state, HomeViewModel viewModel, J5.d_2 continuation) {
+    public SelectedIndexUpdater(int itemCount, app.state.A_2 pagerState, app.model.HomeUiState state, HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.itemCount = itemCount;
         this.pagerState = pagerState;
@@ -18,12 +18,12 @@ public final class SelectedIndexUpdater extends L5.i_2 implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((SelectedIndexUpdater) t((J5.d_2) obj2, (d6.y_2) obj)).w(F5.B_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectedIndexUpdater) t((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).w(F5.B_2.a);
     }
 
     @Override
-    public final J5.d_2 t(J5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelectedIndexUpdater(this.itemCount, (app.state.A_2) this.pagerState, this.state, this.viewModel, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class SelectedIndexUpdater extends L5.i_2 implements S5.e_2 {
         // Copies the pager's current page into the ui state, clamped to the result list.
         if (count > 0 && ((s0.Y_2) pager.e.Z).d() != this.state.currentResultIndex) {
             int currentPage = ((s0.Y_2) pager.e.Z).d();
-            g6.Z_2 uiState = this.viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
             // Compare-and-set loop. It re-reads the state and retries if another writer changed it
             // in between, so no update is lost.
             while (true) {

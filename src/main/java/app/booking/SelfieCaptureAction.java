@@ -13,17 +13,17 @@ import callbacks.CaptureCallbacks;
  * Starts a selfie capture: clears the current image, deletes older selfies, then saves a new one
  * to a timestamped file.
  */
-public final class SelfieCaptureAction extends T5.j implements S5.a_2 {
+public final class SelfieCaptureAction extends T5.j implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final Executor $executor;
     public final B.I_2 $launcher;
-    public final d6.y_2 $respond;
+    public final kotlinx.coroutines.CoroutineScope $respond;
     public final FaceChecker $uploader;
     public final s0.T_2 $pendingSelfieFile$delegate;
-    public final S5.e_2 $onCaptured;
+    public final kotlin.jvm.functions.Function2 $onCaptured;
     public final s0.T_2 $selfieImage$delegate;
 
-    public SelfieCaptureAction(Context context, B.I_2 launcher, Executor executor, s0.T_2 mutableState, i6.e_2 respond, FaceChecker uploader, s0.T_2 mutableState2, X0.D_2 onCaptured) {
+    public SelfieCaptureAction(Context context, B.I_2 launcher, Executor executor, s0.T_2 mutableState, kotlinx.coroutines.CoroutineScope respond, FaceChecker uploader, s0.T_2 mutableState2, X0.D_2 onCaptured) {
         super(0);
         this.$context = context;
         this.$launcher = launcher;
@@ -36,7 +36,7 @@ public final class SelfieCaptureAction extends T5.j implements S5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.$selfieImage$delegate.setValue(null);
         File filesDir = this.$context.getFilesDir();
         File selfieDir = new File(filesDir, "profile-pictures/user");
@@ -63,7 +63,7 @@ public final class SelfieCaptureAction extends T5.j implements S5.a_2 {
         String fileName = "cyririo_selfie_" + System.currentTimeMillis() + ".jpg";
         File selfieFile = new File(selfieDir, fileName);
         com.google.android.gms.internal.measurement.G1_2 outputOptions = new com.google.android.gms.internal.measurement.G1_2(selfieFile);
-        i6.e_2 respond = (i6.e_2) this.$respond;
+        kotlinx.coroutines.CoroutineScope respond = (kotlinx.coroutines.CoroutineScope) this.$respond;
         X0.D_2 onCaptured = (X0.D_2) this.$onCaptured;
         FaceChecker uploader = this.$uploader;
         s0.T_2 pendingSelfieFile = this.$pendingSelfieFile$delegate;

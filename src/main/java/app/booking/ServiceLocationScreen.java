@@ -5,12 +5,12 @@ import collections.ListBuilders;
 import composables.ContentBlock;
 import composables.LambdaHolders;
 import B.ComposerUtils;
-import core.Couple;
+import kotlin.Pair;
 import core.UnitValue;
 import fonts.Weights;
-import functions.ActionCallback;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorMath;
 import graphics.ColorValue;
 import lambdas.ArityLambda;
@@ -67,33 +67,33 @@ import ui.VerticalAlignment;
  * body (header, form card, address card) and a pinned footer. The title is always "Choose service
  * location"; the constructor takes no title argument.
  */
-public final class ServiceLocationScreen extends ArityLambda implements BinaryFunction {
-    public final ActionCallback onNavigateBack;
+public final class ServiceLocationScreen extends ArityLambda implements Function2 {
+    public final Function0 onNavigateBack;
     public final String title;
     public final boolean isEditable;
     public final boolean isLoading;
-    public final ActionCallback onSubmit;
+    public final Function0 onSubmit;
     public final LocationInfo serviceLocation;
     public final ServiceKind serviceType;
     public final MapState mapState;
     public final MutableValue addressText;
     public final MapOptions mapOptions;
     public final boolean isSaving;
-    public final Couple locationPicker;
+    public final Pair locationPicker;
     public final String addressLine;
     public final MutableValue showAddressDialog;
     public final String entrance;
     public final MutableValue apartmentText;
     public final String notes;
     public final MutableValue useMapPin;
-    public final UnaryFunction onConfirm;
+    public final Function1 onConfirm;
     public final boolean isNewLocation;
 
-    public ServiceLocationScreen(ActionCallback onNavigateBack, boolean isEditable, boolean isLoading, ActionCallback onSubmit,
+    public ServiceLocationScreen(Function0 onNavigateBack, boolean isEditable, boolean isLoading, Function0 onSubmit,
             LocationInfo serviceLocation, ServiceKind serviceType, MapState mapState, MutableValue addressText,
-            MapOptions mapOptions, boolean isSaving, Couple locationPicker, String addressLine,
+            MapOptions mapOptions, boolean isSaving, Pair locationPicker, String addressLine,
             MutableValue showAddressDialog, String entrance, MutableValue apartmentText, String notes,
-            MutableValue useMapPin, UnaryFunction onConfirm, boolean isNewLocation) {
+            MutableValue useMapPin, Function1 onConfirm, boolean isNewLocation) {
         super(2);
         this.onNavigateBack = onNavigateBack;
         this.title = "Choose service location";
@@ -285,7 +285,7 @@ public final class ServiceLocationScreen extends ArityLambda implements BinaryFu
             BorderLine buttonBorder = Borders.stroke(borderWidth,
                     ColorValue.withAlpha(0.14F, ((ColorSet) composer.readLocal(colorsKey)).accentColor));
             ContentBlock buttonContent = SharedContent.BACK_BUTTON_CONTENT;
-            ActionCallback backAction = onNavigateBack;
+            Function0 backAction = onNavigateBack;
             Surfaces.clickable(backAction, null, false, pillShape, buttonColor, 0L, 0.0F, tightGap, buttonBorder, null,
                     buttonContent, composer, 12607488, 614);
             ComposerUtils.closeGroups(composer, false, true, false, false);
@@ -301,14 +301,14 @@ public final class ServiceLocationScreen extends ArityLambda implements BinaryFu
             // this composition.
             boolean isEditable = this.isEditable;
             boolean isLoading = this.isLoading;
-            ActionCallback onSubmit = this.onSubmit;
+            Function0 onSubmit = this.onSubmit;
             LocationInfo serviceLocation = this.serviceLocation;
             ServiceKind serviceType = this.serviceType;
             MapState mapState = this.mapState;
             MutableValue addressText = this.addressText;
             MapOptions mapOptions = this.mapOptions;
             boolean isSaving = this.isSaving;
-            Couple locationPicker = this.locationPicker;
+            Pair locationPicker = this.locationPicker;
             String addressLine = this.addressLine;
             MutableValue showAddressDialog = this.showAddressDialog;
             String entrance = this.entrance;
@@ -344,7 +344,7 @@ public final class ServiceLocationScreen extends ArityLambda implements BinaryFu
             long footerColor = ColorValue.withAlpha(0.98F, surfaceTone);
             BorderLine footerBorder = Borders.stroke(borderWidth,
                     ColorValue.withAlpha(0.1F, ((ColorSet) composer.readLocal(colorsKey)).accentColor));
-            UnaryFunction onConfirm = this.onConfirm;
+            Function1 onConfirm = this.onConfirm;
             boolean isNewLocation = this.isNewLocation;
             // The footer receives the back action as well as onConfirm and the shared state
             // holders.

@@ -6,14 +6,14 @@ import java.util.Collection;
 import java.util.List;
 
 // Expandable card section: header with title, subtitle and detail chips, optional toggle button and expanded content.
-public final class ServiceOptionRow extends T5.j implements S5.e_2 {
+public final class ServiceOptionRow extends T5.j implements kotlin.jvm.functions.Function2 {
     public final boolean expandable;
     public final String title;
     public final String subtitle;
     public final List details;
     public final s0.T_2 expanded;
     public final long accentColor;
-    public final S5.e_2 expandedContent;
+    public final kotlin.jvm.functions.Function2 expandedContent;
 
     public ServiceOptionRow(boolean expandable, s0.T_2 expanded, long accentColor, String title, String subtitle, List details, A0.f_2 expandedContent) {
         this.expandable = expandable;
@@ -30,8 +30,8 @@ public final class ServiceOptionRow extends T5.j implements S5.e_2 {
      * Draws the header, optional toggle button and, when expanded, the caller's content inside one
      * padded column.
      */
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
@@ -83,7 +83,7 @@ public final class ServiceOptionRow extends T5.j implements S5.e_2 {
                 toggle = new StateToggleAction(expandedState, 0);
                 composer.g0(toggle);
             }
-            S5.a_2 onHeaderClick = (S5.a_2) toggle;
+            kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) toggle;
             composer.t(false);
             // The header is clickable only when the section is expandable; otherwise taps on it do
             // nothing.
@@ -152,10 +152,10 @@ public final class ServiceOptionRow extends T5.j implements S5.e_2 {
             }
             composer.t(false);
             composer.U(1184588108);
-            List<F5.k> list = this.details;
+            List<kotlin.Pair> list = this.details;
             // An empty detail list emits no chip row at all, leaving no gap under the subtitle.
             if (!((Collection) list).isEmpty()) {
-                List<F5.k> detailItems = list;
+                List<kotlin.Pair> detailItems = list;
                 d0.h_2 chipArrangement = d0.k.g(8);
                 composer.U(693286680);
                 X0.I_2 chipRowPolicy = d0.c0_2.a(chipArrangement, E0.b_2.k0, composer);
@@ -180,10 +180,10 @@ public final class ServiceOptionRow extends T5.j implements S5.e_2 {
                 }
                 B.s_2.o(0, chipRowContent, new s0.t0_2(composer), composer, 2058660585);
                 composer.U(-419716659);
-                for (F5.k detail : detailItems) {
+                for (kotlin.Pair detail : detailItems) {
                     // Each detail pair becomes one chip joined by a space, for example "2 hours"
                     // from the parts "2" and "hours".
-                    BookingWidgets.DetailChip(((String) detail.X) + " " + ((String) detail.Y), this.accentColor, composer, 0);
+                    BookingWidgets.DetailChip(((String) detail.getFirst()) + " " + ((String) detail.getSecond()), this.accentColor, composer, 0);
                 }
                 B.s_2.u(composer, false, false, true, false);
                 composer.t(false);
@@ -210,7 +210,7 @@ public final class ServiceOptionRow extends T5.j implements S5.e_2 {
                     composer.g0(toggleAction);
                 }
                 composer.t(false);
-                q0.s1_2.b((S5.a_2) toggleAction, null, false, buttonShape, containerColor, 0L, 0.0f, 0.0f, border, null, A0.k.b(composer, -1862302472, new ExpandToggleIcon(this.accentColor, this.expanded)), composer, 12582912, 614);
+                q0.s1_2.b((kotlin.jvm.functions.Function0) toggleAction, null, false, buttonShape, containerColor, 0L, 0.0f, 0.0f, border, null, A0.k.b(composer, -1862302472, new ExpandToggleIcon(this.accentColor, this.expanded)), composer, 12582912, 614);
             }
             B.s_2.u(composer, false, false, true, false);
             composer.t(false);

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
  * Mode-based lambda for the services and location UI. Mode 0 draws the expand/collapse icon, modes
  * 1 to 5 draw buttons or text, and any other mode computes the dropdown transform origin.
  */
-public final class ServicesSectionLambda extends T5.j implements S5.e_2 {
+public final class ServicesSectionLambda extends T5.j implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final s0.T_2 expandedState;
@@ -18,7 +18,7 @@ public final class ServicesSectionLambda extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.mode == 0) {
             s0.p_2 composer = (s0.p_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
@@ -59,7 +59,7 @@ public final class ServicesSectionLambda extends T5.j implements S5.e_2 {
             }
         } else {
             s0.T_2 state = this.expandedState;
-            F5.B_2 unit = F5.B_2.a;
+            kotlin.Unit unit = F5.B_2.a;
             s0.O_2 empty = s0.m_2.a;
             switch (this.mode) {
                 case 1:
@@ -76,7 +76,7 @@ public final class ServicesSectionLambda extends T5.j implements S5.e_2 {
                                 onClick = new StateToggleLambda(state, 12);
                                 composer.g0(onClick);
                             }
-                            S5.a_2 callback = (S5.a_2) onClick;
+                            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) onClick;
                             composer.t(false);
                             q0.N_2.h(callback, null, false, null, null, BookingComposables.iconButtonContent, composer, 196614, 30);
                         }
@@ -109,7 +109,7 @@ public final class ServicesSectionLambda extends T5.j implements S5.e_2 {
                                 onClick = new StateToggleLambda(state, 25);
                                 composer.g0(onClick);
                             }
-                            S5.a_2 callback = (S5.a_2) onClick;
+                            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) onClick;
                             composer.t(false);
                             q0.N_2.n(callback, null, false, null, null, null, null, null, null, BookingComposables.confirmButtonContent, composer, 805306368, 510);
                         }
@@ -128,7 +128,7 @@ public final class ServicesSectionLambda extends T5.j implements S5.e_2 {
                                 onClick = new StateActionLambda(state, 3);
                                 composer.g0(onClick);
                             }
-                            S5.a_2 callback = (S5.a_2) onClick;
+                            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) onClick;
                             composer.t(false);
                             q0.N_2.n(callback, null, false, null, null, null, null, null, null, BookingComposables.dismissButtonContent, composer, 805306368, 510);
                         }

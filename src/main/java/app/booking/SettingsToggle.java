@@ -1,6 +1,6 @@
 package app.booking;
 
-import S5.c_2;
+import kotlin.jvm.functions.Function1;
 import T5.i_2;
 import T5.j;
 import app.model.SettingsState;
@@ -9,7 +9,7 @@ import app.model.SettingsState;
  * Lambda over a SettingsState that returns a copy with the enabled flag replaced by the captured
  * value; the trailing 5 is passed through to SettingsState.copy unchanged.
  */
-public final class SettingsToggle extends j implements c_2 {
+public final class SettingsToggle extends j implements Function1 {
     public final boolean enabled;
     public SettingsToggle(boolean enabled) {
         super(1);
@@ -17,7 +17,7 @@ public final class SettingsToggle extends j implements c_2 {
     }
 
     @Override
-    public final Object m(Object param) {
+    public final Object invoke(Object param) {
         SettingsState updateSettings = (SettingsState) param;
         // Fails fast if the receiver passed in is null, before any copy is made.
         i_2.e(updateSettings, "$this$updateSettings");

@@ -5,7 +5,7 @@ import app.model.CardItem;
 /**
  * Restart lambda that redraws a card item at the captured size and selection state.
  */
-public final class SizedContent extends T5.j implements S5.e_2 {
+public final class SizedContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final CardItem $item;
 
     public final boolean $selected;
@@ -23,7 +23,7 @@ public final class SizedContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 forces the restarted card view to recompose rather than skip.

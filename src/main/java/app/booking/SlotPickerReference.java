@@ -4,16 +4,15 @@ package app.booking;
  * A function reference bound to a HomeViewModel receiver Y. Every variant calls submitRating in
  * the same way.
  */
-public final class SlotPickerReference extends T5.g_2 implements S5.i_2 {
+public final class SlotPickerReference extends T5.g_2 implements kotlin.jvm.functions.Function6 {
     public final int variant;
 
     public SlotPickerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
-    @Override
-    public final Object f(Long p0, Integer p1, Integer p2, Integer p3, Object p4, Object p5) {
+    public final Object invoke(Long p0, Integer p1, Integer p2, Integer p3, Object p4, Object p5) {
         switch (variant) {
             case 0:
                 {
@@ -53,5 +52,10 @@ public final class SlotPickerReference extends T5.g_2 implements S5.i_2 {
                     return F5.B_2.a;
                 }
         }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return invoke((Long) p0, (Integer) p1, (Integer) p2, (Integer) p3, p4, p5);
     }
 }

@@ -14,8 +14,8 @@ import com.google.android.gms.common.api.Status;
  */
 public final class SmsRetrieverReceiver extends BroadcastReceiver {
     public final int requestCode;
-    public final S5.c_2 onSmsReceived;
-    public final S5.c_2 onConsentRequired;
+    public final kotlin.jvm.functions.Function1 onSmsReceived;
+    public final kotlin.jvm.functions.Function1 onConsentRequired;
 
     public SmsRetrieverReceiver(d6.j0_2 onSmsReceived, d6.j0_2 onConsentRequired) {
         // Code length looked for in the message: a run of 4 digits.
@@ -51,7 +51,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
             // consent path.
             String code = HireUtils.findDigitSequence(message == null ? "" : message, this.requestCode);
             if (code != null) {
-                this.onSmsReceived.m(code);
+                this.onSmsReceived.invoke(code);
             } else {
                 // No code found in the message: hand over the consent intent instead.
                 Intent consentIntent;
@@ -64,7 +64,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
                 }
                 // If neither a code nor a consent intent is present, nothing is reported.
                 if (consentIntent != null) {
-                    this.onConsentRequired.m(consentIntent);
+                    this.onConsentRequired.invoke(consentIntent);
                 }
             }
         }

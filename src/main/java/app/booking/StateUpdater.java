@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Collector that applies each emitted value to one part of the view model's UI state; caseIndex
  * picks the part.
  */
-public final class StateUpdater implements g6.f_2 {
+public final class StateUpdater implements kotlinx.coroutines.flow.FlowCollector {
     // Selects which part of the UI state the collected value updates.
     public final int caseIndex;
     public final BookingViewModel holder;
@@ -25,17 +25,17 @@ public final class StateUpdater implements g6.f_2 {
     }
 
     @Override
-    public final Object c(Object input, J5.d_2 completion) {
+    public final Object emit(Object input, kotlin.coroutines.Continuation completion) {
         AppUiState appUiState;
         ReferralRecord referralRecord;
-        g6.Z_2 uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState;
         Object previous;
         Object value;
         switch (this.caseIndex) {
             case 0:
                 UserSession session = (UserSession) input;
                 BookingViewModel holder = this.holder;
-                g6.Z_2 uiStateFlow = holder.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = holder.uiState;
                 // Compare-and-set retry: the copy is built from the latest value and retried if
                 // another writer changed the state in between.
                 do {
@@ -62,14 +62,14 @@ public final class StateUpdater implements g6.f_2 {
                 // Signing out cancels and clears both the session and push jobs so none outlive
                 // the session.
                 if (session == null) {
-                    d6.f0_2 sessionJob = holder.sessionJob;
+                    kotlinx.coroutines.Job sessionJob = holder.sessionJob;
                     if (sessionJob != null) {
-                        sessionJob.f(null);
+                        sessionJob.cancel(null);
                     }
                     holder.sessionJob = null;
-                    d6.f0_2 pushJob = holder.pushJob;
+                    kotlinx.coroutines.Job pushJob = holder.pushJob;
                     if (pushJob != null) {
-                        pushJob.f(null);
+                        pushJob.cancel(null);
                     }
                     holder.pushJob = null;
                 }
@@ -79,21 +79,21 @@ public final class StateUpdater implements g6.f_2 {
                 uiState = this.holder.uiState;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.g(value, AppUiState.copy((AppUiState) value, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, 0, null, null, null, null, null, settings, null, null, null, null, null, null, null, null, false, null, null, -1, 4094)));
+                } while (!uiState.compareAndSet(value, AppUiState.copy((AppUiState) value, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, 0, null, null, null, null, null, settings, null, null, null, null, null, null, null, null, false, null, null, -1, 4094)));
                 return Unit.INSTANCE;
             case 2:
                 Set shortlistedHandymen = (Set) input;
                 uiState = this.holder.uiState;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.g(value, AppUiState.copy((AppUiState) value, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, shortlistedHandymen, null, null, null, null, null, null, null, false, null, null, -1, 4093)));
+                } while (!uiState.compareAndSet(value, AppUiState.copy((AppUiState) value, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, shortlistedHandymen, null, null, null, null, null, null, null, false, null, null, -1, 4093)));
                 return Unit.INSTANCE;
             default:
                 SearchCriteria criteria = (SearchCriteria) input;
                 uiState = this.holder.uiState;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.g(value, AppUiState.copy((AppUiState) value, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, criteria, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, -8388609, 4095)));
+                } while (!uiState.compareAndSet(value, AppUiState.copy((AppUiState) value, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, criteria, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, -8388609, 4095)));
                 return Unit.INSTANCE;
         }
     }

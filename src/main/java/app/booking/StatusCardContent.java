@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * One composable body shared by several call sites; variant picks which text rendering runs, and
  * text is the only data each variant reads.
  */
-public final class StatusCardContent extends T5.j implements S5.e_2 {
+public final class StatusCardContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
 
@@ -28,13 +28,13 @@ public final class StatusCardContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg carries the Compose change bits; masking with 11 and comparing to 2 means no
         // parameter changed, so the body may be skipped when the composer also allows it.
         int changed = ((Number) changedArg).intValue();
         String str = this.text;
         l_2 modifier = l_2.b;
-        F5.B_2 unit = F5.B_2.a;
+        kotlin.Unit unit = F5.B_2.a;
         switch (this.variant) {
             case 0:
                 s0.p_2 composer = (s0.p_2) composerArg;

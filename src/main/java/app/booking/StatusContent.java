@@ -2,10 +2,10 @@ package app.booking;
 
 import app.ui.ComposableLambda;
 import app.ui.compose.ButtonScope;
-import core.Unit;
-import functions.ActionCallback;
-import functions.BinaryFunction;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jvm.KotlinLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -14,7 +14,7 @@ import runtime.ComposerKt;
  * Restart lambda that calls selectableCard again with the captured arguments when the composer
  * recomposes this scope.
  */
-public final class StatusContent extends KotlinLambda implements BinaryFunction {
+public final class StatusContent extends KotlinLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function3 $content;
@@ -22,9 +22,9 @@ public final class StatusContent extends KotlinLambda implements BinaryFunction 
     public final int $flags;
     public final String $label;
     public final ButtonScope $modifier;
-    public final ActionCallback $onClick;
+    public final Function0 $onClick;
 
-    public StatusContent(ButtonScope buttonScope, boolean z2, String str, ActionCallback actionCallback, int i2, ComposableLambda composableLambda, int i3, int i4) {
+    public StatusContent(ButtonScope buttonScope, boolean z2, String str, Function0 actionCallback, int i2, ComposableLambda composableLambda, int i3, int i4) {
         super(2);
         this.$modifier = buttonScope;
         this.$enabled = z2;

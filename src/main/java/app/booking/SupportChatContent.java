@@ -12,7 +12,7 @@ import app.ui2.SetCompositeKeyHash;
 import filledicons.CollapseIcon;
 import filledicons.ImageIcon;
 import font.FontWeight;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -21,7 +21,7 @@ import icons.SendIcon;
 import icons.SupportIcon;
 import kt.KotlinChecks;
 import kt.KotlinLambda;
-import ktcore.Unit;
+import kotlin.Unit;
 import layout.BoxLayout;
 import material.ColorScheme;
 import material.IconKt;
@@ -55,7 +55,7 @@ import vector.VectorDefaults;
  * button, 1 expand/collapse chevron, 2 address hint text, 3 restriction banner text, 4
  * attach-image button, any other value the send button.
  */
-public final class SupportChatContent extends KotlinLambda implements BinaryFunction {
+public final class SupportChatContent extends KotlinLambda implements Function2 {
     public final int variant;
     public final boolean active;
 

@@ -6,7 +6,7 @@ import app.model.AppUiState;
  * Composable body for the support chat panel: a full-width column holding the header card, then
  * either an empty-state box or the message list, then the input row.
  */
-public final class SupportPanel extends T5.j implements S5.e_2 {
+public final class SupportPanel extends T5.j implements kotlin.jvm.functions.Function2 {
 
     public final e0.w_2 textFieldState;
     public final BookingViewModel viewModel;
@@ -36,7 +36,7 @@ public final class SupportPanel extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         // Bits 0b1011 of the changed mask equal 2 only when no argument changed; if the composer
         // also allows skipping, the whole body is skipped and nothing below runs.

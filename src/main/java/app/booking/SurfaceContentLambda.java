@@ -2,7 +2,7 @@ package app.booking;
 
 import app.model.Handyman;
 
-public final class SurfaceContentLambda extends T5.j implements S5.e_2 {
+public final class SurfaceContentLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Handyman booking;
     public final long color;
@@ -16,8 +16,8 @@ public final class SurfaceContentLambda extends T5.j implements S5.e_2 {
         this.state = state;
     }
 
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 draws the card itself; any other variant wraps a new instance with variant 0
         // in a surface, so the card is drawn once inside the surface.
         switch (this.variant) {

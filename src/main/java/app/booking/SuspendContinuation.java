@@ -11,7 +11,7 @@ public final class SuspendContinuation extends L5.c_2 {
     public int label;
     public final HomeViewModel this$0;
 
-    public SuspendContinuation(HomeViewModel homeViewModel, J5.d_2 continuation) {
+    public SuspendContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = homeViewModel;
     }

@@ -4,7 +4,7 @@ package app.booking;
  * Dual-use recomposition lambda selected by classId: 0 re-invokes TextChip and any other value
  * re-invokes the progress indicator, with the flag fields playing different roles in each.
  */
-public final class SwitchableTextContent extends T5.j implements S5.e_2 {
+public final class SwitchableTextContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final long $color;
     public final long $color$inlined;
@@ -23,7 +23,7 @@ public final class SwitchableTextContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (classId) {
             case 0:
                 {

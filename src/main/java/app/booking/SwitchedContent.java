@@ -8,7 +8,7 @@ import app.model.AppUiState;
 /**
  * Switched composable body; the class id picks which case runs against the shared state.
  */
-public final class SwitchedContent extends T5.j implements S5.e_2 {
+public final class SwitchedContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final s0.I0_2 $content$delegate;
 
@@ -28,8 +28,8 @@ public final class SwitchedContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        F5.B_2 unit = F5.B_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = F5.B_2.a;
         s0.I0_2 state = this.$content$delegate;
         int intValue = ((Number) obj2).intValue();
         switch (this.$r8$classId) {
@@ -49,7 +49,7 @@ public final class SwitchedContent extends T5.j implements S5.e_2 {
             case 1:
                 s0.p_2 composer2 = (s0.p_2) obj;
                 if ((intValue & 11) != 2 || !composer2.B()) {
-                    S5.e_2 content = (S5.e_2) state.getValue();
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) state.getValue();
                     // Case 1 allows a null slot and then draws nothing; cases 2 and later call the
                     // content without a null check.
                     if (content != null) {
@@ -62,7 +62,7 @@ public final class SwitchedContent extends T5.j implements S5.e_2 {
             case 2:
                 s0.p_2 composer3 = (s0.p_2) obj;
                 if ((intValue & 11) != 2 || !composer3.B()) {
-                    ((S5.e_2) state.getValue()).k(composer3, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).k(composer3, 0);
                 } else {
                     composer3.P();
                 }
@@ -81,7 +81,7 @@ public final class SwitchedContent extends T5.j implements S5.e_2 {
                 s0.p_2 composer5 = (s0.p_2) obj;
                 if ((intValue & 11) != 2 || !composer5.B()) {
                     s0.F_2 compositionLocal = x1.i_2.a;
-                    ((S5.e_2) state.getValue()).k(composer5, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).k(composer5, 0);
                 } else {
                     composer5.P();
                 }

@@ -1,14 +1,14 @@
 package app.booking;
 
 import F5.B_2;
-import S5.f_2;
+import kotlin.jvm.functions.Function3;
 import T5.i_2;
 
 /**
  * One composable lambda class shared by several call sites; mode picks the body, and label is the
  * text it shows.
  */
-public final class TextButtonContent extends T5.j implements f_2 {
+public final class TextButtonContent extends T5.j implements Function3 {
     public final int mode;
 
     public final String label;
@@ -29,7 +29,7 @@ public final class TextButtonContent extends T5.j implements f_2 {
     }
 
     @Override
-    public final Object h(Object param, Object param2, Object param3) {
+    public final Object invoke(Object param, Object param2, Object param3) {
         switch (this.mode) {
             case 0: {
                 d0.d0_2 buttonScope = (d0.d0_2) param;

@@ -4,7 +4,7 @@ package app.booking;
  * Label content for text buttons. Variant 0 is Back, 1 is Edit, and any other value is Change
  * number. The shared instances use arity 3, matching the receiver, composer and flags passed to h.
  */
-public final class TextButtonLabels extends T5.j implements S5.f_2 {
+public final class TextButtonLabels extends T5.j implements kotlin.jvm.functions.Function3 {
     public static final TextButtonLabels backLabel = new TextButtonLabels(3, 0);
     public static final TextButtonLabels editLabel = new TextButtonLabels(3, 1);
     public static final TextButtonLabels changeNumberLabel = new TextButtonLabels(3, 2);
@@ -16,7 +16,7 @@ public final class TextButtonLabels extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         switch (variant) {
             case 0:
                 {

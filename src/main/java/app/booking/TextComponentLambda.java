@@ -1,6 +1,6 @@
 package app.booking;
 
-public final class TextComponentLambda extends T5.j implements S5.e_2 {
+public final class TextComponentLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int variant;
     public final int changed;
@@ -12,8 +12,8 @@ public final class TextComponentLambda extends T5.j implements S5.e_2 {
         this.changed = changed;
     }
 
-    @Override // S5.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Any variant above 4 renders the status text.
         switch (this.variant) {
             case 0:

@@ -3,10 +3,10 @@ package app.booking;
 /**
  * Restart lambda for the step indicator.
  */
-public final class TitledContent extends T5.j implements S5.e_2 {
+public final class TitledContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int $count;
 
-    public final S5.e_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
 
     public final boolean $enabled;
 
@@ -24,7 +24,7 @@ public final class TitledContent extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces recomposition; the remaining change bits are normalised by the runtime

@@ -2,8 +2,8 @@ package app.booking;
 
 import app.base.UnitValue;
 import app.composable.ComposableBlock;
-import app.functions.BinaryFunction;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.internal.KotlinLambda;
 import app.runtime.ComposerSupport;
 import app.runtime.UiComposer;
@@ -11,11 +11,11 @@ import app.runtime.UiComposer;
 /**
  * Composable lambda that renders a titled section with the captured arguments.
  */
-public final class TitledLambda extends KotlinLambda implements BinaryFunction {
+public final class TitledLambda extends KotlinLambda implements Function2 {
 
     public final String title;
 
-    public final TernaryFunction content;
+    public final Function3 content;
 
     public final String subtitle;
 

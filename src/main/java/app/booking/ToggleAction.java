@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
  * A zero-argument click handler whose mode selects the action on one state holder. Toggling modes
  * flip a Boolean, and other modes set a fixed value.
  */
-public final class ToggleAction extends T5.j implements S5.a_2 {
+public final class ToggleAction extends T5.j implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final s0.T_2 state;
 
@@ -20,9 +20,9 @@ public final class ToggleAction extends T5.j implements S5.a_2 {
         super(0);
     }
 
-    @Override // S5.a_2
-    public final Object a() {
-        F5.B_2 unit = F5.B_2.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        kotlin.Unit unit = F5.B_2.a;
         s0.T_2 state = this.state;
         switch (this.mode) {
             case 0: {

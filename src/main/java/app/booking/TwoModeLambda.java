@@ -2,8 +2,8 @@ package app.booking;
 
 import app.actions.ActionSlot;
 import app.base.UnitValue;
-import app.functions.ActionCallback;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.internal.KotlinLambda;
 import app.runtime.ComposerSupport;
 import app.runtime.UiComposer;
@@ -13,7 +13,7 @@ import app.ui.UiModifier;
 /**
  * Composable lambda that calls one of two captured composables with its arguments.
  */
-public final class TwoModeLambda extends KotlinLambda implements BinaryFunction {
+public final class TwoModeLambda extends KotlinLambda implements Function2 {
     /**
      * 0 selects toggleRow and 1 selects ImageLayouts.render. The constructor used fixes which one
      * runs.
@@ -21,7 +21,7 @@ public final class TwoModeLambda extends KotlinLambda implements BinaryFunction 
     public final int mode;
 
     public final UiModifier modifier;
-    public final ActionCallback content;
+    public final Function0 content;
     public final boolean isLoading;
     public final int $$changed;
 
@@ -41,7 +41,7 @@ public final class TwoModeLambda extends KotlinLambda implements BinaryFunction 
      * Mode 0 constructor. Its arguments come in a different order from the mode 1 constructor, so
      * the parameter types are what tell the two apart.
      */
-    public TwoModeLambda(int i, UiModifier modifier, ActionCallback actionCallback, boolean z) {
+    public TwoModeLambda(int i, UiModifier modifier, Function0 actionCallback, boolean z) {
         this.mode = 0;
         this.isLoading = z;
         this.content = actionCallback;

@@ -7,7 +7,7 @@ import android.view.View;
  * Modes 0-2 launch a coroutine in the given scope; mode 3 measures the space
  * left in the visible window frame above or below the tracked element.
  */
-public final class ViewInsetAction extends T5.j implements S5.a_2 {
+public final class ViewInsetAction extends T5.j implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch of a(): 0-2 each build a different coroutine body, any other value runs
      * the window measurement.
@@ -31,7 +31,7 @@ public final class ViewInsetAction extends T5.j implements S5.a_2 {
      * The final argument becomes mode, so it should be 0, 1 or 2; any other value falls into the
      * measurement branch and fails casting target to View.
      */
-    public ViewInsetAction(d6.y_2 payment, int bookings, g0.y_2 trip, s0.T_2 availableDestinations, int $r8$classId) {
+    public ViewInsetAction(kotlinx.coroutines.CoroutineScope payment, int bookings, g0.y_2 trip, s0.T_2 availableDestinations, int $r8$classId) {
         super(0);
         this.mode = $r8$classId;
         this.target = payment;
@@ -42,28 +42,28 @@ public final class ViewInsetAction extends T5.j implements S5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 g0.y_2 countdown = (g0.y_2) this.sink;
                 s0.T_2 uiState = this.state;
                 int i = this.offset;
                 AwaitExpectedMode pickupStop = new AwaitExpectedMode(i, countdown, uiState, null);
-                d6.A_2.u((d6.y_2) this.target, null, null, pickupStop, 3);
+                d6.A_2.u((kotlinx.coroutines.CoroutineScope) this.target, null, null, pickupStop, 3);
                 return F5.B_2.a;
             case 1:
                 g0.y_2 countdown2 = (g0.y_2) this.sink;
                 s0.T_2 uiState2 = this.state;
                 int i2 = this.offset;
                 AwaitExpectedModeCopy initialValue = new AwaitExpectedModeCopy(i2, countdown2, uiState2, null);
-                d6.A_2.u((d6.y_2) this.target, null, null, initialValue, 3);
+                d6.A_2.u((kotlinx.coroutines.CoroutineScope) this.target, null, null, initialValue, 3);
                 return F5.B_2.a;
             case 2:
                 g0.y_2 countdown3 = (g0.y_2) this.sink;
                 s0.T_2 uiState3 = this.state;
                 int i3 = this.offset;
                 AwaitExpectedModeFinish remark = new AwaitExpectedModeFinish(i3, countdown3, uiState3, null);
-                d6.A_2.u((d6.y_2) this.target, null, null, remark, 3);
+                d6.A_2.u((kotlinx.coroutines.CoroutineScope) this.target, null, null, remark, 3);
                 return F5.B_2.a;
             default:
                 // Measuring from the root view gives the whole window's visible frame, whatever

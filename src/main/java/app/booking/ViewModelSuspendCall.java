@@ -10,7 +10,7 @@ public final class ViewModelSuspendCall extends L5.c_2 {
     public final HomeViewModel owner;
     public int resultState;
 
-    public ViewModelSuspendCall(HomeViewModel homeViewModel, J5.d_2 continuation) {
+    public ViewModelSuspendCall(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = homeViewModel;
     }

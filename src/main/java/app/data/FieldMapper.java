@@ -3,7 +3,7 @@ package app.data;
 import app.model.ServiceFeeOption;
 import java.util.List;
 
-public final class FieldMapper extends T5.j implements S5.c_2 {
+public final class FieldMapper extends T5.j implements kotlin.jvm.functions.Function1 {
    // kind 2 turns a fee regex match into a ServiceFeeOption
    public static final FieldMapper FEE_MATCH = new FieldMapper(1, 2);
    public static final FieldMapper NON_BLANK = new FieldMapper(1, 1);
@@ -16,7 +16,7 @@ public final class FieldMapper extends T5.j implements S5.c_2 {
    }
 
    @Override
-   public final Object m(Object value) {
+   public final Object invoke(Object value) {
       Object result;
       switch (this.kind) {
          case 0:
@@ -28,12 +28,12 @@ public final class FieldMapper extends T5.j implements S5.c_2 {
             result = !b6.j.A(candidate);
             break;
          default:
-            b6.e_2 match = (b6.e_2)value;
-            List typeGroups = match.a();
+            kotlin.text.MatchResult match = (kotlin.text.MatchResult)value;
+            List typeGroups = match.getGroupValues();
             // A missing group is read as "", which gives no type and no amount, so the match is
             // dropped.
             String type = InvoiceUtils.normalizeServiceType((String)(1 < typeGroups.size() ? typeGroups.get(1) : ""));
-            List amountGroups = match.a();
+            List amountGroups = match.getGroupValues();
             Double amount = b6.p_2.d((String)(2 < amountGroups.size() ? amountGroups.get(2) : ""));
             // Only a recognized kind with an amount above zero becomes an option; a zero or
             // unparsable amount gives null.

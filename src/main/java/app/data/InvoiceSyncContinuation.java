@@ -24,7 +24,7 @@ public final class InvoiceSyncContinuation extends L5.c_2 {
    public int label;
    public final ApiRepository this$0;
 
-   public InvoiceSyncContinuation(ApiRepository repository, J5.d_2 completion) {
+   public InvoiceSyncContinuation(ApiRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -36,6 +36,6 @@ public final class InvoiceSyncContinuation extends L5.c_2 {
       // fields saved before suspension.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.syncInvoice(null, null, null, null, null, null, null, null, null, null, null, this);
-      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : new F5.n_2(outcome);
+      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : F5.n_2.box(outcome);
    }
 }

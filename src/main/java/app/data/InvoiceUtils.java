@@ -18,7 +18,7 @@ public abstract class InvoiceUtils {
     * Group 1 captures the fee kind and group 2 the numeric amount, so "Hourly fee: 250.50" yields
     * "Hourly" and "250.50"; FieldMapper reads these two groups by index.
     */
-   public static final b6.h_2 FEE_PATTERN = new b6.h_2("(?i)(visit|hour|hourly|service)\\s*(?:fee)?\\s*[^0-9]*([0-9]+(?:\\.[0-9]+)?)");
+   public static final kotlin.text.Regex FEE_PATTERN = new kotlin.text.Regex("(?i)(visit|hour|hourly|service)\\s*(?:fee)?\\s*[^0-9]*([0-9]+(?:\\.[0-9]+)?)");
    /**
     * Once the primary status is in this set, resolveStatus keeps it and never lets the secondary
     * status override it.
@@ -113,10 +113,10 @@ public abstract class InvoiceUtils {
     * Anything that is not an array gives the shared empty list; array items that are not objects
     * are skipped, and a missing "completed" flag counts as false.
     */
-   public static final List toItems(s6.l_2 element) {
-      s6.e_2 array;
-      if (element instanceof s6.e_2) {
-         array = (s6.e_2)element;
+   public static final List toItems(kotlinx.serialization.json.JsonElement element) {
+      kotlinx.serialization.json.JsonArray array;
+      if (element instanceof kotlinx.serialization.json.JsonArray) {
+         array = (kotlinx.serialization.json.JsonArray)element;
       } else {
          array = null;
       }
@@ -128,10 +128,10 @@ public abstract class InvoiceUtils {
          Iterator iterator = array.iterator();
 
          while(iterator.hasNext()) {
-            s6.l_2 item = (s6.l_2)iterator.next();
-            s6.y_2 object;
-            if (item instanceof s6.y_2) {
-               object = (s6.y_2)item;
+            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement)iterator.next();
+            kotlinx.serialization.json.JsonObject object;
+            if (item instanceof kotlinx.serialization.json.JsonObject) {
+               object = (kotlinx.serialization.json.JsonObject)item;
             } else {
                object = null;
             }
@@ -155,11 +155,11 @@ public abstract class InvoiceUtils {
       return items;
    }
 
-   public static final s6.C_2 findObject(s6.y_2 object, String key) {
+   public static final kotlinx.serialization.json.JsonPrimitive findObject(kotlinx.serialization.json.JsonObject object, String key) {
       Object value = object.get(key);
-      s6.C_2 result;
-      if (value instanceof s6.C_2) {
-         result = (s6.C_2)value;
+      kotlinx.serialization.json.JsonPrimitive result;
+      if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+         result = (kotlinx.serialization.json.JsonPrimitive)value;
       } else {
          result = null;
       }
@@ -193,7 +193,7 @@ public abstract class InvoiceUtils {
     * Keys are tried in order and the first one that yields a value wins; a miss gives "" rather
     * than null.
     */
-   public static final String findStringValue(s6.y_2 object, String... keys) {
+   public static final String findStringValue(kotlinx.serialization.json.JsonObject object, String... keys) {
       String value = (String)a6.l_2.a(a6.l_2.c(G5.k.d(keys), new JsonValueReader(object, 6)));
       return value == null ? "" : value;
    }
@@ -201,19 +201,19 @@ public abstract class InvoiceUtils {
    /**
     * Unlike the text readers, the numeric and boolean readers return null when no key matches.
     */
-   public static final Boolean findBoolean(s6.y_2 object, String... keys) {
+   public static final Boolean findBoolean(kotlinx.serialization.json.JsonObject object, String... keys) {
       return (Boolean)a6.l_2.a(a6.l_2.c(G5.k.d(keys), new JsonValueReader(object, 1)));
    }
 
-   public static final Integer findInteger(s6.y_2 object, String... keys) {
+   public static final Integer findInteger(kotlinx.serialization.json.JsonObject object, String... keys) {
       return (Integer)a6.l_2.a(a6.l_2.c(G5.k.d(keys), new JsonValueReader(object, 3)));
    }
 
-   public static final Double findDouble(s6.y_2 object, String... keys) {
+   public static final Double findDouble(kotlinx.serialization.json.JsonObject object, String... keys) {
       return (Double)a6.l_2.a(a6.l_2.c(G5.k.d(keys), new JsonValueReader(object, 2)));
    }
 
-   public static final Long findLong(s6.y_2 object, String... keys) {
+   public static final Long findLong(kotlinx.serialization.json.JsonObject object, String... keys) {
       return (Long)a6.l_2.a(a6.l_2.c(G5.k.d(keys), new JsonValueReader(object, 4)));
    }
 
@@ -336,16 +336,16 @@ public abstract class InvoiceUtils {
     * items. Any other object comes back as a one-item list, and any other element gives an empty
     * list.
     */
-   public static final List toObjectList(s6.l_2 element) {
+   public static final List toObjectList(kotlinx.serialization.json.JsonElement element) {
       List objects;
-      if (element instanceof s6.e_2) {
+      if (element instanceof kotlinx.serialization.json.JsonArray) {
          ArrayList found = new ArrayList<>();
 
          for (Iterator iterator = ((Iterable)element).iterator(); iterator.hasNext();) {
             Object item = iterator.next();
-            s6.y_2 object;
-            if (item instanceof s6.y_2) {
-               object = (s6.y_2)item;
+            kotlinx.serialization.json.JsonObject object;
+            if (item instanceof kotlinx.serialization.json.JsonObject) {
+               object = (kotlinx.serialization.json.JsonObject)item;
             } else {
                object = null;
             }
@@ -356,16 +356,16 @@ public abstract class InvoiceUtils {
          }
 
          objects = found;
-      } else if (element instanceof s6.y_2) {
-         Object value = ((s6.y_2)element).get("value");
-         if (value instanceof s6.e_2) {
+      } else if (element instanceof kotlinx.serialization.json.JsonObject) {
+         Object value = ((kotlinx.serialization.json.JsonObject)element).get("value");
+         if (value instanceof kotlinx.serialization.json.JsonArray) {
             ArrayList found = new ArrayList<>();
 
             for (Iterator iterator = ((Iterable)value).iterator(); iterator.hasNext();) {
                Object item = iterator.next();
-               s6.y_2 object;
-               if (item instanceof s6.y_2) {
-                  object = (s6.y_2)item;
+               kotlinx.serialization.json.JsonObject object;
+               if (item instanceof kotlinx.serialization.json.JsonObject) {
+                  object = (kotlinx.serialization.json.JsonObject)item;
                } else {
                   object = null;
                }
@@ -386,7 +386,7 @@ public abstract class InvoiceUtils {
       return objects;
    }
 
-   public static final String findTextValue(s6.y_2 object, String... keys) {
+   public static final String findTextValue(kotlinx.serialization.json.JsonObject object, String... keys) {
       String value = (String)a6.l_2.a(a6.l_2.c(G5.k.d(keys), new JsonValueReader(object, 5)));
       return value == null ? "" : value;
    }

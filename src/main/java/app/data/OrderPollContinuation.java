@@ -6,7 +6,7 @@ public final class OrderPollContinuation extends L5.c_2 {
    public int label;
    public final ApiRepository this$0;
 
-   public OrderPollContinuation(ApiRepository repository, J5.d_2 completion) {
+   public OrderPollContinuation(ApiRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -17,6 +17,6 @@ public final class OrderPollContinuation extends L5.c_2 {
       // The sign bit tells pollOrder to continue from the saved label instead of starting over.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.pollOrder(this);
-      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : new F5.n_2(outcome);
+      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : F5.n_2.box(outcome);
    }
 }

@@ -5,7 +5,7 @@ public final class PaymentSyncContinuation extends L5.c_2 {
    public int label;
    public final ApiRepository this$0;
 
-   public PaymentSyncContinuation(ApiRepository repository, J5.d_2 completion) {
+   public PaymentSyncContinuation(ApiRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -17,6 +17,6 @@ public final class PaymentSyncContinuation extends L5.c_2 {
       // result is passed up unwrapped.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.syncPayment(this);
-      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : new F5.n_2(outcome);
+      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : F5.n_2.box(outcome);
    }
 }

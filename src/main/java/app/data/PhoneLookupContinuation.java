@@ -7,7 +7,7 @@ public final class PhoneLookupContinuation extends L5.c_2 {
    public int label;
    public final ApiRepository this$0;
 
-   public PhoneLookupContinuation(ApiRepository repository, J5.d_2 completion) {
+   public PhoneLookupContinuation(ApiRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -19,6 +19,6 @@ public final class PhoneLookupContinuation extends L5.c_2 {
       // real values come from the saved fields.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.lookupPhone(0L, null, 0.0, this);
-      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : new F5.n_2(outcome);
+      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : F5.n_2.box(outcome);
    }
 }

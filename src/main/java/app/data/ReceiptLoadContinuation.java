@@ -8,7 +8,7 @@ public final class ReceiptLoadContinuation extends L5.c_2 {
    public int label;
    public final ApiRepository this$0;
 
-   public ReceiptLoadContinuation(ApiRepository repository, J5.d_2 completion) {
+   public ReceiptLoadContinuation(ApiRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -20,6 +20,6 @@ public final class ReceiptLoadContinuation extends L5.c_2 {
       // anything else is wrapped in F5.n_2.
       this.label |= Integer.MIN_VALUE;
       Serializable outcome = this.this$0.loadReceipt(this);
-      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : new F5.n_2(outcome);
+      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : F5.n_2.box(outcome);
    }
 }

@@ -35,7 +35,7 @@ public final class ResponseMapper {
         this.baseUrl = b6.j.Y(apiConfig.baseUrl, new char[]{'/'});
     }
 
-    public final UserProfile parseUser(s6.y_2 json) {
+    public final UserProfile parseUser(kotlinx.serialization.json.JsonObject json) {
         String mobileNumber = InvoiceUtils.findTextValue(json, "mobile_number", "MobileNumber");
         Long idValue = InvoiceUtils.findLong(json, "id", "ID");
         long id = idValue != null ? idValue.longValue() : 0L;
@@ -107,7 +107,7 @@ public final class ResponseMapper {
         return new UserProfile(id, createdAt, updatedAt, firstName, lastName, phone, houseNumber, floor, streetName, location, locationPoint, city, zipcode, state, joined, profilePicture, "", online, status, maskedMobile, mobileVerified, mobileVerifiedAt, faceVerified, faceVerifiedAt, totalSpent, totalJobs, totalBookings, activeJobs, activeBookings, currentActiveHires, allowedConcurrentHires, planName, supportChatOnly, availabilityMode, referralCode, referralCodeUsed);
     }
 
-    public final Booking parseBooking(s6.y_2 json) {
+    public final Booking parseBooking(kotlinx.serialization.json.JsonObject json) {
         String status = InvoiceUtils.findTextValue(json, "status", "Status");
         String paymentStatus = InvoiceUtils.findTextValue(json, "payment_status", "PaymentStatus");
         String paidAt = InvoiceUtils.findTextValue(json, "paid_at", "PaidAt");
@@ -175,10 +175,10 @@ public final class ResponseMapper {
                 responseWindowValue != null ? responseWindowValue.intValue() : 0,
                 responseTimeValue != null ? responseTimeValue.intValue() : 0,
                 resolveUrl(InvoiceUtils.findTextValue(json, "handyman_profile_picture", "HandymanProfilePicture")), parseItemImages(json),
-                InvoiceUtils.toItems((s6.l_2) json.get("timeline")));
+                InvoiceUtils.toItems((kotlinx.serialization.json.JsonElement) json.get("timeline")));
     }
 
-    public final BookingItem parseBookingSummary(s6.y_2 json) {
+    public final BookingItem parseBookingSummary(kotlinx.serialization.json.JsonObject json) {
         Boolean cancelledValue = InvoiceUtils.findBoolean(json, "cancelled_by_management", "CancelledByManagement");
         boolean cancelledByManagement = cancelledValue != null ? cancelledValue.booleanValue() : false;
         String status = InvoiceUtils.findTextValue(json, "status", "Status");
@@ -205,10 +205,10 @@ public final class ResponseMapper {
         // Unlike parseBooking, payment and invoice ids are formatted from the numeric payment_id
         // and invoice_id fields, not from the booking's own ID. The scheduled time also falls back
         // through scheduled_for, then start_time.
-        return new BookingItem(idValue != null ? idValue.longValue() : 0L, InvoiceUtils.findTextValue(json, "CreatedAt", "created_at"), InvoiceUtils.findTextValue(json, "UpdatedAt", "updated_at"), resolvedStatus, InvoiceUtils.formatAmount(InvoiceUtils.findStringValue(json, "total_fee", "TotalFee")), paymentStatus, InvoiceUtils.findTextValue(json, "tier_level", "TierLevel"), completedAt, InvoiceUtils.findTextValue(json, "feedback", "Feedback"), InvoiceUtils.findTextValue(json, "scheduled_for", "ScheduledFor", "start_time", "StartTime"), InvoiceUtils.findTextValue(json, "address", "Address"), InvoiceUtils.findTextValue(json, "location_label", "LocationLabel"), InvoiceUtils.findTextValue(json, "route_location", "RouteLocation"), InvoiceUtils.findTextValue(json, "service_name", "ServiceName"), InvoiceUtils.findTextValue(json, "handyman_name"), InvoiceUtils.findTextValue(json, "fee_mode", "requested_fee_mode"), InvoiceUtils.normalizePhone(InvoiceUtils.findTextValue(json, "handyman_phone", "handyman_mobile", "HandymanPhone")), InvoiceUtils.findTextValue(json, "handyman_upi_id", "HandymanUPIID"), resolveUrl(InvoiceUtils.findTextValue(json, "handyman_profile_picture", "HandymanProfilePicture")), InvoiceUtils.findTextValue(json, "accepted_at", "AcceptedAt"), InvoiceUtils.findTextValue(json, "eta_requested_at", "ETARequestedAt"), InvoiceUtils.findTextValue(json, "arrived_at", "ArrivedAt"), InvoiceUtils.findTextValue(json, "otp_requested_at", "OTPRequestedAt"), InvoiceUtils.findTextValue(json, "otp_verified_at", "OTPVerifiedAt"), InvoiceUtils.findTextValue(json, "payment_requested_at", "PaymentRequestedAt"), InvoiceUtils.findTextValue(json, "payment_mode", "PaymentMode"), paidAt, InvoiceUtils.formatPaymentId(InvoiceUtils.findLong(json, "payment_id", "PaymentID"), InvoiceUtils.findTextValue(json, "payment_id", "PaymentID")), InvoiceUtils.formatInvoiceId(InvoiceUtils.findLong(json, "invoice_id", "InvoiceID"), InvoiceUtils.findTextValue(json, "invoice_id", "InvoiceID")), startOtpCode, userRatedValue != null ? userRatedValue.booleanValue() : false, handymanRatedValue != null ? handymanRatedValue.booleanValue() : false, ratingValue != null ? ratingValue.intValue() : 0, timeRatingValue != null ? timeRatingValue.intValue() : 0, behaviourRatingValue != null ? behaviourRatingValue.intValue() : 0, expertiseRatingValue != null ? expertiseRatingValue.intValue() : 0, satisfactionRatingValue != null ? satisfactionRatingValue.intValue() : 0, userRatingValue != null ? userRatingValue.intValue() : 0, InvoiceUtils.findTextValue(json, "handyman_feedback_for_user", "HandymanFeedbackForUser"), cancelledByManagement, InvoiceUtils.findTextValue(json, "cancellation_reason", "CancellationReason"), parseItemImages(json), InvoiceUtils.toItems((s6.l_2) json.get("timeline")));
+        return new BookingItem(idValue != null ? idValue.longValue() : 0L, InvoiceUtils.findTextValue(json, "CreatedAt", "created_at"), InvoiceUtils.findTextValue(json, "UpdatedAt", "updated_at"), resolvedStatus, InvoiceUtils.formatAmount(InvoiceUtils.findStringValue(json, "total_fee", "TotalFee")), paymentStatus, InvoiceUtils.findTextValue(json, "tier_level", "TierLevel"), completedAt, InvoiceUtils.findTextValue(json, "feedback", "Feedback"), InvoiceUtils.findTextValue(json, "scheduled_for", "ScheduledFor", "start_time", "StartTime"), InvoiceUtils.findTextValue(json, "address", "Address"), InvoiceUtils.findTextValue(json, "location_label", "LocationLabel"), InvoiceUtils.findTextValue(json, "route_location", "RouteLocation"), InvoiceUtils.findTextValue(json, "service_name", "ServiceName"), InvoiceUtils.findTextValue(json, "handyman_name"), InvoiceUtils.findTextValue(json, "fee_mode", "requested_fee_mode"), InvoiceUtils.normalizePhone(InvoiceUtils.findTextValue(json, "handyman_phone", "handyman_mobile", "HandymanPhone")), InvoiceUtils.findTextValue(json, "handyman_upi_id", "HandymanUPIID"), resolveUrl(InvoiceUtils.findTextValue(json, "handyman_profile_picture", "HandymanProfilePicture")), InvoiceUtils.findTextValue(json, "accepted_at", "AcceptedAt"), InvoiceUtils.findTextValue(json, "eta_requested_at", "ETARequestedAt"), InvoiceUtils.findTextValue(json, "arrived_at", "ArrivedAt"), InvoiceUtils.findTextValue(json, "otp_requested_at", "OTPRequestedAt"), InvoiceUtils.findTextValue(json, "otp_verified_at", "OTPVerifiedAt"), InvoiceUtils.findTextValue(json, "payment_requested_at", "PaymentRequestedAt"), InvoiceUtils.findTextValue(json, "payment_mode", "PaymentMode"), paidAt, InvoiceUtils.formatPaymentId(InvoiceUtils.findLong(json, "payment_id", "PaymentID"), InvoiceUtils.findTextValue(json, "payment_id", "PaymentID")), InvoiceUtils.formatInvoiceId(InvoiceUtils.findLong(json, "invoice_id", "InvoiceID"), InvoiceUtils.findTextValue(json, "invoice_id", "InvoiceID")), startOtpCode, userRatedValue != null ? userRatedValue.booleanValue() : false, handymanRatedValue != null ? handymanRatedValue.booleanValue() : false, ratingValue != null ? ratingValue.intValue() : 0, timeRatingValue != null ? timeRatingValue.intValue() : 0, behaviourRatingValue != null ? behaviourRatingValue.intValue() : 0, expertiseRatingValue != null ? expertiseRatingValue.intValue() : 0, satisfactionRatingValue != null ? satisfactionRatingValue.intValue() : 0, userRatingValue != null ? userRatingValue.intValue() : 0, InvoiceUtils.findTextValue(json, "handyman_feedback_for_user", "HandymanFeedbackForUser"), cancelledByManagement, InvoiceUtils.findTextValue(json, "cancellation_reason", "CancellationReason"), parseItemImages(json), InvoiceUtils.toItems((kotlinx.serialization.json.JsonElement) json.get("timeline")));
     }
 
-    public final ChatMessage parseChatMessage(s6.y_2 json) {
+    public final ChatMessage parseChatMessage(kotlinx.serialization.json.JsonObject json) {
         Long idValue = InvoiceUtils.findLong(json, "ID", "id");
         // A missing id becomes the string "0", so several messages without ids share that value.
         String id = String.valueOf(idValue != null ? idValue.longValue() : 0L);
@@ -217,7 +217,7 @@ public final class ResponseMapper {
         String message = InvoiceUtils.findTextValue(json, "message", "Message", "body", "Body");
         // Both "attachments" and "Attachments" are read, so a payload that uses either casing
         // still yields its files.
-        List<String> attachmentUrls = collectImageUrls((s6.l_2) json.get("attachments"), (s6.l_2) json.get("Attachments"), (s6.l_2) json.get("images"), (s6.l_2) json.get("files"));
+        List<String> attachmentUrls = collectImageUrls((kotlinx.serialization.json.JsonElement) json.get("attachments"), (kotlinx.serialization.json.JsonElement) json.get("Attachments"), (kotlinx.serialization.json.JsonElement) json.get("images"), (kotlinx.serialization.json.JsonElement) json.get("files"));
         String roomId = InvoiceUtils.findTextValue(json, "room_id", "RoomID");
         String createdAt = InvoiceUtils.findTextValue(json, "created_at", "CreatedAt", "timestamp", "Timestamp");
         String subject = InvoiceUtils.findTextValue(json, "subject", "Subject");
@@ -227,24 +227,24 @@ public final class ResponseMapper {
         return new ChatMessage(id, senderType, receiverType, message, attachmentUrls, roomId, createdAt, subject, senderLabel, receiverLabel, readValue != null ? readValue.booleanValue() : false, InvoiceUtils.findTextValue(json, "read_at", "ReadAt"));
     }
 
-    public final List<String> parseItemImages(s6.y_2 json) {
+    public final List<String> parseItemImages(kotlinx.serialization.json.JsonObject json) {
         // A booking's images may arrive under any of these keys. Plain "attachments" and "images"
         // are also read by parseChatMessage.
-        return collectImageUrls((s6.l_2) json.get("item_images"), (s6.l_2) json.get("item_image_urls"), (s6.l_2) json.get("product_images"), (s6.l_2) json.get("part_images"), (s6.l_2) json.get("parts_attachments"), (s6.l_2) json.get("attachments"), (s6.l_2) json.get("images"));
+        return collectImageUrls((kotlinx.serialization.json.JsonElement) json.get("item_images"), (kotlinx.serialization.json.JsonElement) json.get("item_image_urls"), (kotlinx.serialization.json.JsonElement) json.get("product_images"), (kotlinx.serialization.json.JsonElement) json.get("part_images"), (kotlinx.serialization.json.JsonElement) json.get("parts_attachments"), (kotlinx.serialization.json.JsonElement) json.get("attachments"), (kotlinx.serialization.json.JsonElement) json.get("images"));
     }
 
     /**
      * Each argument may be an array, a single primitive or an object, and any other value,
      * including null, is ignored. URLs from all arguments are gathered in argument order.
      */
-    public final List<String> collectImageUrls(s6.l_2... elements) {
-        H5.b_2 urls = G5.n_2.c();
-        for (s6.l_2 element : elements) {
-            if (element instanceof s6.e_2) {
-                for (s6.l_2 item : (Iterable<s6.l_2>) (Iterable) element) {
+    public final List<String> collectImageUrls(kotlinx.serialization.json.JsonElement... elements) {
+        java.util.List urls = G5.n_2.c();
+        for (kotlinx.serialization.json.JsonElement element : elements) {
+            if (element instanceof kotlinx.serialization.json.JsonArray) {
+                for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) (Iterable) element) {
                     // Array items are handled like top-level values, except nested arrays, which
                     // give empty text and are dropped.
-                    String text = item instanceof s6.C_2 ? s6.m_2.c((s6.C_2) item) : item instanceof s6.y_2 ? InvoiceUtils.findTextValue((s6.y_2) item, "url", "image", "image_url", "file", "file_url", "path") : "";
+                    String text = item instanceof kotlinx.serialization.json.JsonPrimitive ? s6.m_2.c((kotlinx.serialization.json.JsonPrimitive) item) : item instanceof kotlinx.serialization.json.JsonObject ? InvoiceUtils.findTextValue((kotlinx.serialization.json.JsonObject) item, "url", "image", "image_url", "file", "file_url", "path") : "";
                     if (text == null) {
                         text = "";
                     }
@@ -252,18 +252,18 @@ public final class ResponseMapper {
                         urls.add(resolveUrl(text));
                     }
                 }
-            } else if (element instanceof s6.C_2) {
-                String content = s6.m_2.c((s6.C_2) element);
+            } else if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                String content = s6.m_2.c((kotlinx.serialization.json.JsonPrimitive) element);
                 if (content == null) {
                     content = "";
                 }
                 if (!b6.j.A(content)) {
                     urls.add(resolveUrl(content));
                 }
-            } else if (element instanceof s6.y_2) {
+            } else if (element instanceof kotlinx.serialization.json.JsonObject) {
                 // In objects, the first key found among url, image, image_url, file, file_url and
                 // path supplies the address.
-                String path = InvoiceUtils.findTextValue((s6.y_2) element, "url", "image", "image_url", "file", "file_url", "path");
+                String path = InvoiceUtils.findTextValue((kotlinx.serialization.json.JsonObject) element, "url", "image", "image_url", "file", "file_url", "path");
                 if (!b6.j.A(path)) {
                     urls.add(resolveUrl(path));
                 }
@@ -277,7 +277,7 @@ public final class ResponseMapper {
         return b6.j.A(str) ? "" : !b6.q_2.m(str, "http", true) ? androidx.datastore.preferences.protobuf.O_2.m(new StringBuilder(), this.baseUrl, str) : str;
     }
 
-    public static AppNotification parseNotification(s6.y_2 json) {
+    public static AppNotification parseNotification(kotlinx.serialization.json.JsonObject json) {
         Long idValue = InvoiceUtils.findLong(json, "ID", "id");
         long id = idValue != null ? idValue.longValue() : 0L;
         String type = InvoiceUtils.findTextValue(json, "type", "Type");
@@ -301,11 +301,11 @@ public final class ResponseMapper {
         return new AppNotification(id, title, message, type, status, sentAt, readAt, scheduledFor, createdAt, target);
     }
 
-    public final MobileAuthResult parseAuthResponse(s6.y_2 response) {
-        s6.l_2 tokensElement = (s6.l_2) response.get("tokens");
+    public final MobileAuthResult parseAuthResponse(kotlinx.serialization.json.JsonObject response) {
+        kotlinx.serialization.json.JsonElement tokensElement = (kotlinx.serialization.json.JsonElement) response.get("tokens");
         // Without a "tokens" object every token field is read from an empty object. The result is
         // blank tokens with expiresIn 0 and the "Bearer" type, not a failure.
-        s6.y_2 tokens = tokensElement != null ? s6.m_2.e(tokensElement) : new s6.y_2(G5.v_2.X);
+        kotlinx.serialization.json.JsonObject tokens = tokensElement != null ? s6.m_2.e(tokensElement) : new kotlinx.serialization.json.JsonObject(G5.v_2.X);
         String accessToken = InvoiceUtils.findTextValue(tokens, "access_token");
         String refreshToken = InvoiceUtils.findTextValue(tokens, "refresh_token");
         String tokenType = InvoiceUtils.findTextValue(tokens, "token_type");
@@ -316,13 +316,13 @@ public final class ResponseMapper {
         Integer expiresInValue = InvoiceUtils.findInteger(tokens, "expires_in");
         int expiresIn = expiresInValue != null ? expiresInValue.intValue() : 0;
         AuthTokens authTokens = new AuthTokens(accessToken, refreshToken, tokenType, expiresIn);
-        s6.l_2 userElement = (s6.l_2) response.get("user");
+        kotlinx.serialization.json.JsonElement userElement = (kotlinx.serialization.json.JsonElement) response.get("user");
         // When there is no "user" object, the user fields are read from the top level of the
         // response itself. The verification session is always parsed from the top level.
         return new MobileAuthResult(parseUser(userElement != null ? s6.m_2.e(userElement) : response), authTokens, parseVerificationSession(response));
     }
 
-    public static PaymentItem parsePayment(s6.y_2 json) {
+    public static PaymentItem parsePayment(kotlinx.serialization.json.JsonObject json) {
         Long idValue = InvoiceUtils.findLong(json, "ID", "id");
         // The job id stays 0 when job_id is absent, which callers cannot tell apart from a real id
         // of 0.
@@ -347,12 +347,12 @@ public final class ResponseMapper {
         return new PaymentItem(id, createdAt, updatedAt, amount, platformFee, handymanShare, paymentMode, status, paidAt, paymentId, invoiceId, jobId);
     }
 
-    public static VerificationSession parseVerificationSession(s6.y_2 response) {
+    public static VerificationSession parseVerificationSession(kotlinx.serialization.json.JsonObject response) {
         Object sessionValue = response.get("verification_session");
         // A session that is absent or is not a JSON object yields a placeholder. Its defaults
         // match the per-field fallbacks below, so callers see the same "user"/"login" values
         // either way.
-        s6.y_2 session = sessionValue instanceof s6.y_2 ? (s6.y_2) sessionValue : null;
+        kotlinx.serialization.json.JsonObject session = sessionValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) sessionValue : null;
         if (session == null) {
             return new VerificationSession(0L, "user", "login", 0L, "", "", "", "", "", "", "", "", "", "", "", "", "", "", new VerificationRequirements());
         }
@@ -381,10 +381,10 @@ public final class ResponseMapper {
         String faceVerifiedAt = InvoiceUtils.findTextValue(session, "face_verified_at");
         String completedAt = InvoiceUtils.findTextValue(session, "completed_at");
         String nextStep = InvoiceUtils.findTextValue(session, "next_step");
-        s6.l_2 requirementsElement = (s6.l_2) session.get("requirements");
+        kotlinx.serialization.json.JsonElement requirementsElement = (kotlinx.serialization.json.JsonElement) session.get("requirements");
         VerificationRequirements requirements;
         if (requirementsElement != null) {
-            s6.y_2 requirementsJson = s6.m_2.e(requirementsElement);
+            kotlinx.serialization.json.JsonObject requirementsJson = s6.m_2.e(requirementsElement);
             Boolean mobileOtp = InvoiceUtils.findBoolean(requirementsJson, "mobile_otp");
             Boolean faceVerification = InvoiceUtils.findBoolean(requirementsJson, "face_verification");
             Boolean aadhaarOtp = InvoiceUtils.findBoolean(requirementsJson, "aadhaar_otp");
@@ -398,34 +398,34 @@ public final class ResponseMapper {
         return new VerificationSession(id, entityType, flow, entityId, status, InvoiceUtils.normalizePhone(mobileNumber), InvoiceUtils.normalizePhone(maskedMobile), deviceId, InvoiceUtils.findTextValue(session, "device_name"), otpSentAt, otpExpiresAt, otpVerifiedAt, faceVerifiedAt, InvoiceUtils.findTextValue(session, "aadhaar_verified_at"), InvoiceUtils.findTextValue(session, "aadhaar_reference_id"), InvoiceUtils.findTextValue(session, "masked_aadhaar"), completedAt, nextStep, requirements);
     }
 
-    public static LocationCatalog parseServiceArea(s6.y_2 json) {
+    public static LocationCatalog parseServiceArea(kotlinx.serialization.json.JsonObject json) {
         Integer stateCountValue = InvoiceUtils.findInteger(json, "state_count");
         int stateCount = stateCountValue != null ? stateCountValue.intValue() : 0;
         Integer cityCountValue = InvoiceUtils.findInteger(json, "city_count");
         int cityCount = cityCountValue != null ? cityCountValue.intValue() : 0;
         // A missing "states" array becomes an empty one, so the loop always runs safely. The
         // overall counts come from the server and are not recomputed from the lists built here.
-        s6.e_2 states = (s6.e_2) a6.l_2.a(a6.l_2.c(G5.k.d(new String[]{"states"}), new JsonPathLookup(json, 0)));
-        G5.u_2 emptyList = G5.u_2.X;
+        kotlinx.serialization.json.JsonArray states = (kotlinx.serialization.json.JsonArray) a6.l_2.a(a6.l_2.c(G5.k.d(new String[]{"states"}), new JsonPathLookup(json, 0)));
+        java.util.List emptyList = G5.u_2.X;
         if (states == null) {
-            states = new s6.e_2(emptyList);
+            states = new kotlinx.serialization.json.JsonArray(emptyList);
         }
         ArrayList<StateCityCatalog> catalogs = new ArrayList<>();
-        for (s6.l_2 element : (List<s6.l_2>) states.X) {
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) states) {
             // Non-object state entries are skipped rather than failing the whole catalog.
-            s6.y_2 state = element instanceof s6.y_2 ? (s6.y_2) element : null;
+            kotlinx.serialization.json.JsonObject state = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
             StateCityCatalog stateCityCatalog = null;
             if (state != null) {
                 String name = InvoiceUtils.findTextValue(state, "name");
-                s6.e_2 cities = (s6.e_2) a6.l_2.a(a6.l_2.c(G5.k.d(new String[]{"cities"}), new JsonPathLookup(state, 0)));
+                kotlinx.serialization.json.JsonArray cities = (kotlinx.serialization.json.JsonArray) a6.l_2.a(a6.l_2.c(G5.k.d(new String[]{"cities"}), new JsonPathLookup(state, 0)));
                 if (cities == null) {
-                    cities = new s6.e_2(emptyList);
+                    cities = new kotlinx.serialization.json.JsonArray(emptyList);
                 }
                 ArrayList<String> cityNames = new ArrayList<>();
-                for (s6.l_2 city : (List<s6.l_2>) cities.X) {
+                for (kotlinx.serialization.json.JsonElement city : (List<kotlinx.serialization.json.JsonElement>) cities) {
                     // Only primitive city entries are kept. Objects, arrays and null entries are
                     // dropped without error.
-                    s6.C_2 primitive = city instanceof s6.C_2 ? (s6.C_2) city : null;
+                    kotlinx.serialization.json.JsonPrimitive primitive = city instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) city : null;
                     String cityName = primitive != null ? s6.m_2.c(primitive) : null;
                     if (cityName != null) {
                         cityNames.add(cityName);
@@ -443,13 +443,13 @@ public final class ResponseMapper {
         return new LocationCatalog(stateCount, cityCount, catalogs);
     }
 
-    public static ServiceCategory parseServiceCategory(s6.y_2 json) {
+    public static ServiceCategory parseServiceCategory(kotlinx.serialization.json.JsonObject json) {
         Long idValue = InvoiceUtils.findLong(json, "ID", "id");
         // Service categories arrive as one text value and are split into a list.
         return new ServiceCategory(idValue != null ? idValue.longValue() : 0L, InvoiceUtils.findTextValue(json, "name", "Name"), InvoiceUtils.findTextValue(json, "category", "Category"), InvoiceUtils.splitValues(InvoiceUtils.findTextValue(json, "service_categories", "ServiceCategories")), InvoiceUtils.findTextValue(json, "status", "Status"));
     }
 
-    public static ReferralRecord parseReferral(s6.y_2 json) {
+    public static ReferralRecord parseReferral(kotlinx.serialization.json.JsonObject json) {
         Long idValue = InvoiceUtils.findLong(json, "ID", "id");
         long id = idValue != null ? idValue.longValue() : 0L;
         String ownerType = InvoiceUtils.findTextValue(json, "owner_type", "OwnerType");
@@ -469,7 +469,7 @@ public final class ResponseMapper {
      * a JSON array, then pattern matches, then a bare number taken as a visit fee. An absent or
      * blank fee gives an empty list.
      */
-    public final Handyman parseHandyman(s6.y_2 json) throws IOException {
+    public final Handyman parseHandyman(kotlinx.serialization.json.JsonObject json) throws IOException {
         Long idValue = InvoiceUtils.findLong(json, "id", "ID");
         long id = idValue != null ? idValue.longValue() : 0L;
         String firstName = InvoiceUtils.findTextValue(json, "first_name", "FirstName");
@@ -513,17 +513,17 @@ public final class ResponseMapper {
         Integer previousHiresValue = InvoiceUtils.findInteger(json, "previous_hires", "PreviousHires");
         int previousHires = previousHiresValue != null ? previousHiresValue.intValue() : 0;
         String confidenceNote = InvoiceUtils.findTextValue(json, "confidence_note", "ConfidenceNote");
-        s6.l_2 mutualElement = (s6.l_2) json.get("mutual_contact_profiles");
-        G5.u_2 emptyList = G5.u_2.X;
+        kotlinx.serialization.json.JsonElement mutualElement = (kotlinx.serialization.json.JsonElement) json.get("mutual_contact_profiles");
+        java.util.List emptyList = G5.u_2.X;
         List mutualProfiles;
         if (mutualElement != null) {
             Object result;
             try {
-                s6.e_2 entries = s6.m_2.d(mutualElement);
+                kotlinx.serialization.json.JsonArray entries = s6.m_2.d(mutualElement);
                 ArrayList<MutualContactProfile> profiles = new ArrayList<>();
                 result = profiles;
-                for (s6.l_2 entry : (List<s6.l_2>) entries.X) {
-                    s6.y_2 item = s6.m_2.e(entry);
+                for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) entries) {
+                    kotlinx.serialization.json.JsonObject item = s6.m_2.e(entry);
                     Long profileIdValue = InvoiceUtils.findLong(item, "id", "ID");
                     MutualContactProfile profile;
                     // Entries without an id are skipped. Entries with an id but no usable display
@@ -548,7 +548,7 @@ public final class ResponseMapper {
             }
             // A failure anywhere in the list discards the profiles already collected and yields an
             // empty list. The mutual profiles never reach the caller partly filled.
-            mutualProfiles = (List) (result instanceof F5.m_2 ? emptyList : result);
+            mutualProfiles = (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
         } else {
             mutualProfiles = emptyList;
         }
@@ -578,22 +578,22 @@ public final class ResponseMapper {
                 // Fee given as a JSON array of {mode, amount} entries
                 Object result;
                 try {
-                    s6.c_2 jsonFormat = s6.c_2.d;
-                    s6.e_2 entries = s6.m_2.d((s6.l_2) jsonFormat.a(serviceFeeText, s6.p_2.a));
+                    kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.Default;
+                    kotlinx.serialization.json.JsonArray entries = s6.m_2.d((kotlinx.serialization.json.JsonElement) jsonFormat.decodeFromString(s6.p_2.a, serviceFeeText));
                     ArrayList<ServiceFeeOption> options = new ArrayList<>();
                     result = options;
-                    for (s6.l_2 entry : (List<s6.l_2>) entries.X) {
-                        s6.y_2 item = s6.m_2.e(entry);
-                        s6.l_2 modeElement = (s6.l_2) item.get("mode");
-                        String mode = modeElement != null ? s6.m_2.f(modeElement).f() : null;
+                    for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) entries) {
+                        kotlinx.serialization.json.JsonObject item = s6.m_2.e(entry);
+                        kotlinx.serialization.json.JsonElement modeElement = (kotlinx.serialization.json.JsonElement) item.get("mode");
+                        String mode = modeElement != null ? s6.m_2.f(modeElement).getContent() : null;
                         if (mode == null) {
                             mode = "";
                         }
                         String serviceType = InvoiceUtils.normalizeServiceType(mode);
-                        s6.l_2 amountElement = (s6.l_2) item.get("amount");
+                        kotlinx.serialization.json.JsonElement amountElement = (kotlinx.serialization.json.JsonElement) item.get("amount");
                         String amountText;
                         Double amount;
-                        if (amountElement != null && (amountText = s6.m_2.f(amountElement).f()) != null) {
+                        if (amountElement != null && (amountText = s6.m_2.f(amountElement).getContent()) != null) {
                             amount = b6.p_2.d(amountText);
                         } else {
                             amount = null;
@@ -612,13 +612,13 @@ public final class ResponseMapper {
                 // Any throw while parsing the array, including a non-object entry, turns the whole
                 // result into null, not a partial list. That null sends the code on to the pattern
                 // stage below.
-                feeOptions = (List) (result instanceof F5.m_2 ? null : result);
+                feeOptions = (List) (result instanceof kotlin.Result.Failure ? null : result);
             }
             if (feeOptions == null || feeOptions.isEmpty()) {
                 // Second stage, reached when the text does not start with "[", when JSON parsing
                 // threw, or when every array entry was dropped. It builds options from the matches
                 // of FEE_PATTERN over the raw text.
-                feeOptions = a6.l_2.d(a6.l_2.c(b6.h_2.a(InvoiceUtils.FEE_PATTERN, serviceFeeText), FieldMapper.FEE_MATCH));
+                feeOptions = a6.l_2.d(a6.l_2.c(InvoiceUtils.FEE_PATTERN.findAll(serviceFeeText, 0), FieldMapper.FEE_MATCH));
                 if (feeOptions.isEmpty()) {
                     // Last resort: keep only digits and dots as a single visit fee
                     StringBuilder digits = new StringBuilder();

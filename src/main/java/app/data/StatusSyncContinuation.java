@@ -6,7 +6,7 @@ public final class StatusSyncContinuation extends L5.c_2 {
    public int label;
    public final ApiRepository this$0;
 
-   public StatusSyncContinuation(ApiRepository repository, J5.d_2 completion) {
+   public StatusSyncContinuation(ApiRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -18,6 +18,6 @@ public final class StatusSyncContinuation extends L5.c_2 {
       // real values come from the saved state.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.syncStatus(null, 0L, null, null, null, null, this);
-      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : new F5.n_2(outcome);
+      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : F5.n_2.box(outcome);
    }
 }

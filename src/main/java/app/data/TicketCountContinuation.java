@@ -5,7 +5,7 @@ public final class TicketCountContinuation extends L5.c_2 {
    public int label;
    public final ApiRepository this$0;
 
-   public TicketCountContinuation(ApiRepository repository, J5.d_2 completion) {
+   public TicketCountContinuation(ApiRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -16,6 +16,6 @@ public final class TicketCountContinuation extends L5.c_2 {
       // The sign bit tells countTickets to continue from the saved label instead of starting over.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.countTickets(this);
-      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : new F5.n_2(outcome);
+      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : F5.n_2.box(outcome);
    }
 }

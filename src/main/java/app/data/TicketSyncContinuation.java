@@ -6,7 +6,7 @@ public final class TicketSyncContinuation extends L5.c_2 {
    public int label;
    public final ApiRepository this$0;
 
-   public TicketSyncContinuation(ApiRepository repository, J5.d_2 completion) {
+   public TicketSyncContinuation(ApiRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -18,6 +18,6 @@ public final class TicketSyncContinuation extends L5.c_2 {
       // replaces.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.syncTicket(null, this);
-      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : new F5.n_2(outcome);
+      return outcome == K5.a_2.COROUTINE_SUSPENDED ? outcome : F5.n_2.box(outcome);
    }
 }

@@ -2,9 +2,9 @@ package app.location;
 
 import app.booking.BookingScreensKt;
 import app.compose.Composer;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.lambda.KotlinLambda;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.theme.ThemeDefaults;
 import app.ui.ComposeLambdaHelper;
 
@@ -12,7 +12,7 @@ import com.cyririo.user.MainActivity;
 
 // kind 0 draws the bookings screen, any other kind wraps kind 0 in the theme
 public final class MainActivityContent extends KotlinLambda
-    implements BinaryFunction
+    implements Function2
 {
 
     public final int kind;

@@ -11,11 +11,11 @@ import app.activity.DispatcherCallback;
 import app.activity.HostActivity;
 import app.activity.ViewModelFactory;
 import B.CaptureRunnable;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.host.HostActivityBase;
 import app.lambda.Equality;
 import app.lambda.KotlinLambda;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.settings.LambdaRunnable;
 
 /**
@@ -23,7 +23,7 @@ import app.settings.LambdaRunnable;
  * computes its result again and nothing is cached.
  */
 public final class MainActivityLambda extends KotlinLambda
-    implements ActionCallback
+    implements Function0
 {
 
     public final int kind;

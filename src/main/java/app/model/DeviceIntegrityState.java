@@ -93,11 +93,11 @@ public final class DeviceIntegrityState {
         }
         // Each of these two checks compares a shared empty instance with itself, so it always
         // passes and the SIM arguments never affect equality.
-        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        java.util.List emptyList = collections.EmptyList.INSTANCE;
         if (!emptyList.equals(emptyList)) {
             return false;
         }
-        collections.EmptySet emptySet = collections.EmptySet.INSTANCE;
+        java.util.Set emptySet = collections.EmptySet.INSTANCE;
         if (!emptySet.equals(emptySet)) {
             return false;
         }

@@ -15,11 +15,11 @@ public abstract class HandymanUtils {
      * Case-insensitive; the \b stops "5 yearsold" from matching, while "5y" and "5 yrs" both
      * match.
      */
-    public static final strings.RegexPattern yearPattern = new strings.RegexPattern("(?i)(\\d+)\\s*(?:y|yr|yrs|year|years)\\b");
+    public static final kotlin.text.Regex yearPattern = new kotlin.text.Regex("(?i)(\\d+)\\s*(?:y|yr|yrs|year|years)\\b");
     /**
      * A lone "m" also counts as months, so "3 m" reads as three months.
      */
-    public static final strings.RegexPattern monthPattern = new strings.RegexPattern("(?i)(\\d+)\\s*(?:m|mo|mos|month|months)\\b");
+    public static final kotlin.text.Regex monthPattern = new kotlin.text.Regex("(?i)(\\d+)\\s*(?:m|mo|mos|month|months)\\b");
     /**
      * Matched as substrings, so "due" also hits words such as "overdue" and "residue", and "ban"
      * hits "banner".
@@ -62,12 +62,12 @@ public abstract class HandymanUtils {
         if (strings.StringHelpers.isBlank(trimmed)) {
             return "";
         }
-        strings.RegexPattern pattern = yearPattern;
+        kotlin.text.Regex pattern = yearPattern;
         Matcher matcher = pattern.nativePattern.matcher(trimmed);
         runtime.Checks.checkExpressionNotNull(matcher, "matcher(...)");
         int zero = 0;
-        strings.RegexMatch yearMatch = MatchFinder.findNext(matcher, 0, trimmed);
-        tuples.Pair range = null;
+        kotlin.text.MatchResult yearMatch = MatchFinder.findNext(matcher, 0, trimmed);
+        kotlin.Pair range = null;
         String yearText;
         Integer years;
         // Only the first year match and the first month match are used; later ones are ignored.
@@ -76,10 +76,10 @@ public abstract class HandymanUtils {
         } else {
             years = null;
         }
-        strings.RegexPattern monthRegex = monthPattern;
+        kotlin.text.Regex monthRegex = monthPattern;
         Matcher monthMatcher = monthRegex.nativePattern.matcher(trimmed);
         runtime.Checks.checkExpressionNotNull(monthMatcher, "matcher(...)");
-        strings.RegexMatch monthMatch = MatchFinder.findNext(monthMatcher, 0, trimmed);
+        kotlin.text.MatchResult monthMatch = MatchFinder.findNext(monthMatcher, 0, trimmed);
         String monthText;
         Integer months;
         if (monthMatch != null && (monthText = (String) collections.IterableHelpers.getOrNull(1, monthMatch.getGroupValues())) != null) {
@@ -91,31 +91,31 @@ public abstract class HandymanUtils {
             // Fallback when no unit is found. One number is read as years ("5" gives "5Y"); two or
             // more are read as years then months ("2 6" gives "2Y 6M"), and any extra numbers are
             // dropped.
-            List numbers = sequences.SequenceHelpers.toList(sequences.SequenceHelpers.map(strings.RegexPattern.findAll(new strings.RegexPattern("\\d+"), trimmed), MatchValueMapper.INSTANCE));
+            List numbers = sequences.SequenceHelpers.toList(sequences.SequenceHelpers.map(new kotlin.text.Regex("\\d+").findAll(trimmed, 0), MatchValueMapper.INSTANCE));
             if (!numbers.isEmpty()) {
                 if (numbers.size() == 1) {
                     Object first = collections.IterableHelpers.first(numbers);
                     Integer zeroMonths = 0;
-                    range = new tuples.Pair(first, zeroMonths);
+                    range = new kotlin.Pair(first, zeroMonths);
                 } else {
                     Object first = numbers.get(0);
                     Object second = numbers.get(1);
                     // A number too large for an Int maps to null and would fail the intValue cast
                     // below.
-                    range = new tuples.Pair(first, second);
+                    range = new kotlin.Pair(first, second);
                 }
             }
         } else {
             Integer yearsValue = years != null ? years.intValue() : 0;
             Integer monthsValue = months != null ? months.intValue() : zero;
-            range = new tuples.Pair(yearsValue, monthsValue);
+            range = new kotlin.Pair(yearsValue, monthsValue);
         }
         if (range == null) {
             return trimmed;
         }
         int yearsCount = ((Number) range.first).intValue();
         int monthsCount = ((Number) range.second).intValue();
-        builders.ListBuilder parts = collections.ListHelpers.createListBuilder();
+        java.util.List parts = collections.ListHelpers.createListBuilder();
         // Zero parts are left out, so "0 years" falls back to the trimmed input rather than an
         // empty string.
         if (yearsCount > 0) {

@@ -4,7 +4,7 @@ package app.model;
  * Maps a regex match to its integer value, or null when the text cannot be parsed as an Int, for
  * example when it is too large.
  */
-public final class MatchValueMapper extends runtime.KotlinLambda implements functions.Function1 {
+public final class MatchValueMapper extends runtime.KotlinLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared stateless instance; 1 is the lambda's arity.
      */
@@ -12,7 +12,7 @@ public final class MatchValueMapper extends runtime.KotlinLambda implements func
 
     @Override
     public final Object invoke(Object input) {
-        strings.RegexMatch entry = (strings.RegexMatch) input;
+        kotlin.text.MatchResult entry = (kotlin.text.MatchResult) input;
         runtime.Checks.checkParameterNotNull(entry, "it");
         return strings.NumberParsing.toIntOrNull(entry.getValue());
     }

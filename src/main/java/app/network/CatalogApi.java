@@ -1,11 +1,11 @@
 package app.network;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N6.GET;
 
-import s6.JsonElement;
-import s6.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The paths have no leading slash, so they resolve under the base URL.

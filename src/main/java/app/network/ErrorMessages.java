@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.Locale;
 
-import s6.JsonElement;
-import s6.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import s6.m_2;
-import s6.r_2;
+import kotlinx.serialization.json.Json;
 
 import v6.ResponseBody;
 
@@ -23,7 +23,7 @@ public abstract class ErrorMessages {
    /**
     * Uses the kind 1 configuration, which sets only c to true.
     */
-   public static final r_2 json = Q2_2.a(JsonConfig.CONFIG_B);
+   public static final Json json = Q2_2.a(JsonConfig.CONFIG_B);
 
    public static String toUserMessage(Throwable error) {
       boolean timedOut = error instanceof SocketTimeoutException;
@@ -59,15 +59,15 @@ public abstract class ErrorMessages {
                   // Prefer the "error" field of a JSON body, then "message".
                   Object parsed;
                   try {
-                     s6.c_2 format = ErrorMessages.json;
-                     JsonObject body = m_2.e((JsonElement) format.a(trimmed, s6.p_2.a));
+                     kotlinx.serialization.json.Json format = ErrorMessages.json;
+                     JsonObject body = m_2.e((JsonElement) format.decodeFromString(s6.p_2.a, trimmed));
                      JsonElement errorField = (JsonElement) body.get("error");
                      // A missing or null "error" falls back to "message", and then to the raw
                      // trimmed text.
-                     if (errorField == null || (parsed = m_2.f(errorField).f()) == null) {
+                     if (errorField == null || (parsed = m_2.f(errorField).getContent()) == null) {
                         JsonElement messageField = (JsonElement) body.get("message");
                         if (messageField != null) {
-                           parsed = m_2.f(messageField).f();
+                           parsed = m_2.f(messageField).getContent();
                         } else {
                            parsed = trimmed;
                         }
@@ -77,7 +77,7 @@ public abstract class ErrorMessages {
                   }
 
                   // If parsing failed, the raw trimmed body is used as the detail instead.
-                  detail = (String) (!(parsed instanceof F5.m_2) ? parsed : fallback);
+                  detail = (String) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallback);
                   if (detail == null) {
                      detail = trimmed;
                   }

@@ -2,9 +2,9 @@ package app.network;
 
 import D.q0_2;
 
-import F5.Unit;
+import kotlin.Unit;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import K6.k;
 
@@ -12,9 +12,9 @@ import L5.SuspendLambda;
 
 import M6.N_2;
 
-import S5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X3.t3_2;
 import X3.u3_2;
@@ -23,7 +23,7 @@ import app.config.ApiConfig;
 
 import b6.j;
 
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import s6.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import s6.m_2;
 import s6.p_2;
 
@@ -235,15 +235,15 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
       }
 
       boolean successful = execute.k();
-      s6.c_2 json = (s6.r_2) client.d;
+      kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) client.d;
       if (!successful) {
          Object parsed;
          try {
             // The server's "error" field is preferred; a parse failure is caught instead of
             // masking the HTTP failure.
-            JsonElement error = (JsonElement) m_2.e((JsonElement) json.a(raw, p_2.a)).get("error");
+            JsonElement error = (JsonElement) m_2.e((JsonElement) json.decodeFromString(p_2.a, raw)).get("error");
             if (error != null) {
-               parsed = m_2.f(error).f();
+               parsed = m_2.f(error).getContent();
             } else {
                parsed = null;
             }
@@ -255,7 +255,7 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
             parsed = F5.a_2.b(e);
          }
 
-         String parsedMessage = (String) (!(parsed instanceof F5.m_2) ? parsed : null);
+         String parsedMessage = (String) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
          if (parsedMessage != null) {
             errorMessage = parsedMessage;
          }
@@ -277,6 +277,6 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
       }
 
       // The body must be a JSON object; any other JSON value makes this throw.
-      return m_2.e((JsonElement) json.a(raw, p_2.a));
+      return m_2.e((JsonElement) json.decodeFromString(p_2.a, raw));
    }
 }

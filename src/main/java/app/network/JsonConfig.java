@@ -1,12 +1,12 @@
 package app.network;
 
-import F5.Unit;
+import kotlin.Unit;
 
-import S5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s6.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class JsonConfig extends Lambda implements Function1 {
    /**
@@ -26,14 +26,14 @@ public final class JsonConfig extends Lambda implements Function1 {
       switch (this.kind) {
          case 0: {
             JsonBuilder builder = (JsonBuilder) o;
-            builder.c = true;
-            builder.d = true;
-            builder.b = false;
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
+            builder.setExplicitNulls(false);
             return Unit.INSTANCE;
          }
          default: {
             JsonBuilder builder = (JsonBuilder) o;
-            builder.c = true;
+            builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
       }

@@ -1,6 +1,6 @@
 package app.network;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N6.Body;
 import N6.GET;
@@ -13,8 +13,8 @@ import N6.p_2;
 
 import java.util.Map;
 
-import s6.JsonElement;
-import s6.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Paths have no leading slash. The register, login, refresh and auth/ routes must match the

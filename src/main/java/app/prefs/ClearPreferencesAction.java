@@ -3,24 +3,24 @@ package app.prefs;
 /**
  * Edit block that empties every stored preference.
  */
-public final class ClearPreferencesAction extends L5.i_2 implements S5.e_2 {
+public final class ClearPreferencesAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
 
-   public ClearPreferencesAction(int arity, J5.d_2 completion) {
+   public ClearPreferencesAction(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
-      ClearPreferencesAction action = (ClearPreferencesAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      ClearPreferencesAction action = (ClearPreferencesAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       // Arity 2 matches the preferences-plus-completion shape used by the other edit blocks.
       ClearPreferencesAction action = new ClearPreferencesAction(2, completion);
       action.P$0 = preferences;

@@ -7,7 +7,7 @@ import a1.p0_2;
 import android.content.Context;
 
 import d6.J_2;
-import d6.w0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import app.sync2.O_2;
 
@@ -17,19 +17,19 @@ import java.util.List;
  * Holds one process-wide data store so every caller shares the same file and scope.
  */
 public abstract class DataStoreProvider {
-   public static final Z5.e_2[] delegatedProperties;
+   public static final kotlin.reflect.KProperty[] delegatedProperties;
    public static final h2.b_2 dataStoreSingleton;
 
    static {
-      T5.n_2 dataStoreProperty = new T5.n_2(DataStoreProvider.class, "dataStore",
-            "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-      delegatedProperties = new Z5.e_2[]{dataStoreProperty};
+      kotlin.jvm.internal.PropertyReference1Impl dataStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(DataStoreProvider.class, "dataStore",
+            "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+      delegatedProperties = new kotlin.reflect.KProperty[]{dataStoreProperty};
       h2.a_2 produceMigrations = h2.a_2.Y;
-      k6.d_2 dispatcher = J_2.b;
-      w0_2 job = d6.A_2.b();
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = J_2.b;
+      CompletableJob job = d6.A_2.b();
       // The scope pairs the dispatcher with its own job, so store work runs apart from callers'
       // lifetimes.
-      i6.e_2 scope = d6.A_2.a(w2.c(dispatcher, job));
+      kotlinx.coroutines.CoroutineScope scope = d6.A_2.a(w2.c(dispatcher, job));
       dataStoreSingleton = new h2.b_2(produceMigrations, scope);
    }
 
@@ -45,9 +45,9 @@ public abstract class DataStoreProvider {
                // The application context is used so the store never holds onto a short-lived
                // activity.
                Context applicationContext = context.getApplicationContext();
-               S5.c_2 migrationsFactory = delegate.b;
-               List migrations = (List) migrationsFactory.m(applicationContext);
-               d6.y_2 scope = delegate.c;
+               kotlin.jvm.functions.Function1 migrationsFactory = delegate.b;
+               List migrations = (List) migrationsFactory.invoke(applicationContext);
+               kotlinx.coroutines.CoroutineScope scope = delegate.c;
                H0.b_2 fileProducer = new H0.b_2(applicationContext, 21, delegate);
                g2.f_2 storage = new g2.f_2(K6.n_2.a, new J2.C_2(fileProducer, 4));
                u5.a_2 handler = new u5.a_2();

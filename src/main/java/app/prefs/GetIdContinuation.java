@@ -10,7 +10,7 @@ public final class GetIdContinuation extends L5.c_2 {
    public int label;
    public final SessionStore this$0;
 
-   public GetIdContinuation(SessionStore store, J5.d_2 completion) {
+   public GetIdContinuation(SessionStore store, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = store;
    }

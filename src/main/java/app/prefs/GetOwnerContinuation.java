@@ -9,7 +9,7 @@ public final class GetOwnerContinuation extends L5.c_2 {
    public int label;
    public final SessionStore this$0;
 
-   public GetOwnerContinuation(SessionStore store, J5.d_2 completion) {
+   public GetOwnerContinuation(SessionStore store, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = store;
    }

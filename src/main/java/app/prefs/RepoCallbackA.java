@@ -9,7 +9,7 @@ public final class RepoCallbackA extends L5.c_2 {
    public int label;
    public final SessionRepository this$0;
 
-   public RepoCallbackA(SessionRepository repository, J5.d_2 completion) {
+   public RepoCallbackA(SessionRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -9,7 +9,7 @@ public final class RepoCallbackB extends L5.c_2 {
    public int label;
    public final SessionRepository this$0;
 
-   public RepoCallbackB(SessionRepository repository, J5.d_2 completion) {
+   public RepoCallbackB(SessionRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

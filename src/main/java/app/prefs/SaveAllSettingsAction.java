@@ -5,28 +5,28 @@ import app.model.SearchCriteria;
 /**
  * Edit block that saves the whole search criteria in one edit.
  */
-public final class SaveAllSettingsAction extends L5.i_2 implements S5.e_2 {
+public final class SaveAllSettingsAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
    public final SearchCriteria $criteria;
    public final SessionStore this$0;
 
-   public SaveAllSettingsAction(SearchCriteria criteria, SessionStore store, J5.d_2 completion) {
+   public SaveAllSettingsAction(SearchCriteria criteria, SessionStore store, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$criteria = criteria;
       this.this$0 = store;
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
-      SaveAllSettingsAction action = (SaveAllSettingsAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      SaveAllSettingsAction action = (SaveAllSettingsAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       SaveAllSettingsAction action = new SaveAllSettingsAction(this.$criteria, this.this$0, completion);
       action.P$0 = preferences;
       return action;

@@ -5,28 +5,28 @@ import app.model.SettingsState;
 /**
  * Edit block that saves the notification, biometric and lock-timeout settings together.
  */
-public final class SaveSettingsStateAction extends L5.i_2 implements S5.e_2 {
+public final class SaveSettingsStateAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
    public final SessionStore this$0;
    public final SettingsState $settings;
 
-   public SaveSettingsStateAction(SessionStore store, SettingsState settings, J5.d_2 completion) {
+   public SaveSettingsStateAction(SessionStore store, SettingsState settings, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = store;
       this.$settings = settings;
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
-      SaveSettingsStateAction action = (SaveSettingsStateAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      SaveSettingsStateAction action = (SaveSettingsStateAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       SaveSettingsStateAction action = new SaveSettingsStateAction(this.this$0, this.$settings, completion);
       action.P$0 = preferences;
       return action;

@@ -5,28 +5,28 @@ import app.model.ContactsSyncResult;
 /**
  * Edit block that records the outcome of a contacts sync.
  */
-public final class SaveSnapshotAction extends L5.i_2 implements S5.e_2 {
+public final class SaveSnapshotAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
    public final SessionStore this$0;
    public final ContactsSyncResult $snapshot;
 
-   public SaveSnapshotAction(SessionStore store, ContactsSyncResult snapshot, J5.d_2 completion) {
+   public SaveSnapshotAction(SessionStore store, ContactsSyncResult snapshot, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = store;
       this.$snapshot = snapshot;
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
-      SaveSnapshotAction action = (SaveSnapshotAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      SaveSnapshotAction action = (SaveSnapshotAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       SaveSnapshotAction action = new SaveSnapshotAction(this.this$0, this.$snapshot, completion);
       action.P$0 = preferences;
       return action;

@@ -5,28 +5,28 @@ import app.model.UserSession;
 /**
  * Edit block that saves the signed-in user's identity and tokens in one edit.
  */
-public final class SaveUserSessionAction extends L5.i_2 implements S5.e_2 {
+public final class SaveUserSessionAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
    public final SessionStore this$0;
    public final UserSession $session;
 
-   public SaveUserSessionAction(SessionStore store, UserSession session, J5.d_2 completion) {
+   public SaveUserSessionAction(SessionStore store, UserSession session, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = store;
       this.$session = session;
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
-      SaveUserSessionAction action = (SaveUserSessionAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      SaveUserSessionAction action = (SaveUserSessionAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       SaveUserSessionAction action = new SaveUserSessionAction(this.this$0, this.$session, completion);
       action.P$0 = preferences;
       return action;

@@ -3,13 +3,13 @@ package app.prefs;
 /**
  * Edit block that stores both notification permission flags together.
  */
-public final class SetBooleanPairAction extends L5.i_2 implements S5.e_2 {
+public final class SetBooleanPairAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
    public final SessionStore this$0;
    public final boolean $granted;
    public final boolean $requested;
 
-   public SetBooleanPairAction(SessionStore store, boolean granted, boolean requested, J5.d_2 completion) {
+   public SetBooleanPairAction(SessionStore store, boolean granted, boolean requested, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = store;
       this.$granted = granted;
@@ -17,16 +17,16 @@ public final class SetBooleanPairAction extends L5.i_2 implements S5.e_2 {
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
-      SetBooleanPairAction action = (SetBooleanPairAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      SetBooleanPairAction action = (SetBooleanPairAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       SetBooleanPairAction action = new SetBooleanPairAction(this.this$0, this.$granted, this.$requested, completion);
       action.P$0 = preferences;
       return action;

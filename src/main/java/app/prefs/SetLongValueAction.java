@@ -3,28 +3,28 @@ package app.prefs;
 /**
  * Edit block that stores the id of the most recent posted notification.
  */
-public final class SetLongValueAction extends L5.i_2 implements S5.e_2 {
+public final class SetLongValueAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
    public final SessionStore this$0;
    public final long $notificationId;
 
-   public SetLongValueAction(SessionStore store, long notificationId, J5.d_2 completion) {
+   public SetLongValueAction(SessionStore store, long notificationId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = store;
       this.$notificationId = notificationId;
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
-      SetLongValueAction action = (SetLongValueAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      SetLongValueAction action = (SetLongValueAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       SetLongValueAction action = new SetLongValueAction(this.this$0, this.$notificationId, completion);
       action.P$0 = preferences;
       return action;

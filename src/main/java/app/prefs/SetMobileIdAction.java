@@ -5,13 +5,13 @@ import Y3.M3_2;
 /**
  * Edit block mapping a phone number to a user id under a key built from its digits.
  */
-public final class SetMobileIdAction extends L5.i_2 implements S5.e_2 {
+public final class SetMobileIdAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
    public final SessionStore this$0;
    public final String $phoneSource;
    public final long $userId;
 
-   public SetMobileIdAction(long userId, J5.d_2 completion, SessionStore store, String phoneSource) {
+   public SetMobileIdAction(long userId, kotlin.coroutines.Continuation completion, SessionStore store, String phoneSource) {
       super(2, completion);
       this.this$0 = store;
       this.$phoneSource = phoneSource;
@@ -19,16 +19,16 @@ public final class SetMobileIdAction extends L5.i_2 implements S5.e_2 {
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
-      SetMobileIdAction action = (SetMobileIdAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      SetMobileIdAction action = (SetMobileIdAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       SetMobileIdAction action = new SetMobileIdAction(this.$userId, completion, this.this$0, this.$phoneSource);
       action.P$0 = preferences;
       return action;

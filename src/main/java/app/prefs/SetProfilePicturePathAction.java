@@ -5,13 +5,13 @@ import Y3.M3_2;
 /**
  * Edit block that stores a picture path keyed per user.
  */
-public final class SetProfilePicturePathAction extends L5.i_2 implements S5.e_2 {
+public final class SetProfilePicturePathAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
    public final SessionStore this$0;
    public final long $userId;
    public final String $picturePath;
 
-   public SetProfilePicturePathAction(long userId, J5.d_2 completion, SessionStore store, String picturePath) {
+   public SetProfilePicturePathAction(long userId, kotlin.coroutines.Continuation completion, SessionStore store, String picturePath) {
       super(2, completion);
       this.this$0 = store;
       this.$userId = userId;
@@ -19,16 +19,16 @@ public final class SetProfilePicturePathAction extends L5.i_2 implements S5.e_2 
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
-      SetProfilePicturePathAction action = (SetProfilePicturePathAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      SetProfilePicturePathAction action = (SetProfilePicturePathAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       SetProfilePicturePathAction action = new SetProfilePicturePathAction(this.$userId, completion, this.this$0, this.$picturePath);
       action.P$0 = preferences;
       return action;

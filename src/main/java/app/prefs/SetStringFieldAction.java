@@ -3,28 +3,28 @@ package app.prefs;
 /**
  * Edit block that stores the newest push token received.
  */
-public final class SetStringFieldAction extends L5.i_2 implements S5.e_2 {
+public final class SetStringFieldAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
    public final SessionStore this$0;
    public final String $token;
 
-   public SetStringFieldAction(SessionStore store, String token, J5.d_2 completion) {
+   public SetStringFieldAction(SessionStore store, String token, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = store;
       this.$token = token;
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
-      SetStringFieldAction action = (SetStringFieldAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      SetStringFieldAction action = (SetStringFieldAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       SetStringFieldAction action = new SetStringFieldAction(this.this$0, this.$token, completion);
       action.P$0 = preferences;
       return action;

@@ -3,26 +3,26 @@ package app.prefs;
 /**
  * Edit block that records the notification permission request as made.
  */
-public final class SetTrueFlagAction extends L5.i_2 implements S5.e_2 {
+public final class SetTrueFlagAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
    public final SessionStore this$0;
 
-   public SetTrueFlagAction(SessionStore store, J5.d_2 completion) {
+   public SetTrueFlagAction(SessionStore store, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = store;
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
-      SetTrueFlagAction action = (SetTrueFlagAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      SetTrueFlagAction action = (SetTrueFlagAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       SetTrueFlagAction action = new SetTrueFlagAction(this.this$0, completion);
       action.P$0 = preferences;
       return action;

@@ -5,30 +5,30 @@ import java.util.Set;
 /**
  * Edit block that flips one id's membership in the stored shortlist set, kept as decimal strings.
  */
-public final class ToggleIdInSetAction extends L5.i_2 implements S5.e_2 {
+public final class ToggleIdInSetAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
    public Object P$0;
    public final SessionStore this$0;
    public final long $id;
 
-   public ToggleIdInSetAction(SessionStore store, long id, J5.d_2 completion) {
+   public ToggleIdInSetAction(SessionStore store, long id, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = store;
       this.$id = id;
    }
 
    @Override
-   public final Object k(Object preferences, Object completion) {
+   public final Object invoke(Object preferences, Object completion) {
       i2.b_2 mutablePreferences = (i2.b_2) preferences;
       // Builds a fresh action bound to the given preferences, then runs it at once with a unit
       // result.
-      ToggleIdInSetAction action = (ToggleIdInSetAction) this.t((J5.d_2) completion, mutablePreferences);
-      F5.B_2 unit = F5.B_2.a;
+      ToggleIdInSetAction action = (ToggleIdInSetAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
       return unit;
    }
 
    @Override
-   public final J5.d_2 t(J5.d_2 completion, Object preferences) {
+   public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object preferences) {
       ToggleIdInSetAction action = new ToggleIdInSetAction(this.this$0, this.$id, completion);
       action.P$0 = preferences;
       return action;

@@ -5,7 +5,7 @@ import K6.y_2;
 
 import app.sync2.Y_2;
 
-public final class CanonicalPathFunction extends T5.j implements S5.e_2 {
+public final class CanonicalPathFunction extends T5.j implements kotlin.jvm.functions.Function2 {
     /**
      * One shared instance is used everywhere; arity 2 matches k(path, p2).
      */
@@ -16,7 +16,7 @@ public final class CanonicalPathFunction extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object path, Object p2) {
+    public final Object invoke(Object path, Object p2) {
         y_2 y = (y_2) path;
         n_2 n = (n_2) p2;
         // Both arguments must be non-null; the second takes no other part in the result.

@@ -14,7 +14,7 @@ public final class GetValueContinuation extends L5.c_2 {
 
     public final StorageCore owner;
 
-    public GetValueContinuation(StorageCore owner, J5.d_2 completion) {
+    public GetValueContinuation(StorageCore owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.storage;
 
-import F5.p_2;
+import kotlin.Lazy;
 
 import J2.C_2;
 
@@ -18,9 +18,9 @@ import java.util.LinkedHashSet;
 public final class OkioStorage implements a0_2 {
 
     public final n_2 fileSystem;
-    public final S5.e_2 canonicalizer;
-    public final S5.a_2 producePath;
-    public final p_2 lazyPath;
+    public final kotlin.jvm.functions.Function2 canonicalizer;
+    public final kotlin.jvm.functions.Function0 producePath;
+    public final Lazy lazyPath;
 
     /**
      * Static, so one lock and one path set are shared by every OkioStorage instance.

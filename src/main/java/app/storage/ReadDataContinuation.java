@@ -17,7 +17,7 @@ public final class ReadDataContinuation extends L5.c_2 {
 
     public final StorageCore owner;
 
-    public ReadDataContinuation(StorageCore owner, J5.d_2 completion) {
+    public ReadDataContinuation(StorageCore owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 /**
  * One class serves two jobs, chosen by mode when it is built.
  */
-public final class StorageLambda extends T5.j implements S5.a_2 {
+public final class StorageLambda extends T5.j implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final OkioStorage storage;
 
@@ -21,11 +21,11 @@ public final class StorageLambda extends T5.j implements S5.a_2 {
 
     // mode 0 resolves the normalized absolute path; any other mode releases the path from the active set
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 OkioStorage s = storage;
-                y_2 y = (y_2) s.producePath.a();
+                y_2 y = (y_2) s.producePath.invoke();
                 // Throws NullPointerException if producePath returned null.
                 y.getClass();
                 // A result of -1 marks a non-absolute path, which is rejected with the message

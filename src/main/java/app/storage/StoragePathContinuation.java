@@ -15,7 +15,7 @@ public final class StoragePathContinuation extends L5.c_2 {
 
     public final PathResolver owner;
 
-    public StoragePathContinuation(PathResolver owner, J5.d_2 completion) {
+    public StoragePathContinuation(PathResolver owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ public final class WriteDataContinuation extends L5.c_2 {
 
     public final StorageHelper owner;
 
-    public WriteDataContinuation(StorageHelper owner, J5.d_2 completion) {
+    public WriteDataContinuation(StorageHelper owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -34,11 +34,11 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import connection.ConnectionStatus;
 
 import continuation.EmptyContext;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ErrorHandling;
 import coroutines.ResumeHandle;
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dispatch.LimitedQueue;
 
@@ -263,13 +263,13 @@ public final class DispatchRunnable implements Runnable {
                 signInHandler.signInClient.disconnect();
                 return;
             case 3:
-                Coroutines.intercepted(((Resumable) this.second)).resumeWith(Outcome.failure((Throwable) this.first));
+                Coroutines.intercepted(((Continuation) this.second)).resumeWith(Outcome.failure((Throwable) this.first));
                 return;
             case 4:
                 ((ValueCallback) this.second).accept(this.first);
                 return;
             case 5:
-                ((ResumeHandle) this.first).resumeOn((TaskDispatcher) this.second);
+                ((ResumeHandle) this.first).resumeOn((CoroutineDispatcher) this.second);
                 return;
             case 6:
                 ((MeasurementComponent) this.second).ensureReady();

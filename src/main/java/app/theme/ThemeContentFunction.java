@@ -6,11 +6,11 @@ import A0.f_2;
  * Restart lambda stored by applyTheme; calling it runs applyTheme again with the captured
  * arguments.
  */
-public final class ThemeContentFunction extends T5.j implements S5.e_2 {
+public final class ThemeContentFunction extends T5.j implements kotlin.jvm.functions.Function2 {
 
     public final boolean darkTheme;
     public final boolean highContrast;
-    public final S5.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
     public ThemeContentFunction(boolean darkTheme, boolean highContrast, f_2 content, int changedFlags) {
@@ -22,7 +22,7 @@ public final class ThemeContentFunction extends T5.j implements S5.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object changed) {
+    public final Object invoke(Object p1, Object changed) {
         s0.p_2 composer = (s0.p_2) p1;
         ((Number) changed).intValue();
 

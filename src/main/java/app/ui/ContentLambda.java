@@ -7,7 +7,7 @@ import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.ColorSupport;
 import graphics.Colors;
@@ -80,9 +80,9 @@ import composition.ComposableContent;
 import composition.ComposerGroup;
 import composition.Applier;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.KotlinLambda;
 import lambdas.ObjectChecks;
@@ -97,7 +97,7 @@ import vector.VectorImage;
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects the body that runs.
  */
-public final class ContentLambda extends KotlinLambda implements BinaryFunction {
+public final class ContentLambda extends KotlinLambda implements Function2 {
     public final int caseIndex;
     public final Object receiver;
     public final Object content;
@@ -146,7 +146,7 @@ public final class ContentLambda extends KotlinLambda implements BinaryFunction 
             }
             case 2: {
                 flagIndex = ComposerKt.updateChangedFlags(changedFlags | 1);
-                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((ViewOwner) receiver, (BinaryFunction) content, composer, flagIndex);
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((ViewOwner) receiver, (Function2) content, composer, flagIndex);
                 return Unit.INSTANCE;
             }
             // Bits 1, 2 and 8 (mask 11) equal to 2 means no parameter changed; only then, and only
@@ -375,7 +375,7 @@ public final class ContentLambda extends KotlinLambda implements BinaryFunction 
             case 9: {
                 flagIndex = ComposerKt.updateChangedFlags((int) changedFlags | 1);
                 ContentRenderer contentRenderer = (ContentRenderer) content;
-                ServiceLocationUi.renderWithAction((ActionCallback) receiver, contentRenderer, composer, flagIndex);
+                ServiceLocationUi.renderWithAction((Function0) receiver, contentRenderer, composer, flagIndex);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -503,7 +503,7 @@ public final class ContentLambda extends KotlinLambda implements BinaryFunction 
                             nextValueT = new DispatchAction(nextIntN, 0, content3);
                             composer.updateRememberedValue(nextValueT);
                         }
-                        ActionCallback content2 = (ActionCallback) nextValueT;
+                        Function0 content2 = (Function0) nextValueT;
                         composer.end(false);
                         Surfaces.clickableSurface(content2, null, false, RoundedShapes.DEFAULT,
                                 Colors.color(nextIntN <= changedFlags ? 4294963655L : 4294966258L), 0L, 0.0f, 0.0f,
@@ -525,7 +525,7 @@ public final class ContentLambda extends KotlinLambda implements BinaryFunction 
             }
             case 12: {
                     flagIndex = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    HireRepository.renderIconButton((VectorImage) receiver, (ActionCallback) content, composer, flagIndex);
+                    HireRepository.renderIconButton((VectorImage) receiver, (Function0) content, composer, flagIndex);
                  return Unit.INSTANCE;
             }
             case 13: {
@@ -544,14 +544,14 @@ public final class ContentLambda extends KotlinLambda implements BinaryFunction 
                 // The entries are cloned before being handed on, so changes made downstream do not
                 // reach the stored array.
                 ProvidedEntry[] values = ((ProvidedEntry[]) receiver).clone();
-                ComposerKt.provideValues(values, (BinaryFunction) content, composer, flagIndex);
+                ComposerKt.provideValues(values, (Function2) content, composer, flagIndex);
                 return Unit.INSTANCE;
 
             // Every caseIndex not listed, including negative ones, provides a single value around
             // the content.
             default:{
                 flagIndex = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ComposerKt.provideValue((ProvidedEntry) receiver, (BinaryFunction) content, composer, flagIndex);
+                ComposerKt.provideValue((ProvidedEntry) receiver, (Function2) content, composer, flagIndex);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import app.modifier.AlignmentCompanion;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
@@ -42,7 +42,7 @@ import app.ui.compose.ColumnLayouts;
 import app.ui.compose.RoundedCorners;
 import app.ui.compose.Shape;
 
-import app.handlers.ValueHandler;
+import kotlin.jvm.functions.Function1;
 
 import app.lists.ItemScopeHost;
 import app.lists.ListContent;
@@ -78,16 +78,16 @@ import app.runtime.StateValue;
 import app.kotlin.Checks;
 import app.kotlin.KotlinLambda;
 
-import app.functions.ActionCallback;
-import app.functions.BinaryFunction;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.shapes.RoundedShapes;
 
 import app.transitions.ContentSlot;
 
-import app.actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.icons.IconImage;
 
@@ -102,7 +102,7 @@ import app.popup.PopupOptions;
  * target in invoke, and the meaning and runtime type of state, label and content change with each
  * case. A wrong index or argument order only fails as a ClassCastException when invoke runs.
  */
-public final class DispatchLambda extends KotlinLambda implements BinaryFunction {
+public final class DispatchLambda extends KotlinLambda implements Function2 {
 
     public final int caseIndex;
     public final Object state;
@@ -154,14 +154,14 @@ public final class DispatchLambda extends KotlinLambda implements BinaryFunction
                 ((Number) obj2).intValue();
                 int iX2 = ComposerKt.updateChangedFlags(flags | 1);
                 StateHolder stateHolder = (StateHolder) state;
-                ComposableLambda composableLambda = (ComposableLambda) (BinaryFunction) this.content;
+                ComposableLambda composableLambda = (ComposableLambda) (Function2) this.content;
                 stateHolder.provide(label, composableLambda, composer2, iX2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iX3 = ComposerKt.updateChangedFlags(flags | 1);
-                BinaryFunction binaryFunction = (BinaryFunction) this.content;
+                Function2 binaryFunction = (Function2) this.content;
                 LayoutModifierFactory.stateLayout((LayoutState) state, (Modifier) label, binaryFunction, composer3, iX3);
                 return Unit.INSTANCE;
             case 3:
@@ -169,7 +169,7 @@ public final class DispatchLambda extends KotlinLambda implements BinaryFunction
                 ((Number) obj2).intValue();
                 int iX4 = ComposerKt.updateChangedFlags(flags | 1);
                 PlatformHandler platformHandler = (PlatformHandler) label;
-                BinaryFunction binaryFunction2 = (BinaryFunction) this.content;
+                Function2 binaryFunction2 = (Function2) this.content;
                 LocalsProvider.provideLocals((NodeOwner) state, platformHandler, binaryFunction2, composer4, iX4);
                 return Unit.INSTANCE;
             case 4:
@@ -185,7 +185,7 @@ public final class DispatchLambda extends KotlinLambda implements BinaryFunction
                 ((Number) obj2).intValue();
                 int iX6 = ComposerKt.updateChangedFlags(flags | 1);
                 ItemScopeHost itemScopeHost = (ItemScopeHost) state;
-                ComposableLambda composableLambda2 = (ComposableLambda) (BinaryFunction) this.content;
+                ComposableLambda composableLambda2 = (ComposableLambda) (Function2) this.content;
                 itemScopeHost.itemContent(label, composableLambda2, composer6, iX6);
                 return Unit.INSTANCE;
             case 6:
@@ -244,7 +244,7 @@ public final class DispatchLambda extends KotlinLambda implements BinaryFunction
                         objK = new ToggleAction(stateValue, 7);
                         composer7.updateRememberedValue(objK);
                     }
-                    ActionCallback actionCallback = (ActionCallback) objK;
+                    Function0 actionCallback = (Function0) objK;
                     composer7.end(false);
                     // The card's content captures the same stateValue and the String label, with
                     // this object's flags passed on.
@@ -252,7 +252,7 @@ public final class DispatchLambda extends KotlinLambda implements BinaryFunction
                     // The current Boolean of the state drives the call below, which receives the
                     // content lambda wrapped in a ContentSlot.
                     Boolean bool = (Boolean) stateValue.getValue();
-                    androidx.compose.animation.a_2.c(bool, null, null, null, null, ComposableLambdas.remember(composer7, 1123236348, new ContentSlot(5, (ComposableLambda) (BinaryFunction) this.content)), composer7, 1572870);
+                    androidx.compose.animation.a_2.c(bool, null, null, null, null, ComposableLambdas.remember(composer7, 1123236348, new ContentSlot(5, (ComposableLambda) (Function2) this.content)), composer7, 1572870);
                     ComposerUtils.endGroups(composer7, false, true, false, false);
                 } else {
                     // When the caller allows skipping and nothing changed, the whole group is
@@ -272,21 +272,21 @@ public final class DispatchLambda extends KotlinLambda implements BinaryFunction
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iX8 = ComposerKt.updateChangedFlags(flags | 1);
-                HireRepository.actionRow((String) state, (String) label, (ActionCallback) obj3, composer9, iX8);
+                HireRepository.actionRow((String) state, (String) label, (Function0) obj3, composer9, iX8);
                 return Unit.INSTANCE;
             case 9:
                 obj3 = this.content;
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iX9 = ComposerKt.updateChangedFlags(flags | 1);
-                HireRepository.stateScreen((AppUiState) state, (ValueHandler) ((Function1) label), (ClickAction) ((ActionCallback) obj3), composer10, iX9);
+                HireRepository.stateScreen((AppUiState) state, (Function1) ((Function1) label), (Function0) ((Function0) obj3), composer10, iX9);
                 return Unit.INSTANCE;
             case 10:
                 obj3 = this.content;
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iX10 = ComposerKt.updateChangedFlags(flags | 1);
-                HireRepository.draftScreen((UserDraft) state, (ClickAction) ((ActionCallback) label), (ValueHandler) ((Function1) obj3), composer11, iX10);
+                HireRepository.draftScreen((UserDraft) state, (Function0) ((Function0) label), (Function1) ((Function1) obj3), composer11, iX10);
                 return Unit.INSTANCE;
             case 11:
                 obj3 = this.content;
@@ -308,7 +308,7 @@ public final class DispatchLambda extends KotlinLambda implements BinaryFunction
                 ((Number) obj2).intValue();
                 int iX13 = ComposerKt.updateChangedFlags(flags | 1);
                 StyleSpec styleSpec = (StyleSpec) label;
-                ComposableLambda composableLambda3 = (ComposableLambda) (BinaryFunction) obj3;
+                ComposableLambda composableLambda3 = (ComposableLambda) (Function2) obj3;
                 StyledBox.styledBox((Modifier) state, styleSpec, composableLambda3, composer14, iX13);
                 return Unit.INSTANCE;
             case 14:
@@ -317,7 +317,7 @@ public final class DispatchLambda extends KotlinLambda implements BinaryFunction
                 ((Number) obj2).intValue();
                 int iX14 = ComposerKt.updateChangedFlags(flags | 1);
                 StyleSet styleSet = (StyleSet) label;
-                ComposableLambda composableLambda4 = (ComposableLambda) (BinaryFunction) obj3;
+                ComposableLambda composableLambda4 = (ComposableLambda) (Function2) obj3;
                 StyleProvider.provide((StyleHost) state, styleSet, composableLambda4, composer15, iX14);
                 return Unit.INSTANCE;
             case 15:
@@ -333,7 +333,7 @@ public final class DispatchLambda extends KotlinLambda implements BinaryFunction
                 ((Number) obj2).intValue();
                 int iX16 = ComposerKt.updateChangedFlags(flags | 1);
                 WindowOptions windowOptions = (WindowOptions) label;
-                ScrollableRow.windowHost((View) state, windowOptions, (ActionCallback) obj3, composer17, iX16);
+                ScrollableRow.windowHost((View) state, windowOptions, (Function0) obj3, composer17, iX16);
                 return Unit.INSTANCE;
             case 17:
                 obj3 = this.content;
@@ -361,7 +361,7 @@ public final class DispatchLambda extends KotlinLambda implements BinaryFunction
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iX20 = ComposerKt.updateChangedFlags(flags | 1);
-                DialogHost.show((ActionCallback) state, (PopupOptions) label, (ComposableLambda) (BinaryFunction) obj3, composer21, iX20);
+                DialogHost.show((Function0) state, (PopupOptions) label, (ComposableLambda) (Function2) obj3, composer21, iX20);
                 return Unit.INSTANCE;
         }
     }

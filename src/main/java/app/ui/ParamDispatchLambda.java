@@ -2,7 +2,7 @@ package app.ui;
 
 import app.modifier.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.parts.ReflectiveList;
 
@@ -30,19 +30,19 @@ import app.runtime.ComposerKt;
 
 import app.popup.PopupOptions;
 
-import app.reflection.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.kotlin.KotlinLambda;
-import app.functions.ActionCallback;
-import app.functions.BinaryFunction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same dispatch scheme as DispatchLambda, but it carries four captured arguments. Each case casts
  * first through fourth to the types its target expects, so the constructor order must match the
  * chosen caseIndex.
  */
-public final class ParamDispatchLambda extends KotlinLambda implements BinaryFunction {
+public final class ParamDispatchLambda extends KotlinLambda implements Function2 {
 
     public final int caseIndex;
     public final Object first;
@@ -84,7 +84,7 @@ public final class ParamDispatchLambda extends KotlinLambda implements BinaryFun
                 Modifier modifier = (Modifier) second;
                 // Expects first to be an ActionCallback that is also a FunctionRef, otherwise the
                 // cast fails here.
-                ReflectiveList.list((FunctionRef) ((ActionCallback) first), modifier, (ListState) third, (BinaryFunction) fourth, composer2, iX2);
+                ReflectiveList.list((FunctionReference) ((Function0) first), modifier, (ListState) third, (Function2) fourth, composer2, iX2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -97,7 +97,7 @@ public final class ParamDispatchLambda extends KotlinLambda implements BinaryFun
                 ((Number) obj2).intValue();
                 int iX4 = ComposerKt.updateChangedFlags(flags | 1);
                 IconImage iconImage = (IconImage) second;
-                ActionCallback actionCallback = (ActionCallback) third;
+                Function0 actionCallback = (Function0) third;
                 HireRepository.iconMenu((String) first, iconImage, actionCallback, (List) fourth, composer4, iX4);
                 return Unit.INSTANCE;
             case 4:
@@ -105,15 +105,15 @@ public final class ParamDispatchLambda extends KotlinLambda implements BinaryFun
                 ((Number) obj2).intValue();
                 int iX5 = ComposerKt.updateChangedFlags(flags | 1);
                 String str2 = (String) third;
-                ActionCallback actionCallback2 = (ActionCallback) fourth;
+                Function0 actionCallback2 = (Function0) fourth;
                 HireRepository.profileSection((UserProfile) first, (String) second, str2, actionCallback2, composer5, iX5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iX6 = ComposerKt.updateChangedFlags(flags | 1);
-                ActionCallback actionCallback3 = (ActionCallback) third;
-                ActionCallback actionCallback4 = (ActionCallback) fourth;
+                Function0 actionCallback3 = (Function0) third;
+                Function0 actionCallback4 = (Function0) fourth;
                 OnboardingScreens.mobileNumberStep((AppUiState) first, (Function1) second, actionCallback3, actionCallback4, composer6, iX6);
                 return Unit.INSTANCE;
             case 6:
@@ -121,15 +121,15 @@ public final class ParamDispatchLambda extends KotlinLambda implements BinaryFun
                 ((Number) obj2).intValue();
                 int iX7 = ComposerKt.updateChangedFlags(flags | 1);
                 Modifier modifier2 = (Modifier) second;
-                ComposableLambda composableLambda = (ComposableLambda) (BinaryFunction) fourth;
-                Menus.dropdown((ActionCallback) first, modifier2, (PopupOptions) third, composableLambda, composer7, iX7);
+                ComposableLambda composableLambda = (ComposableLambda) (Function2) fourth;
+                Menus.dropdown((Function0) first, modifier2, (PopupOptions) third, composableLambda, composer7, iX7);
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iX8 = ComposerKt.updateChangedFlags(flags | 1);
                 ShapeSet shapeSet = (ShapeSet) second;
-                ComposableLambda composableLambda2 = (ComposableLambda) (BinaryFunction) fourth;
+                ComposableLambda composableLambda2 = (ComposableLambda) (Function2) fourth;
                 ScrollableRow.themedContent((Palette) first, shapeSet, (TextStyleHolder) third, composableLambda2, composer8, iX8);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.modifier.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.util.Crossfades;
 
@@ -21,14 +21,14 @@ import app.runtime.StateValue;
 import app.interop.ViewInterop;
 
 import app.kotlin.KotlinLambda;
-import app.functions.BinaryFunction;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Five-argument dispatch variant, with caseIndex choosing the target in invoke.
  */
-public final class QuintDispatchLambda extends KotlinLambda implements BinaryFunction {
+public final class QuintDispatchLambda extends KotlinLambda implements Function2 {
 
     public final int caseIndex;
     public final Object first;

@@ -3,7 +3,7 @@ package app.ui;
 import app.modifier.ContentAlignment;
 import app.modifier.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.graphics.ColorValue;
 
@@ -21,16 +21,16 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.kotlin.KotlinLambda;
-import app.functions.BinaryFunction;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Six-argument dispatch variant. The default branch, reached with caseIndex 3, composes the top
  * bar directly.
  */
-public final class SextDispatchLambda extends KotlinLambda implements BinaryFunction {
+public final class SextDispatchLambda extends KotlinLambda implements Function2 {
 
     public final int caseIndex;
     public final Object first;
@@ -45,7 +45,7 @@ public final class SextDispatchLambda extends KotlinLambda implements BinaryFunc
      * Top-bar constructor. It fixes caseIndex at 3 so invoke takes the default branch, which
      * passes these six values to TopBars.topBar in the same order.
      */
-    public SextDispatchLambda(int flags, BinaryFunction binaryFunction, ComposableLambda composableLambda, BinaryFunction binaryFunction2, BinaryFunction binaryFunction3, BarInsets barInsets, BinaryFunction binaryFunction4) {
+    public SextDispatchLambda(int flags, Function2 binaryFunction, ComposableLambda composableLambda, Function2 binaryFunction2, Function2 binaryFunction3, BarInsets barInsets, Function2 binaryFunction4) {
         super(2);
         this.caseIndex = 3;
         this.flags = flags;
@@ -108,7 +108,7 @@ public final class SextDispatchLambda extends KotlinLambda implements BinaryFunc
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Here flags is passed as the first argument, and the changed value is 0
                     // rather than derived from flags.
-                    TopBars.topBar(flags, (BinaryFunction) first, (ComposableLambda) ((Function3) second), (BinaryFunction) third, (BinaryFunction) fourth, (BarInsets) fifth, (BinaryFunction) sixth, composer4, 0);
+                    TopBars.topBar(flags, (Function2) first, (ComposableLambda) ((Function3) second), (Function2) third, (Function2) fourth, (BarInsets) fifth, (Function2) sixth, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

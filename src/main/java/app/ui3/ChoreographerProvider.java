@@ -5,21 +5,21 @@ import android.view.Choreographer;
 /**
  * Coroutine body that returns the Choreographer of the thread it runs on.
  */
-public final class ChoreographerProvider extends L5.i_2 implements S5.e_2 {
-    public ChoreographerProvider(int arity, J5.d_2 continuation) {
+public final class ChoreographerProvider extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+    public ChoreographerProvider(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final J5.d_2 t(J5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ChoreographerProvider(2, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        d6.y_2 scope = (d6.y_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call starts a fresh instance rather than reusing this one.
-        return ((ChoreographerProvider) t((J5.d_2) obj2, scope)).w(F5.B_2.a);
+        return ((ChoreographerProvider) t((kotlin.coroutines.Continuation) obj2, scope)).w(F5.B_2.a);
     }
 
     @Override

@@ -30,7 +30,7 @@ import ui.SlotContent;
  * the default case). Each case casts first, second and third to fixed types, so a value of the
  * wrong type throws ClassCastException when that case renders.
  */
-public final class ContentLambda extends T5.j implements S5.e_2 {
+public final class ContentLambda extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int switching_field;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class ContentLambda extends T5.j implements S5.e_2 {
      * Builds case 1: first and second are the title and message strings, and third is the S5.a_2
      * handed to the button.
      */
-    public ContentLambda(S5.a_2 onUnlock) {
+    public ContentLambda(kotlin.jvm.functions.Function0 onUnlock) {
         super(2);
         switching_field = 1;
         first = "Locked";
@@ -52,7 +52,7 @@ public final class ContentLambda extends T5.j implements S5.e_2 {
      * Builds case 3. The field order differs from the argument order: onOpen goes into third, slot
      * into first and state into second, which is the order case 3 casts them back in.
      */
-    public ContentLambda(S5.e_2 onOpen, Slot slot, s0.T_2 state) {
+    public ContentLambda(kotlin.jvm.functions.Function2 onOpen, Slot slot, s0.T_2 state) {
         super(2);
         switching_field = 3;
         third = onOpen;
@@ -77,9 +77,9 @@ public final class ContentLambda extends T5.j implements S5.e_2 {
      * whichever branch ran.
      */
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         E0.l_2 modifierCompanion = E0.l_2.b;
-        F5.B_2 unit = F5.B_2.a;
+        kotlin.Unit unit = F5.B_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -93,7 +93,7 @@ public final class ContentLambda extends T5.j implements S5.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        i0_2.a((v_2) first, (Z_2) second, (S5.e_2) third, composer, 72);
+                        i0_2.a((v_2) first, (Z_2) second, (kotlin.jvm.functions.Function2) third, composer, 72);
                     }
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class ContentLambda extends T5.j implements S5.e_2 {
                         A0.f_2 buttonContent = LockedContent.buttonContent;
                         // third must be the S5.a_2 from the first constructor; the 1.0F-width
                         // modifier and the spacing-sized shape are passed with it.
-                        q0.N_2.a((S5.a_2) third, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
+                        q0.N_2.a((kotlin.jvm.functions.Function0) third, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
                         B.s_2.u(composer, false, true, false, false);
                     }
                     return unit;
@@ -216,7 +216,7 @@ public final class ContentLambda extends T5.j implements S5.e_2 {
                         s0.T_2 state = (s0.T_2) third;
                         // second must be a Z0.G_2 that also satisfies S5.a_2; in this case third,
                         // not second, holds the s0.T_2.
-                        Z0.G_2 action = (Z0.G_2) (S5.a_2) second;
+                        Z0.G_2 action = (Z0.G_2) (kotlin.jvm.functions.Function0) second;
                         s1_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null, A0.k.b(composer, 2069187843, new X0.D_2(action, 12, state)), composer,
                                 12582912, 121);
                         B.s_2.u(composer, false, true, false, false);
@@ -229,7 +229,7 @@ public final class ContentLambda extends T5.j implements S5.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        S5.e_2 onOpen = (S5.e_2) third;
+                        kotlin.jvm.functions.Function2 onOpen = (kotlin.jvm.functions.Function2) third;
                         Slot slot = (Slot) first;
                         s0.T_2 state = (s0.T_2) second;
                         q0.N_2.a(new Z0.G_2(onOpen, slot, state, 8), null, false, null, null, null, null, null, null, SlotContent.buttonContent,
@@ -422,7 +422,7 @@ public final class ContentLambda extends T5.j implements S5.e_2 {
                         // third must be an S5.f_2 here, called with the column scope; elsewhere
                         // third is a two-argument S5.e_2.
                         Integer changedFlags = 6;
-                        ((S5.f_2) third).h(columnScope, composer, changedFlags);
+                        ((kotlin.jvm.functions.Function3) third).h(columnScope, composer, changedFlags);
                         B.s_2.u(composer, false, true, false, false);
                     }
                     return unit;
@@ -466,7 +466,7 @@ public final class ContentLambda extends T5.j implements S5.e_2 {
                         }
                         B.s_2.o(0, content, new s0.t0_2(composer), composer, 2058660585);
                         Integer changedFlags = 0;
-                        ((S5.e_2) third).k(composer, changedFlags);
+                        ((kotlin.jvm.functions.Function2) third).k(composer, changedFlags);
                         // These four calls carry the same flag sequence (false, true, false,
                         // false) that other cases pass to B.s_2.u.
                         composer.t(false);

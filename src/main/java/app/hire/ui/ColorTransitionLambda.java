@@ -2,7 +2,7 @@ package app.hire.ui;
 
 import animation.TransitionLambda;
 import animation.TransitionState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Checks;
 import internal.KotlinLambda;
 import runtime.TransitionScope;
@@ -20,7 +20,7 @@ public final class ColorTransitionLambda extends KotlinLambda implements Functio
         this.state = transitionState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kind 0 returns true when the argument differs from the current target state. Kind 1 and
         // any other kind ignore the scope and build a TransitionLambda with variant 0 or 1.

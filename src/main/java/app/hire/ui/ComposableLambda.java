@@ -21,12 +21,12 @@ import app.ui.compose.Shape;
 import app.ui.screens.LayoutModifierFactory;
 import app.ui.screens.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import core.Unit;
+import kotlin.Unit;
 import font.ColorValue;
-import functions.ActionCallback;
-import functions.BinaryFunction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import B.ComposerUtils;
 import internal.Checks;
@@ -73,7 +73,7 @@ import java.util.List;
  * content keyed by trailingContent, kind 1 draws a status card, kind 2 a scrollable row, and kind
  * 3 button content.
  */
-public final class ComposableLambda extends KotlinLambda implements BinaryFunction {
+public final class ComposableLambda extends KotlinLambda implements Function2 {
     public final int kind;
     public final Object labelProvider;
     public final Object leadingContent;
@@ -97,7 +97,7 @@ public final class ComposableLambda extends KotlinLambda implements BinaryFuncti
      * Always builds kind 3 with ButtonScope as source. Null leading or trailing content removes
      * the padding on that side.
      */
-    public ComposableLambda(BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableBlock composableBlock) {
+    public ComposableLambda(Function2 binaryFunction, Function2 binaryFunction2, ComposableBlock composableBlock) {
         super(2);
         this.kind = 3;
         this.source = ButtonScope.INSTANCE;
@@ -106,7 +106,7 @@ public final class ComposableLambda extends KotlinLambda implements BinaryFuncti
         this.labelProvider = composableBlock;
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -323,7 +323,7 @@ public final class ComposableLambda extends KotlinLambda implements BinaryFuncti
                     }
                     composer2.endGroup(false);
                     composer2.startGroup(1066992834);
-                    final ActionCallback onAction = (ActionCallback) this.leadingContent;
+                    final Function0 onAction = (Function0) this.leadingContent;
                     // A null action callback renders no chip. The group around it is still
                     // emitted, keeping the group structure the same either way.
                     if (onAction != null) {
@@ -341,7 +341,7 @@ public final class ComposableLambda extends KotlinLambda implements BinaryFuncti
                 } else {
                     // The row is enabled only while the text in labelProvider is not blank. The
                     // four fields are handed to RowContentLambda unchanged.
-                    ScrollableRow.render(new RowContentLambda((BinaryFunction) this.source, (Booking) this.leadingContent, (MutableState) this.trailingContent, (MutableState) this.labelProvider, 3), null, !StringUtils.isBlank((String) ((MutableState) this.labelProvider).getValue()), null, null, null, null, null, null, AddressComposables.stylePreset28, composer3, 805306368, 506);
+                    ScrollableRow.render(new RowContentLambda((Function2) this.source, (Booking) this.leadingContent, (MutableState) this.trailingContent, (MutableState) this.labelProvider, 3), null, !StringUtils.isBlank((String) ((MutableState) this.labelProvider).getValue()), null, null, null, null, null, null, AddressComposables.stylePreset28, composer3, 805306368, 506);
                 }
                 break;
             default:
@@ -378,7 +378,7 @@ public final class ComposableLambda extends KotlinLambda implements BinaryFuncti
                         ComposerUtils.setKeyHash(i6, composer4, i6, keyHashSetter2);
                     }
                     ComposerUtils.invokeContent(0, buttonContent, new ComposableContent(composer4), composer4, 2058660585);
-                    ((BinaryFunction) this.labelProvider).invoke(composer4, 0);
+                    ((Function2) this.labelProvider).invoke(composer4, 0);
                     // Four ends mirror the content, node and two outer starts. The true flag marks
                     // the node group.
                     composer4.endGroup(false);

@@ -2,10 +2,10 @@ package app.hire.ui;
 
 import app.ui.screens.Placeable;
 import app.ui.screens.PlacementScope;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawStyle;
 import drawing.Painters;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import internal.KotlinLambda;
 import node.CanvasScope;
@@ -30,7 +30,7 @@ public final class DrawLambda extends KotlinLambda implements Function1 {
         this.settings = obj2;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -54,7 +54,7 @@ import s0.t0_2;
 /**
  * Three-argument lambdas of the Hire screens; {@code kind} selects which body runs.
  */
-public final class HireUiLambda extends T5.j implements S5.f_2 {
+public final class HireUiLambda extends T5.j implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -72,7 +72,7 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
     /**
      * The callback is kept as receiver and the serializable value as argument.
      */
-    public HireUiLambda(Serializable argument, S5.c_2 callback, int kind) {
+    public HireUiLambda(Serializable argument, kotlin.jvm.functions.Function1 callback, int kind) {
         super(3);
         this.kind = kind;
         this.argument = argument;
@@ -87,7 +87,7 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 X0.K_2 measureScope = (X0.K_2) p1;
@@ -102,7 +102,7 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
                 // the same placeable is still placed.
                 if (measureScope.w()) {
                     Object value = ((k0_2) this.argument).c.getValue();
-                    if (!((Boolean) ((S5.c_2) this.receiver).m(value)).booleanValue()) {
+                    if (!((Boolean) ((kotlin.jvm.functions.Function1) this.receiver).invoke(value)).booleanValue()) {
                         size = 0;
                     }
                 }
@@ -397,11 +397,11 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
                     A0.f_2 firstButtonContent = AddressComposables.stylePreset47;
                     // The receiver is the first button's click action and the argument the
                     // second's.
-                    q0.N_2.j((S5.a_2) this.receiver, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, firstButtonContent, composer, 805306368, 500);
+                    q0.N_2.j((kotlin.jvm.functions.Function0) this.receiver, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, firstButtonContent, composer, 805306368, 500);
                     E0.o_2 secondButtonModifier = rowScope.a(true);
                     j0.d_2 secondButtonShape = j0.e_2.a(cornerRadius);
                     A0.f_2 secondButtonContent = AddressComposables.stylePreset48;
-                    q0.N_2.j((S5.a_2) this.argument, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, secondButtonContent, composer, 805306368, 500);
+                    q0.N_2.j((kotlin.jvm.functions.Function0) this.argument, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, secondButtonContent, composer, 805306368, 500);
                     ComposerUtils.endGroups(composer, false, true, false, false);
                     ComposerUtils.endGroups(composer, false, true, false, false);
                 } else {
@@ -424,7 +424,7 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
                     } else {
                         composer.U(-904241398);
                         String count = String.valueOf(alerts.size());
-                        HireRepository.StatsRow(G5.n_2.f(new F5.k("Unread", count)), composer, 0);
+                        HireRepository.StatsRow(G5.n_2.f(new kotlin.Pair("Unread", count)), composer, 0);
                         for (AppNotification notification : (List<AppNotification>) alerts) {
                             String text = notification.title;
                             // When a notification title is blank, its message is shown instead.
@@ -437,7 +437,7 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
                             Z.q_2 border = e4_2.a(1, K0.q_2.b(0.3f, ((q0.E_2) composer.m(localColorScheme)).a));
                             j0.d_2 shape = j0.e_2.a(18);
                             q0.A_2 elevation = q0.N_2.r(0, composer, 62);
-                            j0_2 onOpen = (j0_2) ((S5.c_2) this.receiver);
+                            j0_2 onOpen = (j0_2) ((kotlin.jvm.functions.Function1) this.receiver);
                             q0.N_2.b(null, shape, cardColors, elevation, border, A0.k.b(composer, -173178048, new ProfileContentLambda(notification, displayText, onOpen)), composer, 196608, 1);
                         }
                         composer.t(false);
@@ -658,13 +658,13 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
                 // The coroutine scope is created once per composition slot and reused afterwards,
                 // so it outlives recompositions.
                 if (rememberedScope == empty) {
-                    i6.e_2 contextScope = s0.q_2.B(composer);
+                    kotlinx.coroutines.CoroutineScope contextScope = s0.q_2.B(composer);
                     s0.x_2 scopeHolder = new s0.x_2(contextScope);
                     composer.g0(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
                 composer.t(false);
-                d6.y_2 coroutineScope = ((s0.x_2) rememberedScope).X;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.x_2) rememberedScope).X;
                 Object rememberedState = androidx.datastore.preferences.protobuf.O_2.j(-492369756, composer, false);
                 // The state starts as null and is kept across recompositions.
                 if (rememberedState == empty) {
@@ -675,7 +675,7 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
                 s0.T_2 state = (s0.T_2) rememberedState;
                 // The callback is held in updated state so the gesture handler always calls the
                 // latest callback without restarting.
-                s0.T_2 callbackState = s0.q_2.Q((S5.c_2) this.receiver, composer);
+                s0.T_2 callbackState = s0.q_2.Q((kotlin.jvm.functions.Function1) this.receiver, composer);
                 composer.U(-585649902);
                 boolean stateChanged = composer.g(state);
                 c0.l_2 interactionSource = (c0.l_2) this.argument;
@@ -687,11 +687,11 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
                     rememberedEffect = new K0.k(state, 25, interactionSource);
                     composer.g0(rememberedEffect);
                 }
-                S5.c_2 effect = (S5.c_2) rememberedEffect;
+                kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedEffect;
                 composer.t(false);
                 s0.q_2.c(interactionSource, effect, composer);
                 E0.l_2 companion = E0.l_2.b;
-                i6.e_2 scope = (i6.e_2) coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                 c0.l_2 source = (c0.l_2) this.argument;
                 E0.o_2 result = U0.A_2.a(companion, source, new m0_2(scope, state, source, callbackState, null));
                 composer.t(false);
@@ -708,7 +708,7 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
                 s0.O_2 empty = s0.m_2.a;
                 // The target is derived once from the argument's provider and remembered.
                 if (rememberedTarget == empty) {
-                    rememberedTarget = s0.q_2.E((S5.a_2) this.argument);
+                    rememberedTarget = s0.q_2.E((kotlin.jvm.functions.Function0) this.argument);
                     composer.g0(rememberedTarget);
                 }
                 composer.t(false);
@@ -728,7 +728,7 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
                 }
                 composer.t(false);
                 Y.d_2 animatable = (Y.d_2) rememberedAnimatable;
-                F5.B_2 unit = F5.B_2.a;
+                kotlin.Unit unit = F5.B_2.a;
                 // The launched effect is keyed on Unit, so it starts once and keeps following the
                 // target for the composition's lifetime.
                 s0.q_2.f(new m0.w_2(target, animatable, null), unit, composer);
@@ -742,9 +742,9 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
                     rememberedProvider = new e0.k(animationState, 3);
                     composer.g0(rememberedProvider);
                 }
-                S5.a_2 valueProvider = (S5.a_2) rememberedProvider;
+                kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) rememberedProvider;
                 composer.t(false);
-                E0.o_2 result = (E0.o_2) ((S5.c_2) this.receiver).m(valueProvider);
+                E0.o_2 result = (E0.o_2) ((kotlin.jvm.functions.Function1) this.receiver).invoke(valueProvider);
                 composer.t(false);
                 return result;
             }
@@ -763,7 +763,7 @@ public final class HireUiLambda extends T5.j implements S5.f_2 {
                 m1.j synthesis = spanStyle.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 1;
                 m1.j fontSynthesis = new m1.j(synthesisValue);
-                Typeface typeface = (Typeface) ((S5.g_2) this.argument).r(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface = (Typeface) ((kotlin.jvm.functions.Function4) this.argument).r(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 k1.b_2 typefaceSpan = new k1.b_2(1, typeface);
                 ((Spannable) this.receiver).setSpan(typefaceSpan, start, end, 33);
                 return F5.B_2.a;

@@ -3,8 +3,8 @@ package app.hire.ui;
 import animation.AnimationSpec;
 import animation.SpringSpec;
 import animation.TransitionSegment;
-import errors.UnmatchedBranchError;
-import functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import internal.KotlinLambda;
 
 /**
@@ -23,7 +23,7 @@ public final class TransitionSpecLambda extends KotlinLambda implements Function
         this.exit = exitTransitionData;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The PreEnter to Visible segment uses the enter holder's spec, and Visible to PostExit
         // uses the exit holder's spec. A missing holder or spec, or any other segment, falls back
@@ -68,7 +68,7 @@ public final class TransitionSpecLambda extends KotlinLambda implements Function
                         if (ordinal != 2) {
                             // Reached only for an ordinal above 2, so a new enum constant needs
                             // its own branch here.
-                            throw new UnmatchedBranchError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         TransitionSpecHolder exitHolder = this.exit.data.specHolder;
                         if (exitHolder != null) {
@@ -108,7 +108,7 @@ public final class TransitionSpecLambda extends KotlinLambda implements Function
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
-                            throw new UnmatchedBranchError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         this.exit.data.getClass();
                     }

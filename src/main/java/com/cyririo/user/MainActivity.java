@@ -17,16 +17,16 @@ import app.booking.HomeViewModel;
 import app.content.ContentDefaults;
 import app.context.ContextUtils;
 import app.coroutines.Coroutines;
-import app.coroutines.ScopeJob;
+import kotlinx.coroutines.CompletableJob;
 import app.dispatch.MainDispatcherHolder;
 import app.edge.BarStyle;
 import app.edge.BarStyleDefaults;
 import app.edge.EdgeToEdgeImpl;
 import app.edge.EdgeToEdgeImpl30;
 import app.edge.Scrims;
-import app.execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.factory.FactoryProducer;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.location.LocationReportTask;
 import app.location.MainContent;
 import app.location.ViewModelOwnerProducer;
@@ -132,8 +132,8 @@ public final class MainActivity extends ComponentActivity {
                         if (scope != null) {
                             break;
                         }
-                        ScopeJob job = Coroutines.supervisorJob();
-                        ExecutionContext context = ContextUtils.plus(job, MainDispatcherHolder.dispatcher.immediate);
+                        CompletableJob job = Coroutines.supervisorJob();
+                        CoroutineContext context = ContextUtils.plus(job, MainDispatcherHolder.dispatcher.immediate);
                         scope = new androidx.lifecycle.r_2(lifecycle, context);
                         do {
                             if (reference.compareAndSet(null, scope)) {
@@ -157,7 +157,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Edge-to-edge setup: transparent status bar, scrimmed navigation bar.
-        UnaryFunction detectDarkMode = BarStyleDefaults.DETECT_DARK_MODE;
+        Function1 detectDarkMode = BarStyleDefaults.DETECT_DARK_MODE;
         BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
         int lightScrim = Scrims.LIGHT;
         int darkScrim = Scrims.DARK;

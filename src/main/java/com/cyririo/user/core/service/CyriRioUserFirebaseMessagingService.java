@@ -12,7 +12,7 @@ import app.contacts.SaveTokenJob;
 import app.coroutines.AppDispatchers;
 import app.coroutines.Coroutines;
 import app.di.AppServices;
-import app.dispatch.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.maps.Maps;
 import app.messaging.MessageNotification;
 import app.messaging.RemoteMessage;
@@ -21,7 +21,7 @@ import app.model.NotificationDeepLinkTarget;
 import app.platform.NotificationParams;
 import app.text.StringNumbers;
 import app.text.Strings;
-import app.tuple.Pair;
+import kotlin.Pair;
 
 import com.cyririo.user.CyriRioUserApplication;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class CyriRioUserFirebaseMessagingService extends FirebaseMessagingService {
-    public final ContextScope serviceScope = Coroutines.scope(ContextUtils.plus(Coroutines.supervisorJob(), AppDispatchers.IO));
+    public final CoroutineScope serviceScope = Coroutines.scope(ContextUtils.plus(Coroutines.supervisorJob(), AppDispatchers.IO));
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {

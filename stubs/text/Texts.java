@@ -1,0 +1,26 @@
+package text;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** Stands for kotlin.text.StringsKt: contains, isBlank, split, trim. */
+public final class Texts {
+    private Texts() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
