@@ -1,6 +1,6 @@
 package app.booking;
 
-public final class HireViewModelFactory implements androidx.lifecycle.f0_2 {
+public final class HireViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
 
     public final Y2.AppServices services;
 
@@ -9,7 +9,7 @@ public final class HireViewModelFactory implements androidx.lifecycle.f0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.d0_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass) {
         // Every requested class gets a HomeViewModel built from the shared services, whatever
         // modelClass names.
         return new HomeViewModel(services);

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import app.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import app.booking.HomeViewModel;
 import app.content.ContentDefaults;
 import app.context.ContextUtils;
@@ -35,7 +35,7 @@ import app.reflect.Reflection;
 import app.savedstate.SavedStateOwners;
 import app.text.Strings;
 import app.ui.ComposableLambda;
-import app.viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
@@ -123,22 +123,21 @@ public final class MainActivity extends ComponentActivity {
                     String coordinatesExtra = intent.getStringExtra(EXTRA_SEARCH_COORDINATES);
                     String coordinates = coordinatesExtra == null ? "" : coordinatesExtra;
                     boolean openSearchResults = intent.getBooleanExtra(EXTRA_OPEN_SEARCH_RESULTS, false);
-                    p_2 lifecycle = lifecycleRegistry;
+                    Lifecycle lifecycle = getLifecycle();
                     // Reuse the lifecycle-bound coroutine scope, creating and registering it on first use.
-                    androidx.lifecycle.r_2 scope;
+                    LifecycleCoroutineScopeImpl scope;
                     scopeLookup: while (true) {
-                        AtomicReference reference = (AtomicReference) lifecycle.X;
-                        scope = (androidx.lifecycle.r_2) reference.get();
+                        AtomicReference reference = lifecycle.getInternalScopeRef();
+                        scope = (LifecycleCoroutineScopeImpl) reference.get();
                         if (scope != null) {
                             break;
                         }
                         ScopeJob job = Coroutines.supervisorJob();
                         ExecutionContext context = ContextUtils.plus(job, MainDispatcherHolder.dispatcher.immediate);
-                        scope = new androidx.lifecycle.r_2(lifecycle, context);
+                        scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                         do {
                             if (reference.compareAndSet(null, scope)) {
-                                Coroutines.launch(scope, MainDispatcherHolder.dispatcher.immediate, null,
-                                        new q_2(scope, null), 2);
+                                scope.register();
                                 break scopeLookup;
                             }
                         } while (reference.get() == null);
