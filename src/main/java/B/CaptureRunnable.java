@@ -72,9 +72,9 @@ import android.view.Surface;
 
 import androidx.lifecycle.F_2;
 
-import c.BackDispatcher;
+import androidx.activity.ComponentActivity;
 import c.DispatcherObserver;
-import c.HostActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import com.google.android.gms.internal.measurement.G1_2;
 import com.google.android.material.datepicker.A_2;
@@ -95,7 +95,6 @@ import l4.ResultSource;
 
 import m2.ExifReader;
 
-import o2.AppActivity;
 
 import s.ProviderHandler;
 
@@ -531,11 +530,11 @@ public final class CaptureRunnable implements Runnable {
             return;
          }
          case 27: {
-            HostActivity host = (HostActivity)this.target;
-            BackDispatcher dispatcher = (BackDispatcher)this.payload;
-            HostActivity activity = (AppActivity)host;
+            ComponentActivity host = (ComponentActivity)this.target;
+            OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher)this.payload;
+            ComponentActivity activity = host;
             DispatcherObserver observer = new DispatcherObserver(dispatcher, activity, 0);
-            activity.lifecycle.addObserver(observer);
+            activity.getLifecycle().addObserver(observer);
             return;
          }
          case 28: {

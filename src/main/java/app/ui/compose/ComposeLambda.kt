@@ -75,7 +75,7 @@ class ComposeLambda(
                 val executor = X3.u_2.a()
                 // Provider setup runs on the executor once the shared future completes.
                 val providerReady = G.m_2.f(providerFuture, p5.c_2(8, providerSetup), executor)
-                val lifecycleOwner = third as androidx.lifecycle.w_2
+                val lifecycleOwner = third as androidx.lifecycle.LifecycleOwner
                 val selector = fourth as B.I_2
                 val useCase = fifth as R.j
                 val cameraState = sixth as s0.T_2
