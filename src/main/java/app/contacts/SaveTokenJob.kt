@@ -10,7 +10,7 @@ suspend fun saveToken(container: AppServices, token: String) {
     val installId = container.installation.current()
     // The token is cached only after the backend accepts it, so a failed call is retried on a
     // later save.
-    container.api.registerPushToken(installId.id, installId.key, token).onSuccess {
+    container.repository.registerDeviceToken(installId.id, installId.key, token).onSuccess {
         container.pushNotifier.cacheToken(token)
     }
 }

@@ -1,7 +1,7 @@
 package app.data
 
-import Z2.ApiConfig
 import a1.DayGrouping
+import app.config.ApiConfig
 import app.model.AuthMode
 import app.model.Booking
 import app.model.BookingItem
@@ -71,7 +71,7 @@ class ApiRepository(
     suspend fun toggleFavoriteHandyman(handymanId: Long, favorite: Boolean): Result<List<Handyman>> = runCatching {
         // All entries are fetched with no status filter, so an archived entry is found and
         // re-activated instead of a duplicate being added.
-        val existing = client.api.getHandymen(emptyMap()).toItems()
+        val existing = client.api.getFollows(emptyMap()).toItems()
             .firstOrNull { (it.findLong("handyman_id", "HandymanID") ?: 0L) == handymanId }
         if (favorite) {
             if (existing == null) {
@@ -95,8 +95,8 @@ class ApiRepository(
         }
         // The list is read again after the change so it reflects what the server holds. Entries
         // without a "handyman" object are dropped, and the first entry per handyman id is kept.
-        client.api.getHandymen(mapOf("status" to "active")).toItems()
-            .mapNotNull { (it["handyman"] as? JsonObject)?.let { h -> mapper.handyman(h) } }
+        client.api.getFollows(mapOf("status" to "active")).toItems()
+            .mapNotNull { (it["handyman"] as? JsonObject)?.let { h -> mapper.parseHandyman(h) } }
             .distinctBy { it.id }
     }
 
@@ -121,7 +121,7 @@ class ApiRepository(
         )
         // This is tracked only after the update call returns, so a failed update records nothing.
         analytics.track("profile_updated", emptyMap())
-        val refresh = mapper.profile(response)
+        val refresh = mapper.parseUser(response)
         if (profilePicture.isBlank()) {
             refresh
         } else {
@@ -166,7 +166,7 @@ class ApiRepository(
             put("otp", otp)
         })
         analytics.track("otp_verified", emptyMap())
-        mapper.verificationSession(response)
+        ResponseMapper.parseVerificationSession(response)
     }
 
     /** Keeps visible bookings (not closed, and assigned or in an active status) as list items, once per id. */
@@ -230,9 +230,9 @@ class ApiRepository(
     }
 
     suspend fun bookingDetails(bookingId: Long): Result<Booking> = runCatching {
-        val response = client.api.getBooking(bookingId, buildJsonObject { })
+        val response = client.api.getBooking(bookingId)
         // The booking may come nested under "booking" or as the top-level object.
-        mapper.booking(response["booking"]?.jsonObject ?: response)
+        mapper.parseBooking(response["booking"]?.jsonObject ?: response)
     }
 
     suspend fun createBooking(
@@ -289,7 +289,7 @@ class ApiRepository(
                 "scheduled" to (criteria.scheduleMode == ScheduleMode.SCHEDULED),
             ),
         )
-        mapper.booking(response)
+        mapper.parseBooking(response)
     }
 
     suspend fun createPayment(bookingId: Long, paymentMode: String, amount: Double) = runCatching {
@@ -299,7 +299,7 @@ class ApiRepository(
             put("amount", amount)
         })
         analytics.track("payment_created", mapOf("payment_mode" to paymentMode))
-        mapper.payment(response)
+        ResponseMapper.parsePayment(response)
     }
 
     suspend fun escalateBooking(userId: Long, bookingId: Long): Result<Unit> = runCatching {
@@ -320,22 +320,22 @@ class ApiRepository(
 
     suspend fun bookingHistory(): Result<List<Booking>> = runCatching {
         val response = client.api.getBookings(emptyMap())
-        response.toItems().map { mapper.booking(it) }.distinctBy { it.id }
+        response.toItems().map { mapper.parseBooking(it) }.distinctBy { it.id }
     }
 
     suspend fun getNotifications() = runCatching {
-        client.api.getNotifications(emptyMap()).toItems().map { mapper.notification(it) }
+        client.api.getNotifications(emptyMap()).toItems().map { ResponseMapper.parseNotification(it) }
     }
 
     suspend fun getRealtimeStatus() = runCatching {
-        mapper.realtimeSession(client.api.getRealtimeStatus())
+        client.api.getRealtimeStatus()
     }
 
     /** Lists the handymen of all active entries, once each. */
     suspend fun getAvailableHandymen(): Result<List<Handyman>> = runCatching {
-        val response = client.api.getHandymen(mapOf("status" to "active"))
+        val response = client.api.getFollows(mapOf("status" to "active"))
         response.toItems()
-            .mapNotNull { (it["handyman"] as? JsonObject)?.let { h -> mapper.handyman(h) } }
+            .mapNotNull { (it["handyman"] as? JsonObject)?.let { h -> mapper.parseHandyman(h) } }
             .distinctBy { it.id }
     }
 
@@ -343,11 +343,11 @@ class ApiRepository(
         val response = client.api.getBookingItems(bookingId)
         // A response without "items" gives an empty list. Items are ordered by id.
         val items = response["items"]?.toItems() ?: emptyList()
-        items.map { mapper.bookingItem(it) }.sortedBy { it.id }
+        items.map { mapper.parseChatMessage(it) }.sortedBy { it.id }
     }
 
     suspend fun getProfile(): Result<UserProfile> = runCatching {
-        coroutineScope { mapper.profile(client.api.getProfile()) }
+        coroutineScope { mapper.parseUser(client.api.getProfile()) }
     }
 
     suspend fun completeLogin(
@@ -365,7 +365,7 @@ class ApiRepository(
             if (pushToken.isNotBlank()) put("push_token", pushToken)
         })
         analytics.track("login_completed", emptyMap())
-        mapper.session(response)
+        mapper.parseAuthResponse(response)
     }
 
     suspend fun logoutDevices(deviceId: String?, allDevices: Boolean): Result<Unit> = runCatching {
@@ -378,7 +378,7 @@ class ApiRepository(
 
     suspend fun markNotificationRead(notificationId: Long) = runCatching {
         val response = client.api.markNotificationRead(notificationId, buildJsonObject { })
-        mapper.notification(response)
+        ResponseMapper.parseNotification(response)
     }
 
     suspend fun submitRating(
@@ -405,7 +405,7 @@ class ApiRepository(
             },
         )
         // The response may wrap the job in "job" or be the job itself.
-        mapper.job(response["job"]?.jsonObject ?: response)
+        mapper.parseBookingSummary(response["job"]?.jsonObject ?: response)
     }
 
     suspend fun refreshSession(refreshToken: String, deviceName: String, pushToken: String) = runCatching {
@@ -414,7 +414,7 @@ class ApiRepository(
             put("device_name", deviceName)
             if (pushToken.isNotBlank()) put("push_token", pushToken)
         })
-        mapper.session(response)
+        mapper.parseAuthResponse(response)
     }
 
     suspend fun registerAccount(
@@ -444,7 +444,7 @@ class ApiRepository(
             if (pushToken.isNotBlank()) put("push_token", pushToken)
         })
         analytics.track("registration_completed", emptyMap())
-        mapper.session(response)
+        mapper.parseAuthResponse(response)
     }
 
     suspend fun requestOtp(mobileNumber: String, flow: AuthMode, deviceId: String, deviceName: String, pushToken: String) = runCatching {
@@ -457,7 +457,7 @@ class ApiRepository(
             if (pushToken.isNotBlank()) put("push_token", pushToken)
         })
         analytics.track("otp_requested", mapOf("flow" to flow.value))
-        mapper.verificationSession(response)
+        ResponseMapper.parseVerificationSession(response)
     }
 
     suspend fun rescheduleBooking(bookingId: Long, scheduledTime: String?) = runCatching {
@@ -466,7 +466,7 @@ class ApiRepository(
             buildJsonObject { put("scheduled_time", scheduledTime) },
         )
         // The response may wrap the job in "job" or be the job itself.
-        mapper.job(response["job"]?.jsonObject ?: response)
+        mapper.parseBookingSummary(response["job"]?.jsonObject ?: response)
     }
 
     suspend fun searchHandymen(criteria: SearchCriteria): Result<HandymanSearchResult> = runCatching {
@@ -494,7 +494,7 @@ class ApiRepository(
         val response = client.api.searchHandymen(query)
         // Handymen that need support chat are removed before counting, so the tracked result count
         // matches what is returned.
-        val rows = response.toItems().map { mapper.handyman(it) }.filter { !it.needsSupportChat() }
+        val rows = response.toItems().map { mapper.parseHandyman(it) }.filter { !it.needsSupportChat() }
         analytics.track("handyman_search", mapOf("results" to rows.size, "city" to criteria.city, "profession" to criteria.professionName))
         HandymanSearchResult(ArrayList(rows))
     }
@@ -516,8 +516,7 @@ class ApiRepository(
     }
 
     suspend fun registerChannel(channel: String?) = runCatching {
-        val response = client.api.registerChannel(buildJsonObject { put("channel", channel) })
-        mapper.realtimeSession(response)
+        client.api.registerChannel(buildJsonObject { put("channel", channel) })
     }
 
     suspend fun uploadContacts(contacts: List<ContactSnapshot>): Result<ContactsSyncResult> = runCatching {
@@ -543,8 +542,8 @@ class ApiRepository(
         )
     }
 
-    suspend fun deleteDeviceToken(deviceId: String, deviceName: String, pushToken: String): Result<Unit> = runCatching {
-        client.api.registerDevice(buildJsonObject {
+    suspend fun registerDeviceToken(deviceId: String, deviceName: String, pushToken: String): Result<Unit> = runCatching {
+        client.api.registerPushToken(buildJsonObject {
             put("device_id", deviceId)
             put("device_name", deviceName)
             put("push_token", pushToken)

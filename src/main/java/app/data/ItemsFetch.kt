@@ -10,7 +10,7 @@ class ItemsFetch(
         // categories.
         return runCatching {
             val catalogApi = repository.client.catalogApi
-            catalogApi.getProfessions().toObjectList().map(repository.mapper::parseServiceCategory)
+            catalogApi.getProfessions().toObjectList().map(ResponseMapper::parseServiceCategory)
         }.getOrDefault(emptyList())
     }
 }

@@ -9,7 +9,7 @@ class StatsFetch(
         // A failed request or parse yields an empty LocationCatalog rather than an exception.
         return runCatching {
             val catalogApi = repository.client.catalogApi
-            repository.mapper.parseServiceArea(catalogApi.getLocationCatalog())
+            ResponseMapper.parseServiceArea(catalogApi.getLocationCatalog())
         }.getOrDefault(LocationCatalog())
     }
 }

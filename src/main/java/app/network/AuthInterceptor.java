@@ -1,49 +1,50 @@
 package app.network;
 
+import app.prefs.SessionStore;
+
 import b6.j;
 import b6.q_2;
 
 import d6.A_2;
 
+import java.io.IOException;
 import java.util.Locale;
 
-import u.k0_2;
-
-import v6.Interceptor;
-import v6.Response;
-import v6.t_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class AuthInterceptor implements Interceptor {
-   public final k0_2 session;
+   public final SessionStore session;
 
-   public AuthInterceptor(k0_2 session) {
+   public AuthInterceptor(SessionStore session) {
       this.session = session;
    }
 
    @Override
-   public final Response a(A6.g_2 chain) {
-      k0_2 session = this.session;
-      k0_2 request = chain.e;
+   public final Response intercept(Interceptor.Chain chain) throws IOException {
+      SessionStore session = this.session;
+      Request request = chain.request();
       // The path is lowercased, so matching the excluded routes ignores case.
-      String path = ((t_2) request.b).b().toLowerCase(Locale.ROOT);
+      String path = request.url().encodedPath().toLowerCase(Locale.ROOT);
       String token;
       // Auth, register, login and refresh calls go out without a bearer token.
       if (!j.p(path, "/api/mobile/user/auth/", false) && !q_2.e(path, "/api/mobile/user/register", false)
             && !q_2.e(path, "/api/mobile/user/login", false) && !q_2.e(path, "/api/mobile/user/refresh", false)) {
-         AccessTokenLoader loader = new AccessTokenLoader(session, null);
+         AccessTokenLoader loader = new AccessTokenLoader(session);
          token = (String) A_2.y(J5.j.X, loader);
       } else {
          token = "";
       }
 
-      B2.b_2 builder = request.o();
+      Request.Builder builder = request.newBuilder();
       // Excluded paths get an empty token here, so no Authorization header is added for them.
       if (!j.A(token)) {
-         builder.F("Authorization", "Bearer " + token);
+         builder.header("Authorization", "Bearer " + token);
       }
 
       // Every request asks for JSON, whether or not it carries a token.
-      builder.F("Accept", "application/json");
-      return chain.b(builder.n());
+      builder.header("Accept", "application/json");
+      return chain.proceed(builder.build());
    }
 }

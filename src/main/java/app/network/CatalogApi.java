@@ -2,7 +2,7 @@ package app.network;
 
 import J5.Continuation;
 
-import N6.GET;
+import retrofit2.http.GET;
 
 import s6.JsonElement;
 import s6.JsonObject;

@@ -1,10 +1,5 @@
 package app.network;
 
-import M6.HttpException;
-import M6.S_2;
-
-import X3.Q2_2;
-
 import b6.j;
 import b6.q_2;
 
@@ -12,18 +7,24 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.Locale;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 import s6.JsonElement;
 import s6.JsonObject;
 import s6.m_2;
 import s6.r_2;
 
-import v6.ResponseBody;
-
 public abstract class ErrorMessages {
    /**
     * Uses the kind 1 configuration, which sets only c to true.
     */
-   public static final r_2 json = Q2_2.a(JsonConfig.CONFIG_B);
+   public static final r_2 json = JsonKt.Json(Json.Default, JsonConfig.CONFIG_B);
 
    public static String toUserMessage(Throwable error) {
       boolean timedOut = error instanceof SocketTimeoutException;
@@ -34,13 +35,18 @@ public abstract class ErrorMessages {
          message = null;
          if (isHttpError) {
             HttpException httpError = (HttpException) error;
-            S_2 response = httpError.Y;
+            Response response = httpError.response();
             if (response != null) {
-               ResponseBody errorBody = response.c;
+               ResponseBody errorBody = response.errorBody();
                if (errorBody != null) {
                   // The error body is read once here; a missing response or body leaves message
                   // empty.
-                  message = errorBody.t();
+                  try {
+                     message = errorBody.string();
+                  } catch (IOException e) {
+                     // An error body that cannot be read counts as no body.
+                     message = null;
+                  }
                }
             }
 
@@ -100,7 +106,7 @@ public abstract class ErrorMessages {
                   if (!j.A(lower)) {
                      message = detail;
                   } else {
-                     int code = httpError.X;
+                     int code = httpError.code();
                      if (code == 401) {
                         message = "Authentication failed for the connected service.";
                      } else if (code == 403) {

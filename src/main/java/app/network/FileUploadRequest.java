@@ -1,61 +1,53 @@
 package app.network;
 
-import D.q0_2;
-
 import F5.Unit;
 
 import J5.Continuation;
 
-import K6.k;
-
 import L5.SuspendLambda;
-
-import M6.N_2;
 
 import S5.Function2;
 
 import T5.Intrinsics;
-
-import X3.t3_2;
-import X3.u3_2;
-
-import app.config.ApiConfig;
 
 import b6.j;
 
 import d6.CoroutineScope;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import okio.ByteString;
 
 import s6.JsonElement;
 import s6.m_2;
 import s6.p_2;
 
-import u.k0_2;
-
-import v6.Headers;
-import v6.MediaType;
-import v6.MultipartBody;
-import v6.OkHttpClient;
-import v6.Response;
-import v6.ResponseBody;
-import v6.w_2;
-
-import z6.h_2;
+import u.ApiClient;
 
 /**
  * Uploads one file as a multipart form POST and returns the parsed JSON object from the response.
  */
 public final class FileUploadRequest extends SuspendLambda implements Function2 {
    public final File file;
-   public final k0_2 client;
+   public final ApiClient client;
    public final String subPath;
 
-   public FileUploadRequest(File file, k0_2 client, String subPath, Continuation completion) {
+   public FileUploadRequest(File file, ApiClient client, String subPath, Continuation completion) {
       super(2, completion);
       this.file = file;
       this.client = client;
@@ -70,7 +62,7 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
 
    @Override
    public final Continuation t(Continuation completion, Object value) {
-      k0_2 client = this.client;
+      ApiClient client = this.client;
       String subPath = this.subPath;
       return new FileUploadRequest(this.file, client, subPath, completion);
    }
@@ -88,18 +80,18 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
 
       // A new random UUID on every call is passed as the first MultipartBody argument.
       String requestId = UUID.randomUUID().toString();
-      k requestIdBytes = e5.d_2.h(requestId);
-      MediaType mixedType = MultipartBody.e;
+      ByteString requestIdBytes = ByteString.encodeUtf8(requestId);
+      MediaType mixedType = MultipartBody.MIXED;
       ArrayList parts = new ArrayList<>();
-      MediaType formType = MultipartBody.f;
-      if (!Intrinsics.areEqual(formType.b, "multipart")) {
+      MediaType formType = MultipartBody.FORM;
+      if (!Intrinsics.areEqual(formType.type(), "multipart")) {
          String message = ("multipart != " + formType).toString();
          throw new IllegalArgumentException(message);
       }
 
       String fileName = file.getName();
       String extension = Q5.a_2.e(file);
-      k0_2 client = this.client;
+      ApiClient client = this.client;
       // The extension is trimmed and lowercased, so "Photo.JPG" maps to image/jpeg. An unknown or
       // missing extension falls back to application/octet-stream.
       String type = j.X(extension).toString().toLowerCase(Locale.ROOT);
@@ -137,43 +129,43 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
             mimeType = "application/octet-stream";
       }
 
-      MediaType contentType = t3_2.c(mimeType);
-      N_2 fileBody = new N_2(contentType, file);
+      MediaType contentType = MediaType.get(mimeType);
+      RequestBody fileBody = RequestBody.create(file, contentType);
       StringBuilder disposition = new StringBuilder();
       disposition.append("form-data; name=");
       // The field name is always "file"; the filename part is added only when getName returns
       // non-null.
-      u3_2.a(disposition, "file");
+      appendQuotedString(disposition, "file");
       if (fileName != null) {
          disposition.append("; filename=");
-         u3_2.a(disposition, fileName);
+         appendQuotedString(disposition, fileName);
       }
 
       String dispositionValue = disposition.toString();
-      q0_2 headersBuilder = new q0_2();
-      headersBuilder.d("Content-Disposition", dispositionValue);
-      Headers headers = headersBuilder.e();
+      Headers.Builder headersBuilder = new Headers.Builder();
+      headersBuilder.add("Content-Disposition", dispositionValue);
+      Headers headers = headersBuilder.build();
       // These checks cannot fail here, because only Content-Disposition was added.
-      if (headers.f("Content-Type") != null) {
+      if (headers.get("Content-Type") != null) {
          throw new IllegalArgumentException("Unexpected header: Content-Type");
       }
-      if (headers.f("Content-Length") != null) {
+      if (headers.get("Content-Length") != null) {
          throw new IllegalArgumentException("Unexpected header: Content-Length");
       }
 
-      parts.add(new w_2(headers, fileBody));
+      parts.add(MultipartBody.Part.create(headers, fileBody));
       // The part was just added, so this check never throws on this path.
       if (parts.isEmpty()) {
          String message = "Multipart body must have at least one part.".toString();
          throw new IllegalStateException(message);
       }
 
-      List partList = w6.b_2.x(parts);
+      List partList = Collections.unmodifiableList(parts);
       MultipartBody body = new MultipartBody(requestIdBytes, formType, partList);
       // Trailing '/' is removed from the base URL and leading '/' from the sub-path, so joining
       // them with one '/' gives exactly one separator. For example, base "host/" and "//upload"
       // become "host/upload".
-      String baseUrl = j.Y(((ApiConfig) client.b).baseUrl, '/');
+      String baseUrl = j.Y(client.config.baseUrl, '/');
       char[] separators = new char[]{'/'};
       String subPath = this.subPath;
       int length = subPath.length();
@@ -214,17 +206,26 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
       }
 
       String url = baseUrl + "/" + trimmedPath.toString();
-      B2.b_2 requestBuilder = new B2.b_2(17);
-      requestBuilder.X(url);
-      requestBuilder.G("POST", body);
-      k0_2 request = requestBuilder.n();
-      OkHttpClient httpClient = (OkHttpClient) client.e;
+      Request.Builder requestBuilder = new Request.Builder();
+      requestBuilder.url(url);
+      requestBuilder.method("POST", body);
+      Request request = requestBuilder.build();
+      OkHttpClient httpClient = client.httpClient;
       // The call runs synchronously on the current thread.
-      Response execute = new h_2(httpClient, request).e();
-      ResponseBody responseBody = execute.h0;
+      Response execute;
+      try {
+         execute = httpClient.newCall(request).execute();
+      } catch (IOException e) {
+         throw FileUploadRequest.<RuntimeException>rethrow(e);
+      }
+      ResponseBody responseBody = execute.body();
       String raw;
       if (responseBody != null) {
-         raw = responseBody.t();
+         try {
+            raw = responseBody.string();
+         } catch (IOException e) {
+            throw FileUploadRequest.<RuntimeException>rethrow(e);
+         }
       } else {
          raw = null;
       }
@@ -234,8 +235,8 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
          raw = "";
       }
 
-      boolean successful = execute.k();
-      s6.c_2 json = (s6.r_2) client.d;
+      boolean successful = execute.isSuccessful();
+      s6.c_2 json = client.json;
       if (!successful) {
          Object parsed;
          try {
@@ -268,7 +269,7 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
          }
 
          // The HTTP status code is always included in the message.
-         throw new IllegalStateException("Upload failed (" + execute.e0 + "): " + errorMessage);
+         throw new IllegalStateException("Upload failed (" + execute.code() + "): " + errorMessage);
       }
 
       // A successful response with a blank body is still treated as a failure.
@@ -278,5 +279,35 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
 
       // The body must be a JSON object; any other JSON value makes this throw.
       return m_2.e((JsonElement) json.a(raw, p_2.a));
+   }
+
+   /**
+    * Writes the value in double quotes for a Content-Disposition header, escaping line breaks and
+    * quotes as %0A, %0D and %22.
+    */
+   private static void appendQuotedString(StringBuilder builder, String value) {
+      builder.append('"');
+      for (int i = 0; i < value.length(); i++) {
+         char ch = value.charAt(i);
+         if (ch == '\n') {
+            builder.append("%0A");
+         } else if (ch == '\r') {
+            builder.append("%0D");
+         } else if (ch == '"') {
+            builder.append("%22");
+         } else {
+            builder.append(ch);
+         }
+      }
+      builder.append('"');
+   }
+
+   /**
+    * Throws the I/O error unchanged from a body that cannot declare it, so callers see the
+    * IOException itself.
+    */
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
+      throw (T) error;
    }
 }

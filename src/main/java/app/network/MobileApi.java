@@ -2,14 +2,14 @@ package app.network;
 
 import J5.Continuation;
 
-import N6.Body;
-import N6.GET;
-import N6.POST;
-import N6.Path;
-import N6.Query;
-import N6.QueryMap;
-import N6.n_2;
-import N6.p_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 import java.util.Map;
 
@@ -30,20 +30,20 @@ public interface MobileApi {
    @GET("api/mobile/user/me")
    Object getProfile(Continuation<? super JsonObject> continuation);
 
-   @p_2("api/mobile/user/me")
+   @PUT("api/mobile/user/me")
    Object updateProfile(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
    @POST("api/mobile/user/referral/share")
    Object shareReferral(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
    @POST("api/mobile/user/connect/follows")
-   Object followUser(@Body JsonObject body, Continuation<? super JsonObject> continuation);
+   Object addFavoriteHandyman(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
    /**
     * The id goes in the path and a JSON body is still required.
     */
-   @n_2("api/mobile/user/connect/follows/{id}")
-   Object unfollowUser(@Path("id") long id, @Body JsonObject body, Continuation<? super JsonObject> continuation);
+   @PATCH("api/mobile/user/connect/follows/{id}")
+   Object updateFavoriteHandyman(@Path("id") long id, @Body JsonObject body, Continuation<? super JsonObject> continuation);
 
    @POST("api/mobile/user/connect/contacts/sync")
    Object syncContacts(@Body JsonObject body, Continuation<? super JsonObject> continuation);
@@ -55,7 +55,7 @@ public interface MobileApi {
    Object getFollows(@QueryMap Map<String, String> query, Continuation<? super JsonElement> continuation);
 
    @GET("api/mobile/user/handymen")
-   Object getHandymen(@QueryMap Map<String, String> query, Continuation<? super JsonElement> continuation);
+   Object searchHandymen(@QueryMap Map<String, String> query, Continuation<? super JsonElement> continuation);
 
    @GET("api/mobile/user/me/stats")
    Object getStats(Continuation<? super JsonObject> continuation);
@@ -66,28 +66,28 @@ public interface MobileApi {
    @POST("api/mobile/user/bookings")
    Object createBooking(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
-   @n_2("api/mobile/user/bookings/{id}/rate")
+   @PATCH("api/mobile/user/bookings/{id}/rate")
    Object rateBooking(@Path("id") long id, @Body JsonObject body, Continuation<? super JsonObject> continuation);
 
-   @n_2("api/mobile/user/bookings/{id}/cancel")
+   @PATCH("api/mobile/user/bookings/{id}/cancel")
    Object cancelBooking(@Path("id") long id, @Body JsonObject body, Continuation<? super JsonObject> continuation);
 
-   @n_2("api/mobile/user/jobs/{id}/reschedule")
-   Object rescheduleJob(@Path("id") long id, @Body JsonObject body, Continuation<? super JsonObject> continuation);
+   @PATCH("api/mobile/user/jobs/{id}/reschedule")
+   Object reschedule(@Path("id") long id, @Body JsonObject body, Continuation<? super JsonObject> continuation);
 
    /**
     * The booking id is sent as a query parameter and may be null.
     */
    @GET("api/mobile/user/chat")
-   Object getChatMessages(@Query("booking_id") Long bookingId, Continuation<? super JsonObject> continuation);
+   Object getBookingItems(@Query("booking_id") Long bookingId, Continuation<? super JsonObject> continuation);
 
    @POST("api/mobile/user/chat")
-   Object sendChatMessage(@Body JsonObject body, Continuation<? super JsonObject> continuation);
+   Object sendMessage(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
    @GET("api/mobile/user/notifications")
    Object getNotifications(@QueryMap Map<String, String> query, Continuation<? super JsonElement> continuation);
 
-   @n_2("api/mobile/user/notifications/{id}/read")
+   @PATCH("api/mobile/user/notifications/{id}/read")
    Object markNotificationRead(@Path("id") long id, @Body JsonObject body, Continuation<? super JsonObject> continuation);
 
    @POST("api/mobile/user/push-token")
@@ -97,7 +97,7 @@ public interface MobileApi {
    Object getReferral(Continuation<? super JsonObject> continuation);
 
    @POST("api/mobile/user/support/requests")
-   Object createSupportRequest(@Body JsonObject body, Continuation<? super JsonObject> continuation);
+   Object escalate(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
    @POST("api/mobile/user/payments")
    Object createPayment(@Body JsonObject body, Continuation<? super JsonObject> continuation);
@@ -106,7 +106,7 @@ public interface MobileApi {
    Object register(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
    @POST("api/mobile/user/login")
-   Object loginUser(@Body JsonObject body, Continuation<? super JsonObject> continuation);
+   Object login(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
    /**
     * The refresh call goes out without a bearer token, so the body has to carry whatever the
@@ -116,5 +116,14 @@ public interface MobileApi {
    Object refreshToken(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
    @POST("api/mobile/user/logout")
-   Object logout(@Body JsonObject body, Continuation<? super JsonObject> continuation);
+   Object logoutDevices(@Body JsonObject body, Continuation<? super JsonObject> continuation);
+
+   @GET("api/mobile/user/bookings/{id}")
+   Object getBooking(@Path("id") long id, Continuation<? super JsonObject> continuation);
+
+   @GET("api/mobile/user/realtime")
+   Object getRealtimeStatus(Continuation<? super JsonObject> continuation);
+
+   @POST("api/mobile/user/realtime/channels")
+   Object registerChannel(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 }
