@@ -200,7 +200,7 @@ public final class G_2 extends T5.j implements S5.a_2 {
             case 5: {
                 // With the camera permission already granted, the state flag is set directly;
                 // otherwise the permission request goes through Z, and nothing else changes here.
-                if (((AppUiState) ((I0_2) e0).getValue()).permissions.cameraGranted) {
+                if (((AppUiState) ((I0_2) e0).getValue()).deviceIntegrityState.hasCameraPermission) {
                     Boolean bool = Boolean.TRUE;
                     ((s0.T_2) f0).setValue(bool);
                 } else {
@@ -246,7 +246,7 @@ public final class G_2 extends T5.j implements S5.a_2 {
                 BookingItem item = (BookingItem) e0;
                 Object parsed;
                 try {
-                    String scheduledAt = item.scheduledAt;
+                    String scheduledAt = item.scheduledFor;
                     // A blank value is treated like a missing one, so it is not parsed.
                     if (b6.j.A(scheduledAt)) scheduledAt = null;
                     parsed = scheduledAt != null ? OffsetDateTime.parse(scheduledAt) : null;

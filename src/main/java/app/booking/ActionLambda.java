@@ -54,7 +54,7 @@ public final class ActionLambda extends T5.j implements S5.a_2 {
                         viewModel.onPermissionsHandled();
                         s0.I0_2 state = (s0.I0_2) this.locationState;
                         // Permission is there but location services are off: open the system settings.
-                        if (((app.model.AuthUiState) state.getValue()).location.permissionGranted && !((app.model.AuthUiState) state.getValue()).location.locationEnabled) {
+                        if (((app.model.AppUiState) state.getValue()).deviceIntegrityState.hasLocationPermission && !((app.model.AppUiState) state.getValue()).deviceIntegrityState.hasGpsEnabled) {
                             Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a start from a
                             // non-activity context requires.

@@ -3,6 +3,7 @@ package app.booking
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.model.copy
 
 class AddressSyncCoroutine(
     private val viewModel: HomeViewModel,

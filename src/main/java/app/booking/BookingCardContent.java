@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.model.BookingForm;
+import app.model.AppUiState;
 
 /**
  * Card body for a multi-step booking form. index picks the step, and each step receives its own
@@ -8,7 +8,7 @@ import app.model.BookingForm;
  */
 public final class BookingCardContent extends T5.j implements S5.f_2 {
     public final int index;
-    public final BookingForm item;
+    public final AppUiState item;
     public final S5.c_2 header;
     public final S5.a_2 primaryAction;
     public final S5.a_2 secondaryAction;
@@ -20,7 +20,7 @@ public final class BookingCardContent extends T5.j implements S5.f_2 {
     public final S5.a_2 footerAction2;
     public final S5.a_2 footerAction3;
 
-    public BookingCardContent(int index, BookingForm item, S5.c_2 header, S5.a_2 primaryAction, S5.a_2 secondaryAction, S5.c_2 middle, S5.a_2 middleAction1, S5.a_2 middleAction2, S5.c_2 footer, S5.a_2 footerAction1, S5.a_2 footerAction2, S5.a_2 footerAction3) {
+    public BookingCardContent(int index, AppUiState item, S5.c_2 header, S5.a_2 primaryAction, S5.a_2 secondaryAction, S5.c_2 middle, S5.a_2 middleAction1, S5.a_2 middleAction2, S5.c_2 footer, S5.a_2 footerAction1, S5.a_2 footerAction2, S5.a_2 footerAction3) {
         this.index = index;
         this.item = item;
         this.header = header;
@@ -116,7 +116,7 @@ public final class BookingCardContent extends T5.j implements S5.f_2 {
                 B.s_2.p(stepKey, composer, stepKey, setCompositeKey);
             }
             B.s_2.o(0, materializeModifier2, new s0.t0_2(composer), composer, 2058660585);
-            BookingForm state = item;
+            AppUiState state = item;
             S5.a_2 secondary = this.secondaryAction;
             // The step index picks which step body is shown
             if (step != 0) {

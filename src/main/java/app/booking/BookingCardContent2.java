@@ -176,11 +176,11 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                 s0.O_2 emptyValue = s0.m_2.a;
                 s0.T_2 onRate = this.$onRate;
                 if (!isReadOnly) {
-                    boolean needsConfirmation = booking.needsConfirmation();
+                    boolean needsConfirmation = booking.isPendingPayment();
                     boolean canReschedule = this.$canReschedule;
                     // The action row is built only if some action applies, so no empty row takes
                     // up spacing.
-                    if (needsConfirmation || booking.canRate() || canReschedule && booking.canReschedule()) {
+                    if (needsConfirmation || booking.isAwaitingRating() || canReschedule && booking.canReschedule()) {
                         // Action row: confirm, rate or reschedule
                         float spacing = 10;
                         d0.h_2 horizontalArrangement = d0.k.g(spacing);
@@ -207,7 +207,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                             B.s_2.p(compositeHash3, composer, compositeHash3, setCompositeHash);
                         }
                         B.s_2.o(0, rowContent, new s0.t0_2(composer), composer, 2058660585);
-                        boolean showConfirm = booking.needsConfirmation();
+                        boolean showConfirm = booking.isPendingPayment();
                         boolean isEnabled = this.$isEnabled;
                         // Only one tile shows, in priority order: confirm, then rate, then
                         // reschedule. A booking needing confirmation never shows the rate tile
@@ -231,7 +231,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                             HireRepository.ActionTile("Confirm & Pay", "Finish this booking", icon, null, tint, 0L, false, true, isEnabled, this.$isConfirmEnabled, onClick,
                                     composer, 12607542, 0, 104);
                             composer.t(false);
-                        } else if (booking.canRate()) {
+                        } else if (booking.isAwaitingRating()) {
                             composer.U(-2124243019);
                             O0.f_2 icon = X3.j2_2.b();
                             long tint = K0.C_2.c(4287323382L);
@@ -277,7 +277,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                 // Amount and Slot rows always appear; Payment is added only when payment info is
                 // shown.
                 H5.b_2 infoRows = G5.n_2.c();
-                String amount = HireRepository.formatAmount(booking.amount);
+                String amount = HireRepository.formatAmount(booking.totalFee);
                 infoRows.add(new F5.k("Amount", amount));
                 String slot = slotLabel;
                 infoRows.add(new F5.k("Slot", slot));
@@ -301,7 +301,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                 // Highlighted cards show status history only while expanded; other cards always
                 // show it.
                 if (!isHighlighted || HireRepository.isExpanded(onExpand)) {
-                    HireRepository.StatusHistory(booking.statusHistory, contentColor, composer, 8);
+                    HireRepository.StatusHistory(booking.timeline, contentColor, composer, 8);
                 }
                 composer.t(false);
                 composer.U(1620430688);
@@ -336,7 +336,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                 composer.t(false);
                 composer.U(1620467449);
                 // The rate link can show alongside the rate tile above, and both call onRate.
-                if (!isReadOnly && booking.canRate()) {
+                if (!isReadOnly && booking.isAwaitingRating()) {
                     composer.U(1620476832);
                     boolean changed = composer.g(onRate);
                     Object remembered = composer.K();
@@ -369,14 +369,14 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                 composer.t(false);
                 if (HireRepository.isExpanded(onExpand) && this.$showBookingDetails) {
                     H5.b_2 details = G5.n_2.c();
-                    details.add("Amount: " + HireRepository.formatAmount(booking.amount));
+                    details.add("Amount: " + HireRepository.formatAmount(booking.totalFee));
                     details.add("Status: " + HireRepository.statusLabel(booking));
                     details.add("Slot: " + slot);
                     // Mode falls back from service mode to visit type, then to "visit" when both
                     // are blank.
-                    String mode = booking.serviceMode;
+                    String mode = booking.feeMode;
                     if (b6.j.A(mode)) {
-                        mode = booking.visitType;
+                        mode = booking.feeMode;
                         if (b6.j.A(mode)) {
                             mode = "visit";
                         }
@@ -387,7 +387,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                     if (showPayment) {
                         details.add("Payment: " + HireRepository.paymentLabel(booking));
                     }
-                    String requestedAt = booking.requestedAt;
+                    String requestedAt = booking.paymentRequestedAt;
                     // Requested, Paid, Ref and Completed lines show only when payment is shown and
                     // the value is not blank.
                     if (b6.j.A(requestedAt) || !showPayment) {
@@ -403,7 +403,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                     if (paidAt != null) {
                         details.add("Paid: " + HireRepository.formatDateTime(paidAt));
                     }
-                    String paymentRef = booking.paymentRef;
+                    String paymentRef = booking.paymentId;
                     if (b6.j.A(paymentRef) || !showPayment) {
                         paymentRef = null;
                     }
@@ -425,7 +425,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
                     if (!(rating > 0.0)) {
                         givenRating = null;
                     }
-                    String ratingText = HireRepository.ratingText(givenRating == null ? HireRepository.averageRating(booking.qualityRating, booking.punctualityRating, booking.behaviourRating, booking.valueRating) : givenRating);
+                    String ratingText = HireRepository.ratingText(givenRating == null ? HireRepository.averageRating(booking.expertiseRating, booking.timeManagementRating, booking.behaviourRating, booking.jobSatisfactoryRating) : givenRating);
                     if (ratingText != null) {
                         details.add(ratingText);
                     }
@@ -443,7 +443,7 @@ public final class BookingCardContent2 extends T5.j implements S5.f_2 {
             B.s_2.u(composer, false, false, true, false);
             composer.t(false);
             // Corner badge for cancelled, declined or completed bookings
-            if (booking.isCancelled) {
+            if (booking.cancelledByManagement) {
                 cornerSpec = new CardCornerSpec(X3.a2_2.c(), K0.C_2.c(4294240511L), K0.C_2.c(4285214643L), "Cancelled booking");
             } else {
                 String status = booking.status;

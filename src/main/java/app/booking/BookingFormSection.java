@@ -1,7 +1,7 @@
 package app.booking;
 
-import app.model.BookingForm;
-import app.model.Category;
+import app.model.AppUiState;
+import app.model.ServiceCategory;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class BookingFormSection extends T5.j implements S5.f_2 {
     /**
      * Variant 0: the category field and its dropdown menu.
      */
-    public BookingFormSection(Category selected, BookingForm form, s0.T_2 state, List list, CategorySelectHandler onSelect) {
+    public BookingFormSection(ServiceCategory selected, AppUiState form, s0.T_2 state, List list, ProfessionSelectHandler onSelect) {
         this.variant = 0;
         this.first = selected;
         this.second = form;
@@ -55,13 +55,13 @@ public final class BookingFormSection extends T5.j implements S5.f_2 {
                 if ((changed & 91) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    BookingForm form = (BookingForm) this.second;
-                    Category selected = (Category) this.first;
+                    AppUiState form = (AppUiState) this.second;
+                    ServiceCategory selected = (ServiceCategory) this.first;
                     // The selected category is shown when there is one; otherwise the form's
                     // current category is shown.
                     String str = selected != null ? selected.name : null;
                     if (str == null) {
-                        str = form.category.name;
+                        str = form.searchCriteria.professionName;
                     }
                     E0.o_2 anchorModifier = exposedDropdownMenuBoxScope.a(androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0F));
                     j0.d_2 fieldShape = j0.e_2.a(22);
@@ -94,7 +94,7 @@ public final class BookingFormSection extends T5.j implements S5.f_2 {
                     // The menu height is capped at 360 so that long category lists scroll instead
                     // of growing without limit.
                     E0.o_2 menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(E0.l_2.b, 0.0f, 360, 1), K0.q_2.c, j0.e_2.a(18));
-                    CategorySelectHandler onSelect = (CategorySelectHandler) this.fourth;
+                    ProfessionSelectHandler onSelect = (ProfessionSelectHandler) this.fourth;
                     List list = (List) this.third;
                     q0.N_2.c(menuExpanded, (S5.a_2) dismiss, menuModifier, 0L, null, null, A0.k.b(composer, 313839471, new ComposableContent(list, form, onSelect, 6)), composer, 1572912, 56);
                 }

@@ -164,7 +164,7 @@ public final class BookingItemContent extends KotlinLambda implements BinaryFunc
                     }
                     ComposerUtils.emit(0, composableLambdaMaterialize, new ComposableContent(composer), composer, 2058660585);
                     BookingItem bookingItem = (BookingItem) this.$payload;
-                    String workerName = bookingItem.workerName;
+                    String workerName = bookingItem.handymanName;
                     // A blank worker name shows "Handyman" to the avatar. The title line below
                     // uses a different fallback.
                     String str = Strings.isBlank(workerName) ? "Handyman" : workerName;
@@ -172,7 +172,7 @@ public final class BookingItemContent extends KotlinLambda implements BinaryFunc
                     long j2 = this.$textColor;
                     long jWithAlpha = ColorLambda.withAlpha(0.3f, j2);
                     // The 58-unit avatar uses $textColor and a 0.3-alpha tint of that colour.
-                    HireUtils.profileImage(str, null, bookingItem.workerPhotoUrl, modifierSize, j2, jWithAlpha, 2, null, composer, 1575936, 130);
+                    HireUtils.profileImage(str, null, bookingItem.handymanProfilePicture, modifierSize, j2, jWithAlpha, 2, null, composer, 1575936, 130);
                     // The weight is the constant 1.0, so this check always passes. A weight of
                     // zero or below would be rejected here.
                     if (!(1.0F > 0.0)) {
@@ -204,7 +204,7 @@ public final class BookingItemContent extends KotlinLambda implements BinaryFunc
                         ComposerUtils.reconcile(iGroupIndex2, composer, iGroupIndex2, setCompositeKeyHash);
                     }
                     ComposerUtils.emit(0, composableLambdaMaterialize2, new ComposableContent(composer), composer, 2058660585);
-                    String workerName2 = bookingItem.workerName;
+                    String workerName2 = bookingItem.handymanName;
                     boolean zBlank = Strings.isBlank(workerName2);
                     long id = bookingItem.id;
                     // Without a worker name the title becomes "Job #" followed by the id. For
@@ -216,7 +216,7 @@ public final class BookingItemContent extends KotlinLambda implements BinaryFunc
                     // The booking code is "BK-" followed by the id string after limitLength(4).
                     // For example, id 42 gives "BK-42".
                     String str2 = Format.concat("BK-", Strings.limitLength(String.valueOf(id), 4));
-                    String serviceType = bookingItem.serviceType;
+                    String serviceType = bookingItem.serviceName;
                     String str3 = Strings.isBlank(serviceType) ? "Booking" : serviceType;
                     String title = this.$title;
                     // Booking code, service type and status other than "Open"

@@ -67,7 +67,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.model.AppSection
 import app.model.AppUiState
-import app.model.AuthStep
+import app.model.AppScreen
 import app.model.Booking
 import app.model.BookingItem
 import java.time.DayOfWeek
@@ -94,8 +94,8 @@ private val calendarDayLabels: List<String> =
 fun isSettledBooking(booking: Booking): Boolean {
     val normalizedStatus = booking.status.trim().lowercase(Locale.ROOT)
     return when (normalizedStatus) {
-        "completed" -> (booking.payment_status.equals("paid", ignoreCase = true) || !booking.paid_at.isBlank()) &&
-            booking.payment_requested && booking.paid
+        "completed" -> (booking.paymentStatus.equals("paid", ignoreCase = true) || !booking.paidAt.isBlank()) &&
+            !booking.paymentRequestedAt.isBlank() && !booking.paidAt.isBlank()
         "closed", "expired", "failed", "rejected", "canceled", "cancelled", "declined" -> true
         else -> false
     }
@@ -135,16 +135,13 @@ fun isOpenBooking(
     if (status in closedStatuses) {
         return false
     }
-    if (!booking.accepted_at.isBlank() ||
-        !booking.assigned_at.isBlank() ||
-        !booking.confirmed_at.isBlank() ||
-        !booking.arrived_at.isBlank() ||
-        !booking.start_requested_at.isBlank() ||
-        !booking.started_at.isBlank() ||
-        !booking.payment_requested_at.isBlank() ||
-        booking.payment_status.equals("paid", ignoreCase = true) ||
-        booking.payment_requested ||
-        booking.paid
+    if (!booking.acceptedAt.isBlank() ||
+        !booking.arrivedAt.isBlank() ||
+        !booking.otpRequestedAt.isBlank() ||
+        !booking.otpVerifiedAt.isBlank() ||
+        !booking.paymentRequestedAt.isBlank() ||
+        booking.paymentStatus.equals("paid", ignoreCase = true) ||
+        !booking.paidAt.isBlank()
     ) return true
     val activeStatuses = setOf(
         "accepted", "assigned", "confirmed", "arrived", "otp_requested", "otp_verified", "start_requested",
@@ -165,18 +162,17 @@ fun firstEpochMillis(vararg values: String): Long =
  * recent event comes first. Returns "" when every field is blank or absent.
  */
 fun firstNonBlankDate(
-    item: BookingListItem,
+    item: UserBookingsFeedEntry,
 ): String =
     listOfNotNull(
-        item.booking?.paid_at,
-        item.booking?.updated_at,
-        item.booking?.scheduled_at,
-        item.booking?.created_at,
-        item.bookingItem?.paid_at,
-        item.bookingItem?.updated_at,
-        item.bookingItem?.scheduled_at,
-        item.bookingItem?.preferred_date,
-        item.bookingItem?.created_at,
+        item.booking?.paidAt,
+        item.booking?.updatedAt,
+        item.booking?.scheduledTime,
+        item.booking?.createdAt,
+        item.job?.paidAt,
+        item.job?.updatedAt,
+        item.job?.scheduledFor,
+        item.job?.createdAt,
     ).firstOrNull { !it.isBlank() } ?: ""
 
 /**
@@ -184,11 +180,10 @@ fun firstNonBlankDate(
  * falls through to the next source.
  */
 fun resolveBookingDate(
-    item: BookingListItem,
+    item: UserBookingsFeedEntry,
 ): LocalDate? =
-    item.booking?.scheduled_at?.let(::parseLocalDate)
-        ?: item.bookingItem?.scheduled_at?.let(::parseLocalDate)
-        ?: item.bookingItem?.preferred_date?.let(::parseLocalDate)
+    item.booking?.scheduledTime?.let(::parseLocalDate)
+        ?: item.job?.scheduledFor?.let(::parseLocalDate)
         ?: parseLocalDate(firstNonBlankDate(item))
 
 @Composable
@@ -263,24 +258,24 @@ fun MainScreen(viewModel: BookingViewModel) {
     // Keyed on the four grant flags, so a new list instance is built only when a grant changes.
     // The permission-prompt effect below re-runs on that identity.
     val missingPermissions = remember(
-        uiState.value.permissions.locationGranted,
-        uiState.value.permissions.contactsGranted,
-        uiState.value.permissions.cameraGranted,
-        uiState.value.permissions.notificationsGranted,
+        uiState.value.deviceIntegrityState.hasLocationPermission,
+        uiState.value.deviceIntegrityState.hasContactsPermission,
+        uiState.value.deviceIntegrityState.hasCameraPermission,
+        uiState.value.deviceIntegrityState.hasNotificationsPermission,
     ) {
         buildList {
-            if (!uiState.value.permissions.locationGranted) {
+            if (!uiState.value.deviceIntegrityState.hasLocationPermission) {
                 add("android.permission.ACCESS_FINE_LOCATION")
             }
-            if (!uiState.value.permissions.contactsGranted) {
+            if (!uiState.value.deviceIntegrityState.hasContactsPermission) {
                 add("android.permission.READ_CONTACTS")
             }
-            if (!uiState.value.permissions.cameraGranted) {
+            if (!uiState.value.deviceIntegrityState.hasCameraPermission) {
                 add("android.permission.CAMERA")
             }
             // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that it is never
             // requested.
-            if (Build.VERSION.SDK_INT >= 33 && !uiState.value.permissions.notificationsGranted) {
+            if (Build.VERSION.SDK_INT >= 33 && !uiState.value.deviceIntegrityState.hasNotificationsPermission) {
                 add("android.permission.POST_NOTIFICATIONS")
             }
         }
@@ -304,30 +299,30 @@ fun MainScreen(viewModel: BookingViewModel) {
     val permissionPromptLaterAction = PermissionPromptLaterAction(viewModel, requestMissingPermissions, uiState)
     val dismissKeyboard = DismissKeyboardAction(focusManager, keyboardController)
     LaunchedEffect(
-        uiState.value.authStep,
+        uiState.value.phase,
         uiState.value.authEventId,
         AuthMessageEffect(uiState, snackbarHostState, viewModel, null),
     )
     LaunchedEffect(uiState.value.cameraRequest, CameraRequestEffect(requestCamera, viewModel, uiState, null))
-    OtpAutofillEffect(uiState.value.authStep == AuthStep.OTP, viewModel::updateOtpInput)
+    OtpAutofillEffect(uiState.value.phase == AppScreen.OTP, viewModel::updateOtpInput)
     val menuOpen = showProfileMenu.value || showActionMenu.value
     // Back closes open menus first. It is intercepted only while a menu is visible.
     BackHandler(menuOpen, CloseMenusAction(showActionMenu, showProfileMenu))
-    LaunchedEffect(uiState.value.authStep, PermissionsPromptResetEffect(uiState, permissionsPrompted, null))
+    LaunchedEffect(uiState.value.phase, PermissionsPromptResetEffect(uiState, permissionsPrompted, null))
     LaunchedEffect(
-        uiState.value.authStep,
+        uiState.value.phase,
         missingPermissions,
         MissingPermissionsEffect(missingPermissions, requestMissingPermissions, uiState, permissionsPrompted, null),
     )
     LaunchedEffect(
-        uiState.value.authStep,
+        uiState.value.phase,
         uiState.value.session?.userId,
-        uiState.value.permissions.contactsGranted,
+        uiState.value.deviceIntegrityState.hasContactsPermission,
         ContactsSyncEffect(viewModel, uiState, contactsSynced, null),
     )
     LaunchedEffect(
-        uiState.value.authStep,
-        uiState.value.settings.appLockEnabled,
+        uiState.value.phase,
+        uiState.value.settings.biometricEnabled,
         uiState.value.session?.userId,
         LockArmEffect(uiState, locked, unlockInProgress, lockArmed, null),
     )
@@ -335,8 +330,8 @@ fun MainScreen(viewModel: BookingViewModel) {
     // lock arming follows the current session.
     DisposableEffect(
         lifecycleOwner,
-        uiState.value.authStep,
-        uiState.value.settings.appLockEnabled,
+        uiState.value.phase,
+        uiState.value.settings.biometricEnabled,
         uiState.value.session?.userId,
         effect = LifecycleLockObserver(lifecycleOwner, uiState, lockArmed, locked, failedUnlockAttempts),
     )
@@ -346,14 +341,14 @@ fun MainScreen(viewModel: BookingViewModel) {
     LaunchedEffect(
         locked.value,
         failedUnlockAttempts.value,
-        uiState.value.authStep,
-        uiState.value.settings.appLockEnabled,
+        uiState.value.phase,
+        uiState.value.settings.biometricEnabled,
         uiState.value.session?.userId,
         activity,
         block = BiometricPromptEffect(activity, locked, unlockInProgress, uiState, lockArmed, null),
     )
     LaunchedEffect(
-        uiState.value.authStep,
+        uiState.value.phase,
         uiState.value.session?.userId,
         locked.value,
         LockedSessionEffect(viewModel, uiState, locked, null),
@@ -389,7 +384,7 @@ fun BookingsScreen(state: AppUiState, viewModel: BookingViewModel) {
     val selectedDateText = rememberSaveable { mutableStateOf("") }
     // The incoming lists are re-sorted only when their list instance changes. The remembered
     // results are reused across recompositions.
-    val requests = remember(state.bookingItems) { state.bookingItems.sortedWith(BookingItemOrder()) }
+    val requests = remember(state.jobs) { state.jobs.sortedWith(BookingItemOrder()) }
     val bookings = remember(state.bookings) { state.bookings.sortedWith(BookingOrder()) }
     val bookingIds = remember(bookings) { bookings.map { it.id }.toSet() }
     // Requests whose id matches a booking are dropped here, so each id is shown once: as its
@@ -430,26 +425,34 @@ fun BookingsScreen(state: AppUiState, viewModel: BookingViewModel) {
         buildList {
             for (booking in activeBookings) {
                 add(
-                    BookingListItem(
-                        firstEpochMillis(booking.created_at, booking.scheduled_at, booking.updated_at),
+                    UserBookingsFeedEntry(
+                        firstEpochMillis(booking.createdAt, booking.scheduledTime, booking.updatedAt),
+                        null,
                         booking,
+                        false,
+                        0,
                     ),
                 )
             }
             for (request in activeOpenRequests) {
                 add(
-                    BookingListItem(
-                        firstParsedEpochMillis(request.created_at, request.scheduled_at, request.updated_at),
-                        bookingItem = request,
-                        showAsJob = true,
+                    UserBookingsFeedEntry(
+                        firstParsedEpochMillis(request.createdAt, request.scheduledFor, request.updatedAt),
+                        request,
+                        null,
+                        true,
+                        0,
                     ),
                 )
             }
             for (request in pendingRequests) {
                 add(
-                    BookingListItem(
-                        firstParsedEpochMillis(request.created_at, request.scheduled_at, request.updated_at),
-                        bookingItem = request,
+                    UserBookingsFeedEntry(
+                        firstParsedEpochMillis(request.createdAt, request.scheduledFor, request.updatedAt),
+                        request,
+                        null,
+                        false,
+                        0,
                     ),
                 )
             }
@@ -459,26 +462,34 @@ fun BookingsScreen(state: AppUiState, viewModel: BookingViewModel) {
         buildList {
             for (booking in upcomingBookings) {
                 add(
-                    BookingListItem(
-                        firstEpochMillis(booking.created_at, booking.scheduled_at, booking.updated_at),
+                    UserBookingsFeedEntry(
+                        firstEpochMillis(booking.createdAt, booking.scheduledTime, booking.updatedAt),
+                        null,
                         booking,
+                        false,
+                        0,
                     ),
                 )
             }
             for (request in upcomingOpenRequests) {
                 add(
-                    BookingListItem(
-                        firstParsedEpochMillis(request.created_at, request.scheduled_at, request.updated_at),
-                        bookingItem = request,
-                        showAsJob = true,
+                    UserBookingsFeedEntry(
+                        firstParsedEpochMillis(request.createdAt, request.scheduledFor, request.updatedAt),
+                        request,
+                        null,
+                        true,
+                        0,
                     ),
                 )
             }
             for (request in pendingUpcomingRequests) {
                 add(
-                    BookingListItem(
-                        firstParsedEpochMillis(request.created_at, request.scheduled_at, request.updated_at),
-                        bookingItem = request,
+                    UserBookingsFeedEntry(
+                        firstParsedEpochMillis(request.createdAt, request.scheduledFor, request.updatedAt),
+                        request,
+                        null,
+                        false,
+                        0,
                     ),
                 )
             }
@@ -488,26 +499,34 @@ fun BookingsScreen(state: AppUiState, viewModel: BookingViewModel) {
         buildList {
             for (booking in settledBookings) {
                 add(
-                    BookingListItem(
-                        firstEpochMillis(booking.created_at, booking.scheduled_at, booking.updated_at),
+                    UserBookingsFeedEntry(
+                        firstEpochMillis(booking.createdAt, booking.scheduledTime, booking.updatedAt),
+                        null,
                         booking,
+                        false,
+                        0,
                     ),
                 )
             }
             for (request in finishedOpenRequests) {
                 add(
-                    BookingListItem(
-                        firstParsedEpochMillis(request.created_at, request.scheduled_at, request.updated_at),
-                        bookingItem = request,
-                        showAsJob = true,
+                    UserBookingsFeedEntry(
+                        firstParsedEpochMillis(request.createdAt, request.scheduledFor, request.updatedAt),
+                        request,
+                        null,
+                        true,
+                        0,
                     ),
                 )
             }
             for (request in finishedOtherRequests) {
                 add(
-                    BookingListItem(
-                        firstParsedEpochMillis(request.created_at, request.scheduled_at, request.updated_at),
-                        bookingItem = request,
+                    UserBookingsFeedEntry(
+                        firstParsedEpochMillis(request.createdAt, request.scheduledFor, request.updatedAt),
+                        request,
+                        null,
+                        false,
+                        0,
                     ),
                 )
             }
@@ -526,7 +545,7 @@ fun BookingsScreen(state: AppUiState, viewModel: BookingViewModel) {
         // upcoming, which precede archived, so an active entry wins over an archived one. Items
         // with neither a booking nor a request share the key "-1:<date>" and collapse to one.
         combined.filter { item ->
-            val id = item.booking?.id ?: item.bookingItem?.id ?: -1L
+            val id = item.booking?.id ?: item.job?.id ?: -1L
             // HashSet.add returns false for a key already seen, so the filter drops the duplicate.
             // A null date gives the key "<id>:null", so undated entries are also kept once per id.
             seen.add("$id:${resolveBookingDate(item)}")
@@ -825,9 +844,9 @@ fun RowScope.AccountCard(
 
 @Composable
 fun BookingStatusContent(state: AppUiState, viewModel: BookingViewModel, onLogout: () -> Unit) {
-    LaunchedEffect(state.section, SectionChangeEffect(null, state, viewModel))
+    LaunchedEffect(state.currentSection, SectionChangeEffect(null, state, viewModel))
     Box(modifier = Modifier.fillMaxSize()) {
-        val section = state.section
+        val section = state.currentSection
         // Sections are dispatched by their declaration order.
         when (section.ordinal) {
             0 -> SearchScreen(state, viewModel)
@@ -865,7 +884,7 @@ fun MenuOverlay(
 }
 
 @Composable
-fun BookingEntryCard(item: BookingListItem, viewModel: BookingViewModel) {
+fun BookingEntryCard(item: UserBookingsFeedEntry, viewModel: BookingViewModel) {
     val booking = item.booking
     if (booking != null) {
         JobCard(
@@ -876,64 +895,76 @@ fun BookingEntryCard(item: BookingListItem, viewModel: BookingViewModel) {
             onEscalate = viewModel::escalateBooking,
         )
     } else {
-        val request = item.bookingItem
-        if (request != null && item.showAsJob) {
+        val request = item.job
+        if (request != null && item.renderAsTimeline) {
             // A request rendered as a job is adapted into a Booking. Blank fields fall back: the
-            // schedule falls back to the preferred date, the address to the locality and then the
-            // city, and the contact phone to the customer phone. Fields with no request
+            // address to the location label and then the route location. Fields with no request
             // counterpart are filled with "" or 0.
-            val scheduledAt = if (request.scheduled_at.isBlank()) request.preferred_date else request.scheduled_at
             var address = request.address
             if (address.isBlank()) {
-                address = request.locality
+                address = request.locationLabel
                 if (address.isBlank()) {
-                    address = request.city
+                    address = request.routeLocation
                 }
             }
-            val contactPhone = if (request.contact_phone.isBlank()) request.customer_phone else request.contact_phone
             JobCard(
                 Booking(
                     request.id,
-                    request.created_at,
-                    request.updated_at,
+                    request.createdAt,
+                    request.updatedAt,
                     request.status,
-                    request.service_type,
-                    request.payment_status,
-                    request.description,
-                    request.payment_requested_at,
-                    "",
-                    scheduledAt,
-                    request.city,
-                    request.locality,
+                    request.scheduledFor,
+                    request.scheduledFor.isNotBlank(),
+                    request.scheduledFor,
                     address,
-                    request.worker_id,
-                    request.worker_name,
-                    contactPhone,
+                    "",
+                    request.locationLabel,
+                    request.routeLocation,
+                    "",
+                    0L,
+                    0L,
+                    request.handymanName,
+                    request.serviceName,
+                    "",
+                    request.feeMode,
+                    request.handymanPhone,
+                    request.handymanUpiId,
+                    request.acceptedAt,
+                    request.totalFee,
+                    request.totalFee,
                     "",
                     "",
-                    request.amount,
-                    request.accepted_at,
-                    request.assigned_at,
-                    request.confirmed_at,
-                    request.arrived_at,
-                    request.start_requested_at,
-                    request.started_at,
-                    request.quoted_price,
-                    request.paid_at,
-                    request.otp,
-                    request.otp_verified_at,
-                    request.cancel_reason,
-                    request.payment_requested,
-                    request.paid,
+                    request.paymentStatus,
+                    request.paymentMode,
+                    request.paidAt,
+                    request.paymentId,
+                    request.invoiceId,
+                    request.tierLevel,
+                    request.feeMode,
+                    request.completedAt,
+                    request.etaRequestedAt,
+                    request.arrivedAt,
+                    request.otpRequestedAt,
+                    request.otpVerifiedAt,
+                    request.paymentRequestedAt,
+                    request.startOtpCode,
+                    request.rating,
+                    request.timeManagementRating,
+                    request.behaviourRating,
+                    request.expertiseRating,
+                    request.jobSatisfactoryRating,
+                    request.feedback,
+                    request.userRatedHandyman,
+                    request.handymanRatedUser,
+                    request.userRatingByHandyman,
+                    request.handymanFeedbackForUser,
+                    false,
+                    "",
                     0,
                     0,
-                    0,
-                    0,
-                    0,
-                    request.chat_enabled,
-                    request.unread_count,
-                    null,
-                    request.escalated,
+                    request.handymanProfilePicture,
+                    request.itemImages,
+                    request.timeline,
                 ),
                 onPay = viewModel::submitJobPayment,
                 onReschedule = viewModel::rescheduleJob,
@@ -1022,9 +1053,9 @@ fun CollapsibleGroup(title: String, count: Int, initiallyExpanded: Boolean, cont
 
 @Composable
 fun SwipeCardStack(
-    items: List<BookingListItem>,
+    items: List<UserBookingsFeedEntry>,
     accentColor: Color,
-    itemContent: @Composable (BookingListItem) -> Unit,
+    itemContent: @Composable (UserBookingsFeedEntry) -> Unit,
 ) {
     // Zero items render nothing. A single item skips the pager and its indicator dots.
     if (items.isEmpty()) {
@@ -1163,8 +1194,8 @@ fun ProfileMenuOverlay(
 /**
  * Completed sorts first, then closed statuses, then all others. A missing status counts as other.
  */
-fun bookingStatusGroup(item: BookingListItem): Int =
-    when ((item.booking?.status ?: item.bookingItem?.status ?: "").trim().lowercase(Locale.ROOT)) {
+fun bookingStatusGroup(item: UserBookingsFeedEntry): Int =
+    when ((item.booking?.status ?: item.job?.status ?: "").trim().lowercase(Locale.ROOT)) {
         "completed" -> 0
         "closed", "expired", "failed", "rejected", "canceled", "cancelled", "declined" -> 1
         else -> 2
@@ -1211,8 +1242,8 @@ fun findActivityHost(context: Context): FragmentActivity? =
 fun isJobFinished(booking: BookingItem): Boolean {
     val normalizedStatus = booking.status.trim().lowercase(Locale.ROOT)
     return when (normalizedStatus) {
-        "completed" -> (booking.payment_status.equals("paid", ignoreCase = true) || !booking.paid_at.isBlank()) &&
-            booking.payment_requested && booking.paid
+        "completed" -> (booking.paymentStatus.equals("paid", ignoreCase = true) || !booking.paidAt.isBlank()) &&
+            !booking.paymentRequestedAt.isBlank() && !booking.paidAt.isBlank()
         "closed", "expired", "failed", "rejected", "canceled", "cancelled", "declined" -> true
         else -> false
     }

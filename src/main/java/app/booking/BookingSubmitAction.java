@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.model.AppUiState;
-import app.model.BookingChecks;
+import app.model.DeviceIntegrityState;
 import app.model.Handyman;
 import app.model.UserSession;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
             String address = (String) this.$address$delegate.getValue();
             String locationLabel = (String) this.$locationLabel$delegate.getValue();
             String notes = (String) this.$notes$delegate.getValue();
-            String extraText = this.$state.form.extraText;
+            String extraText = this.$state.searchCriteria.scheduledTime;
             // A blank value is sent as null.
             String optionalExtra = b6.j.A(extraText) ? null : extraText;
             List entries = (List) this.$selectedEntries$delegate.getValue();
@@ -67,10 +67,10 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
             AppUiState current = (AppUiState) uiState.X.getValue();
             // Skipped silently while busy or when the view model refuses to submit, so repeated
             // taps have no effect.
-            if (!current.busy && HomeViewModel.canSubmit(homeViewModel)) {
-                BookingChecks checks = current.checks;
-                if (!checks.isComplete()) {
-                    String checksMessage = checks.message;
+            if (!current.isLoading && HomeViewModel.canSubmit(homeViewModel)) {
+                DeviceIntegrityState checks = current.deviceIntegrityState;
+                if (!checks.isReady()) {
+                    String checksMessage = checks.inactiveReason;
                     // Uses the checks' own message when there is one, otherwise a fixed prompt.
                     homeViewModel.showError(checksMessage == null ? "Complete the checks to continue." : checksMessage);
                 } else {
@@ -79,10 +79,10 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
                         homeViewModel.showError("Sign in to book.");
                     } else {
                         g6.X_2 stateFlow = uiState.X;
-                        List handymen = ((AppUiState) stateFlow.getValue()).handymen;
+                        List handymen = ((AppUiState) stateFlow.getValue()).searchResults;
                         // An index outside the list gives null, which is reported as no
                         // professional chosen.
-                        Handyman handyman = (Handyman) G5.m_2.v(((AppUiState) stateFlow.getValue()).selectedHandymanIndex, handymen);
+                        Handyman handyman = (Handyman) G5.m_2.v(((AppUiState) stateFlow.getValue()).currentResultIndex, handymen);
                         if (handyman == null) {
                             homeViewModel.showError("Choose a professional first.");
                         } else {

@@ -4,10 +4,11 @@ import app.model.Handyman
 import app.prefs.DataStoreProvider
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.model.copy
 
 private suspend fun HomeViewModel.bookmarkToggle(handyman: Handyman) {
     val id = handyman.id
-    val wasShortlisted = state.stateFlow.value.shortlistIds.contains(id)
+    val wasShortlisted = state.stateFlow.value.shortlistIds.contains(id.toString())
     val repository = appContainer.repository
     val sessionStore = appContainer.sessionStore
 

@@ -177,7 +177,7 @@ public final class ChatHeaderSection extends T5.j implements S5.e_2 {
                             sb.append(newCount);
                             sb.append(" new");
                         } else {
-                            sb.append(((AppUiState) this.data).chatMessages.size());
+                            sb.append(((AppUiState) this.data).supportMessages.size());
                             sb.append(" messages");
                         }
                         CommonKt.CountBadge(sb.toString(), ((q0.E_2) composer.m(colorsLocal)).c, ((q0.E_2) composer.m(colorsLocal)).a, composer, 0, 0);

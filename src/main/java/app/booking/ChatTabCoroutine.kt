@@ -3,6 +3,7 @@ package app.booking
 import app.model.AppNotification
 import app.model.AppSection
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 /**
  * Opens a section in response to a tapped notification, redirecting restricted accounts and

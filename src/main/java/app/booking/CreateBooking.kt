@@ -6,6 +6,7 @@ import app.model.Handyman
 import app.model.UserSession
 import app.network.ErrorMessages
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 private suspend fun HomeViewModel.createBooking(
     session: UserSession,
@@ -29,7 +30,7 @@ private suspend fun HomeViewModel.createBooking(
 
     val repository = appContainer.repository
     val result = repository.createBooking(
-        user = snapshot.user,
+        user = snapshot.profileDraft,
         handyman = handyman,
         criteria = snapshot.searchCriteria,
         address = address,
@@ -54,7 +55,7 @@ private suspend fun HomeViewModel.createBooking(
                 currentSection = AppSection.SEARCH,
                 isLoading = false,
                 bookings = (collection + list),
-                infoMessage = if (booking.scheduled) "Booking scheduled" else "Booking created"
+                transientMessage = if (booking.scheduled) "Booking scheduled" else "Booking created"
             )
         }
         // Syncs after the local update so the list shows the booking before the server round trip

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.model.TabState;
+import app.model.AppSection;
 
 /**
  * One class holds two recomposition lambdas; fields are reused with different types, so the casts
@@ -39,7 +39,7 @@ public final class DelegatingContent extends T5.j implements S5.e_2 {
         this.$this_Column = defaults;
     }
 
-    public DelegatingContent(TabState tabState, int i, boolean chipVisible, String str, String str2, String str3, NavigationTabAction navigationTabAction, NavigationTabAction navigationTabAction2, S5.a_2 actionCallback, NavigationTabAction navigationTabAction3, int tabChipVisible) {
+    public DelegatingContent(AppSection tabState, int i, boolean chipVisible, String str, String str2, String str3, NavigationTabAction navigationTabAction, NavigationTabAction navigationTabAction2, S5.a_2 actionCallback, NavigationTabAction navigationTabAction3, int tabChipVisible) {
         super(2);
         // Variant 0 re-invokes tabChipVisible; here $this_Column holds the change mask.
         this.variant = 0;
@@ -68,7 +68,7 @@ public final class DelegatingContent extends T5.j implements S5.e_2 {
                 NavigationTabAction firstAction = (NavigationTabAction) this.$focusState$delegate;
                 NavigationTabAction secondAction = (NavigationTabAction) this.$visitSlots;
                 NavigationTabAction thirdAction = (NavigationTabAction) this.$$changed;
-                BookingScreensKt.tabChipVisible((TabState) this.$topChip, this.$value, this.$chipVisible, (String) this.$modifier, (String) this.$cursorBrush, (String) this.$decorationBox, firstAction, secondAction, (S5.a_2) this.$maxCitySuggestions, thirdAction, composer, changed);
+                BookingScreensKt.tabChipVisible((AppSection) this.$topChip, this.$value, this.$chipVisible, (String) this.$modifier, (String) this.$cursorBrush, (String) this.$decorationBox, firstAction, secondAction, (S5.a_2) this.$maxCitySuggestions, thirdAction, composer, changed);
                 return F5.B_2.a;
             }
             // Every variant other than 0 takes this branch.

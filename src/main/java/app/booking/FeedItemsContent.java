@@ -35,7 +35,7 @@ public final class FeedItemsContent extends KotlinLambda implements Function1 {
                 int intValue = ((Number) obj).intValue();
                 // The key is the id of the handyman at that index. The index must be inside the
                 // handymen list, otherwise get throws.
-                return ((Handyman) this.$state.handymen.get(intValue)).id;
+                return ((Handyman) this.$state.searchResults.get(intValue)).id;
             }
             default: {
                 LazyListScope lazyListScope = (LazyListScope) obj;

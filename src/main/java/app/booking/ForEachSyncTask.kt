@@ -1,6 +1,6 @@
 package app.booking
 
-import app.model.ChatMessageItem
+import app.model.ChatMessage as ChatMessageItem
 
 class ForEachSyncTask(private val items: ArrayList<ChatMessageItem>, private val appStore: HomeViewModel) {
     suspend operator fun invoke() {

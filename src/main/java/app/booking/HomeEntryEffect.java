@@ -37,11 +37,11 @@ public final class HomeEntryEffect extends L5.SuspendBlock implements S5.BinaryF
         DateTimeFormatter formatter = HomeDateFormats.dateFormatter;
         s0.ReadableValue uiState = this.uiState;
         // Runs once per entry to the home screen while a session exists.
-        if (((app.model.AppUiState) uiState.getValue()).screen == app.model.AppScreen.HOME && ((app.model.AppUiState) uiState.getValue()).session != null) {
+        if (((app.model.AppUiState) uiState.getValue()).phase == app.model.AppScreen.HOME && ((app.model.AppUiState) uiState.getValue()).session != null) {
             s0.MutableValue entryHandled = this.entryHandled;
             if (!(Boolean) entryHandled.getValue()) {
                 entryHandled.setValue(Boolean.TRUE);
-                if (((app.model.AppUiState) uiState.getValue()).settings.enabled) {
+                if (((app.model.AppUiState) uiState.getValue()).settings.notificationsEnabled) {
                     HomeViewModel viewModel = this.viewModel;
                     // The session is read again from the view model's store rather than from
                     // uiState, and nothing is launched if it has become null.

@@ -4,8 +4,8 @@ import continuations.Resumable;
 import core.Results;
 import core.UnitValue;
 import coroutines.Scope;
-import data.AppState;
-import data.Screen;
+import app.model.AppScreen;
+import app.model.AppUiState;
 import functions.BinaryFunction;
 import java.time.format.DateTimeFormatter;
 import runtime.MutableValue;
@@ -54,8 +54,8 @@ public final class HomeResetEffect extends SuspendBlock implements BinaryFunctio
         DateTimeFormatter formatter = Formats.DATE;
         ObservedValue appState = this.appState;
         // reset when not on the home screen, the flag is off, or nothing is selected
-        if (((AppState) appState.getValue()).screen != Screen.HOME || !((AppState) appState.getValue()).flags.enabled
-                || ((AppState) appState.getValue()).selection == null) {
+        if (((AppUiState) appState.getValue()).phase != AppScreen.HOME || !((AppUiState) appState.getValue()).settings.biometricEnabled
+                || ((AppUiState) appState.getValue()).session == null) {
             Boolean off = Boolean.FALSE;
             visibleState.setValue(off);
             expandedState.setValue(off);

@@ -33,7 +33,7 @@ public final class JobCardContent2 extends T5.j implements S5.f_2 {
      * Variant 1 constructor. The fields hold the palette, the worker and the view model, and the
      * casts in h depend on this.
      */
-    public JobCardContent2(CardPalette palette, app.model.WorkerProfile worker, long accentColor, HomeViewModel viewModel) {
+    public JobCardContent2(CardPalette palette, app.model.Handyman worker, long accentColor, HomeViewModel viewModel) {
         super(3);
         this.variant = 1;
         this.iconOrPalette = palette;
@@ -247,13 +247,13 @@ public final class JobCardContent2 extends T5.j implements S5.f_2 {
                         }
                         B.s_2.o(0, headerContent, new s0.t0_2(composer), composer, 2058660585);
                         d0.d0_2 rowScope = d0.d0_2.a;
-                        app.model.WorkerProfile worker = (app.model.WorkerProfile) labelOrWorker;
-                        String name = worker.displayName();
+                        app.model.Handyman worker = (app.model.Handyman) labelOrWorker;
+                        String name = worker.fullName();
                         E0.o_2 avatarModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 56);
                         long accent = this.accentColor;
                         long avatarBackground = K0.q_2.b(0.3F, accent);
                         // The avatar background is the accent at 30% alpha.
-                        ProfileComponents.Avatar(name, null, worker.avatar, avatarModifier, accent, avatarBackground, 2, null, composer, 1575936, 130);
+                        ProfileComponents.Avatar(name, null, worker.profilePictureUrl, avatarModifier, accent, avatarBackground, 2, null, composer, 1575936, 130);
                         // The details column takes the row space left after the 56-unit avatar.
                         E0.o_2 detailsModifier = rowScope.a(true);
                         X0.I_2 detailsPolicy = androidx.datastore.preferences.protobuf.O_2.g(4, composer, -483455358, start, composer);
@@ -277,16 +277,16 @@ public final class JobCardContent2 extends T5.j implements S5.f_2 {
                             B.s_2.p(detailsHash, composer, detailsHash, setHash);
                         }
                         B.s_2.o(0, detailsContent, new s0.t0_2(composer), composer, 2058660585);
-                        String title = worker.displayName();
+                        String title = worker.fullName();
                         m1.k titleWeight = m1.k.g0;
                         s0.J0_2 typographyLocal = q0.W1_2.a;
                         q0.U1_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((q0.V1_2) composer.m(typographyLocal)).h, composer, 196608, 3120, 55262);
                         s0.J0_2 colorSchemeLocal = q0.G_2.a;
                         long secondaryTextColor = ((q0.E_2) composer.m(colorSchemeLocal)).s;
-                        q0.U1_2.b(worker.subtitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        q0.U1_2.b(worker.profession, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 0, 3120, 120826);
-                        String availability = worker.availabilityNote;
+                        String availability = worker.availabilityReason;
                         // A blank availability note is replaced by the worker's ETA text.
                         String availabilityText = b6.j.A(availability) ? CardComponents.etaText(worker) : availability;
                         h1.x_2 smallStyle = ((q0.V1_2) composer.m(typographyLocal)).l;
@@ -323,13 +323,13 @@ public final class JobCardContent2 extends T5.j implements S5.f_2 {
                         DateTimeFormatter dateFormatter = CardComponents.dateFormatter;
                         String breakdown = "";
                         // The fee is either a plain amount or a JSON array of {"mode", "amount"} entries.
-                        String fee = b6.j.X(worker.fee).toString();
+                        String fee = b6.j.X(worker.serviceFee).toString();
                         if (b6.j.A(fee)) {
                             fee = "Not shared";
                         } else if (!b6.q_2.m(fee, "[", false)) {
                             Number number = b6.p_2.d(fee);
                             if (number != null) {
-                                String formatted = "\u20b9".concat(app.model.AmountFormat.format(number.doubleValue()));
+                                String formatted = "\u20b9".concat(app.model.HandymanUtils.formatDecimal(number.doubleValue()));
                                 if (formatted != null) {
                                     fee = formatted;
                                 }
@@ -370,7 +370,7 @@ public final class JobCardContent2 extends T5.j implements S5.f_2 {
                                     // above zero. Missing, zero, negative or unparsable amounts
                                     // are dropped, and so are blank modes.
                                     if (!b6.j.A(mode) && amount != null && !(amount <= 0.0)) {
-                                        String label = CardComponents.formatPaymentMode(mode) + " \u20b9" + app.model.AmountFormat.format(amount);
+                                        String label = CardComponents.formatPaymentMode(mode) + " \u20b9" + app.model.HandymanUtils.formatDecimal(amount);
                                         modeLabel = new F5.k(mode, label);
                                     } else {
                                         modeLabel = null;
@@ -415,7 +415,7 @@ public final class JobCardContent2 extends T5.j implements S5.f_2 {
                         }
                         CardComponents.InfoChip("Fee ".concat(fee), palette.accent, null, composer, 0);
                         CardComponents.InfoChip(u.t_2.d("ETA ", CardComponents.etaText(worker)), palette.accent, null, composer, 0);
-                        CardComponents.InfoChip(CardComponents.detailsLabel(worker.details), palette.accent, null, composer, 0);
+                        CardComponents.InfoChip(CardComponents.detailsLabel(worker.experience), palette.accent, null, composer, 0);
                         B.s_2.u(composer, false, true, false, false);
                         d0.h_2 buttonArrangement = d0.k.g(chipSpacing);
                         composer.U(693286680);

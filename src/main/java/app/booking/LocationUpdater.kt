@@ -5,6 +5,7 @@ import app.model.LocationMode
 import app.network.ErrorMessages
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.model.copy
 
 /**
  * Fetches the current location and folds it into both the search criteria and the draft, then
@@ -27,19 +28,19 @@ class LocationUpdater(private val viewModel: HomeViewModel) {
                     city = locationCity,
                     state = locationState,
                     locationLabel = location.label,
-                    locationCoordinates = location.coordinates,
+                    coordinates = location.coordinates,
                     locationMode = LocationMode.GPS
                 )
                 state.copy(
                     isGpsLoading = false,
                     searchCriteria = newCriteria,
-                    lastMessage = "Location updated",
-                    draft = state.draft.copy(
-                        city = location.city.ifBlank { state.draft.city },
-                        state = location.state.ifBlank { state.draft.state },
-                        zipcode = location.zipcode.ifBlank { state.draft.zipcode },
-                        locationLabel = location.label,
-                        locationCoordinates = location.coordinates
+                    transientMessage = "Location updated",
+                    profileDraft = state.profileDraft.copy(
+                        city = location.city.ifBlank { state.profileDraft.city },
+                        state = location.state.ifBlank { state.profileDraft.state },
+                        zipcode = location.zipcode.ifBlank { state.profileDraft.zipcode },
+                        location = location.label,
+                        locationPoint = location.coordinates
                     )
                 )
             }

@@ -2,6 +2,7 @@ package app.booking
 
 import app.model.AppScreen
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 private suspend fun HomeViewModel.loginCheck() {
     // Integrity is checked before any session is applied, so a non-ready device never reaches the
@@ -11,7 +12,7 @@ private suspend fun HomeViewModel.loginCheck() {
         it.copy(
             phase = if (it.session != null) AppScreen.PERMISSIONS else AppScreen.LOGIN,
             isLoading = it.session != null,
-            deviceIntegrity = deviceIntegrity
+            deviceIntegrityState = deviceIntegrity
         )
     }
     if (!deviceIntegrity.isReady()) {

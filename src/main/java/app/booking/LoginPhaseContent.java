@@ -15,7 +15,7 @@ import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.ValueState;
 import app.model.AppUiState;
-import state.LoginPhase;
+import app.model.AppScreen;
 
 /**
  * Chooses the screen for the current login phase. Ordinal 0 shows the empty bookings screen, 1
@@ -43,7 +43,7 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
 
     @Override
     public final Object invoke(Object phaseArg, Object composerArg, Object changedArg) {
-        LoginPhase phase = (LoginPhase) phaseArg;
+        AppScreen phase = (AppScreen) phaseArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         KotlinChecks.checkParameter(phase, "phase");

@@ -7,6 +7,7 @@ import app.model.UserDraft
 import app.model.SearchCriteria
 import app.model.ViewAngle
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 class LogoutTask(private val store: HomeViewModel) {
     suspend operator fun invoke() {
@@ -21,24 +22,16 @@ class LogoutTask(private val store: HomeViewModel) {
         store.uiState.update {
             it.copy(
                 phase = AppScreen.LOGIN,
-                viewAngle = ViewAngle.FACE,
+                registrationStep = ViewAngle.FACE,
                 authMode = AuthMode.LOGIN,
                 currentSection = AppSection.SEARCH,
-                currentUser = null,
-                sessionToken = null,
-                userDraft = UserDraft(),
-                emailInput = "",
-                passwordInput = "",
-                pendingRequest = null,
-                selectedHandyman = null,
-                selectedBooking = null,
-                searchQuery = "",
-                searchError = null,
-                searchCriteria = SearchCriteria(),
+                userProfile = null,
+                session = null,
+                profileDraft = UserDraft(null, null, null, null, null, null, null, null, null, null, 1023),
+                searchCriteria = SearchCriteria(null, null, null, null, null, null, null, null, 255),
                 searchResults = emptyList(),
-                selectedResultIndex = 0,
-                activeChat = null,
-                chatHistory = emptyList(),
+                currentResultIndex = 0,
+                supportMessages = emptyList(),
                 bootstrapError = "Logged out",
             )
         }

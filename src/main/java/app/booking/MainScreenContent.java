@@ -110,19 +110,19 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
             }
             B.s_2.o(0, materialized, new s0.t0_2(composer), composer, 2058660585);
             DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
-            X3.G3_2.b(((AppUiState) this.$uiState.getValue()).screen, null, null, "phase", A0.k.b(composer, -635596327, new LoginPhaseContent(this.$viewModel, (PhoneVerificationAction) this.$onDismiss, (Z0.G_2) this.$dateSource, (PhoneVerificationAction) this.$onRetry, this.$isHome, (s0.T_2) this.$uiState)), composer, 27648);
+            X3.G3_2.b(((AppUiState) this.$uiState.getValue()).phase, null, null, "phase", A0.k.b(composer, -635596327, new LoginPhaseContent(this.$viewModel, (PhoneVerificationAction) this.$onDismiss, (Z0.G_2) this.$dateSource, (PhoneVerificationAction) this.$onRetry, this.$isHome, (s0.T_2) this.$uiState)), composer, 27648);
             composer.U(-2126744868);
             // The profile banner shows only on the home screen, only for an incomplete profile,
             // and never while the locked screen is up.
-            if (((AppUiState) this.$uiState.getValue()).screen == AppScreen.HOME) {
-                UserProfile userProfile = ((AppUiState) this.$uiState.getValue()).profile;
-                if (userProfile != null && userProfile.isIncomplete() && !BookingScreensKt.readBoolean(this.$isLocked)) {
-                    UserProfile userProfile2 = ((AppUiState) this.$uiState.getValue()).profile;
+            if (((AppUiState) this.$uiState.getValue()).phase == AppScreen.HOME) {
+                UserProfile userProfile = ((AppUiState) this.$uiState.getValue()).userProfile;
+                if (userProfile != null && userProfile.supportsChat() && !BookingScreensKt.readBoolean(this.$isLocked)) {
+                    UserProfile userProfile2 = ((AppUiState) this.$uiState.getValue()).userProfile;
                     // A missing profile or a null status message gives an empty banner text rather
                     // than a null one.
                     String message = "";
                     if (userProfile2 != null) {
-                        String statusMessage = userProfile2.statusMessage;
+                        String statusMessage = userProfile2.status;
                         if (statusMessage != null) {
                             message = statusMessage;
                         }
@@ -136,7 +136,7 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
             composer.U(-2126728071);
             // The dimming overlay with a spinner is shown while loading, except on the bootstrap
             // and home screens.
-            if (((AppUiState) this.$uiState.getValue()).loading && ((AppUiState) this.$uiState.getValue()).screen != AppScreen.BOOTSTRAP && ((AppUiState) this.$uiState.getValue()).screen != AppScreen.HOME) {
+            if (((AppUiState) this.$uiState.getValue()).isLoading && ((AppUiState) this.$uiState.getValue()).phase != AppScreen.BOOTSTRAP && ((AppUiState) this.$uiState.getValue()).phase != AppScreen.HOME) {
                 E0.o_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), K0.q_2.b(0.12f, K0.q_2.b), K0.C_2.a);
                 E0.g_2 centerAlignment = E0.b_2.f0;
                 composer.U(733328855);
@@ -184,8 +184,8 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
             }
             composer.t(false);
             // The drawer counts as open only on the home screen while the enabled flag is set.
-            boolean drawerOpen = ((AppUiState) this.$uiState.getValue()).screen == AppScreen.HOME && ((Boolean) this.$isEnabled.getValue()).booleanValue();
-            UserProfile profileForName = ((AppUiState) this.$uiState.getValue()).profile;
+            boolean drawerOpen = ((AppUiState) this.$uiState.getValue()).phase == AppScreen.HOME && ((Boolean) this.$isEnabled.getValue()).booleanValue();
+            UserProfile profileForName = ((AppUiState) this.$uiState.getValue()).userProfile;
             String nameValue = profileForName != null ? profileForName.fullName() : null;
             // Missing names, phones and photos become empty strings, so the drawer never receives
             // null text.
@@ -197,11 +197,11 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
             // If the state email is blank, the profile email is used instead, and an empty string
             // if the profile has none either.
             if (b6.j.A(email)) {
-                UserProfile profileForEmail = ((AppUiState) this.$uiState.getValue()).profile;
+                UserProfile profileForEmail = ((AppUiState) this.$uiState.getValue()).userProfile;
                 String profileEmail = profileForEmail != null ? profileForEmail.email : null;
                 email = profileEmail != null ? profileEmail : "";
             }
-            UserProfile profileForPhoto = ((AppUiState) this.$uiState.getValue()).profile;
+            UserProfile profileForPhoto = ((AppUiState) this.$uiState.getValue()).userProfile;
             String photoValue = profileForPhoto != null ? profileForPhoto.photoUrl : null;
             String photoUrl = photoValue != null ? photoValue : "";
             Iterable notifications = (Iterable) ((AppUiState) this.$uiState.getValue()).notifications;
@@ -232,7 +232,7 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
             // them apart.
             BookingScreensKt.ActionButton(drawerOpen, fullName, phone, email, photoUrl, unreadCount, actionCallback, new NavTabAction(onAction, this.$viewModel, this.$isEnabled, 4), new NavTabAction(onAction, this.$viewModel, this.$isEnabled, 0), new NavTabAction(onAction, this.$viewModel, this.$isEnabled, 1), new NavTabAction(onAction, this.$viewModel, this.$isEnabled, 2), new NavTabAction(onAction, this.$viewModel, this.$isEnabled, 3), composer, 0, 0);
             // The panel is open only on the home screen while the home flag is set.
-            boolean panelOpen = ((AppUiState) this.$uiState.getValue()).screen == AppScreen.HOME && ((Boolean) this.$isHome.getValue()).booleanValue();
+            boolean panelOpen = ((AppUiState) this.$uiState.getValue()).phase == AppScreen.HOME && ((Boolean) this.$isHome.getValue()).booleanValue();
             composer.U(-2126625403);
             boolean homeChanged = composer.g(this.$isHome);
             Object toggleValue = composer.K();
@@ -255,7 +255,7 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
             BookingScreensKt.AnimatedPanel(panelOpen, actionCallback2, locationAction, actionCallback3, composer, 0);
             composer.U(-2126612629);
             // The locked screen covers home only while the lock flag is read as true.
-            if (((AppUiState) this.$uiState.getValue()).screen == AppScreen.HOME && BookingScreensKt.readBoolean(this.$isLocked)) {
+            if (((AppUiState) this.$uiState.getValue()).phase == AppScreen.HOME && BookingScreensKt.readBoolean(this.$isLocked)) {
                 composer.U(-2126604765);
                 boolean serviceChanged = composer.g(this.$serviceVisible);
                 Object lockedValue = composer.K();

@@ -3,10 +3,10 @@ package app.booking
 import app.model.AppScreen
 import app.model.AppUiState
 import app.model.AuthMode
-import app.model.MobileAuthResult
 import app.model.ViewAngle
 import app.network.ErrorMessages
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 /**
  * Verifies the mobile number, then tries to sign in with it; a number without an
@@ -23,7 +23,7 @@ internal class MobileVerifyJob(
             it.copy(isLoading = true)
         }
         // The code comes from the state captured when the job was built, not from the live state.
-        val mobileResult = viewModel.appContainer.apiRepository.verifyMobile(sessionId, state.otpCode)
+        val mobileResult = viewModel.appContainer.apiRepository.verifyMobile(sessionId, state.otpInput)
         // A failed mobile check stops here, so face verification never runs with an unverified
         // number.
         val mobileAuth = mobileResult.getOrElse { t ->
@@ -69,9 +69,9 @@ internal class MobileVerifyJob(
                         authMode = AuthMode.REGISTER,
                         registrationStep = ViewAngle.PROFILE,
                         isLoading = false,
-                        otpCode = "",
-                        mobileAuth = MobileAuthResult.copyOf(mobileAuth),
-                        supportDraft = "Mobile verified",
+                        otpInput = "",
+                        verificationSession = mobileAuth,
+                        transientMessage = "Mobile verified",
                     )
                 }
             } else {

@@ -388,7 +388,7 @@ public abstract class OnboardingScreens {
 
     /**
      * Root of the wizard. It draws a gradient background and decorative shapes, then animates
-     * between step pages chosen from state.screen.
+     * between step pages chosen from state.phase.
      */
     public static final void wizardContent(AppUiState state, Function1 onMobileChange, PhoneVerificationAction sendMobileOtpAction, Function1 onNameChange,
             ActionCallback selectProfileFromGalleryAction, PhoneVerificationAction onContinueToOtpAction, ActionCallback submitAction,
@@ -396,7 +396,7 @@ public abstract class OnboardingScreens {
             PhoneVerificationAction onResendOtpAction, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-491954749);
         // Maps the current screen to the page index shown by the animated content.
-        int ordinal = state.screen.ordinal();
+        int ordinal = state.phase.ordinal();
         int targetState;
         // Ordinals 1, 2 and anything other than 3 or 4 go to page 0, ordinal 3 to page 1, and
         // ordinal 4 to page 2. Reordering the screen enum silently changes this mapping.
@@ -762,9 +762,9 @@ public abstract class OnboardingScreens {
     public static final void mobileNumberStep(AppUiState state, Function1 onMobileChange, ActionCallback sendOtpAction, ActionCallback goHomeAction,
             Composer composer, int changed) {
         composer.startRestartGroup(803196338);
-        int remaining = remainingSeconds(state.resendDeadline, composer);
+        int remaining = remainingSeconds(state.otpCooldownEndsAtMillis, composer);
         StringBuilder builder = new StringBuilder();
-        String mobile = state.mobileNumber;
+        String mobile = state.mobileInput;
         int length = mobile.length();
         // Only digits are kept before the number is compared with the one the last OTP went to, so
         // spacing or symbols typed by the user do not break the match.
@@ -778,7 +778,7 @@ public abstract class OnboardingScreens {
         String normalizedNumber = StringsKt.normalized(digits);
         int waiting;
         // The resend cooldown applies only to the number the last OTP was sent to.
-        if (Intrinsics.areEqual(state.otpSentTo, normalizedNumber) && remaining > 0) {
+        if (Intrinsics.areEqual(state.otpCooldownMobile, normalizedNumber) && remaining > 0) {
             waiting = 1;
         } else {
             waiting = 0;
@@ -788,22 +788,22 @@ public abstract class OnboardingScreens {
         ComposableLambda leadingIcon = ComposableSingletons.mobileLeadingIcon;
         // The field uses keyboard type 4. The 8 in defaults is the modifier-default bit, so the
         // null modifier is never used.
-        labeledTextField(state.mobileNumber, "Mobile number", "Enter your 10-digit mobile number", null, 4, leadingIcon, onMobileChange, composer,
+        labeledTextField(state.mobileInput, "Mobile number", "Enter your 10-digit mobile number", null, 4, leadingIcon, onMobileChange, composer,
                 changed << 15 & 0x380000 | 0x361b0, 8);
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         float gap = 4;
         Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
-        boolean loading = state.loading;
+        boolean loading = state.isLoading;
         String buttonText = loading ? "Sending OTP..." : waiting != 0 ? StringConcat.format(remaining, "Wait ", "s") : "Continue";
         // The length check counts raw characters, including any non-digits, so "98765 4321" with
         // its space passes at length 10. The button is blocked while the cooldown for the same
         // number is running.
         boolean canContinue = mobile.length() >= 10 && waiting == 0;
         int buttonFlags = changed << 9 & 0x70000;
-        actionButton(buttonText, null, canContinue, state.loading, null, sendOtpAction, composer, buttonFlags);
+        actionButton(buttonText, null, canContinue, state.isLoading, null, sendOtpAction, composer, buttonFlags);
         Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
         String error = null;
-        String message = state.errorMessage;
+        String message = state.transientMessage;
         // A blank error message is treated as no message at all, so no empty caption line is
         // drawn.
         if (message != null && !StringsKt.isBlank(message)) {
@@ -822,7 +822,7 @@ public abstract class OnboardingScreens {
         // second indicator during the transition.
         if (loading) {
             AppScreen otpScreen = AppScreen.OTP;
-            if (state.screen != otpScreen) {
+            if (state.phase != otpScreen) {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
                 Modifier progressModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 long accent = brandBlue;
@@ -845,7 +845,7 @@ public abstract class OnboardingScreens {
     public static final void nameDetailsStep(AppUiState state, Function1 onNameChange, ActionCallback selectProfileFromGalleryAction,
             ActionCallback submitAction, ActionCallback onCancelAction, Composer composer, int changed) {
         composer.startRestartGroup(-1361773963);
-        AppScreen screen = state.screen;
+        AppScreen screen = state.phase;
         // The effect is keyed on the screen, so it is launched again on each screen change and is
         // given the gallery action.
         ComposerKt.launchedEffect(new ScreenChangeEffect(state, selectProfileFromGalleryAction, null), screen, composer);
@@ -853,7 +853,7 @@ public abstract class OnboardingScreens {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         float gap = 4;
         Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
-        UserDraft draft = state.userDraft;
+        UserDraft draft = state.profileDraft;
         String firstName = draft.firstName;
         ComposableLambda firstNameIcon = ComposableSingletons.firstNameIcon;
         composer.startReplaceableGroup(-952105283);
@@ -936,7 +936,7 @@ public abstract class OnboardingScreens {
         ComposerUtils.invokeMaterializer(0, rowMaterializer, new ComposableContent(composer), composer, 2058660585);
         // A spinner replaces the location icon while the location is being fetched. The
         // replaceable groups keep the two branches in separate slots.
-        boolean fetchingLocation = state.fetchingLocation;
+        boolean fetchingLocation = state.isGpsLoading;
         if (fetchingLocation) {
             composer.startReplaceableGroup(56741144);
             ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), accent, 2, 0L, 0, composer, 438, 24);
@@ -992,7 +992,7 @@ public abstract class OnboardingScreens {
         // location is not checked.
         boolean canSubmit = !StringsKt.isBlank(draft.firstName) && !StringsKt.isBlank(draft.lastName);
         int buttonFlags = changed << 6 & 0x70000 | 6;
-        actionButton("Submit", null, canSubmit, state.loading, null, submitAction, composer, buttonFlags);
+        actionButton("Submit", null, canSubmit, state.isLoading, null, submitAction, composer, buttonFlags);
         Buttons.textButton(onCancelAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
                 ComposableSingletons.cancelButtonLabel, composer, changed >> 12 & 0xe | 0x30000030, 508);
         RecomposeScope scope = composer.endRestartGroup();
@@ -1007,9 +1007,9 @@ public abstract class OnboardingScreens {
     public static final void otpVerificationStep(AppUiState state, Function1 onOtpChange, ActionCallback continueToNameAction,
             ActionCallback onResendOtpAction, ActionCallback onBackToMobile, Composer composer, int changed) {
         composer.startRestartGroup(478763350);
-        int remaining = remainingSeconds(state.resendDeadline, composer);
+        int remaining = remainingSeconds(state.otpCooldownEndsAtMillis, composer);
         StringBuilder builder = new StringBuilder();
-        String mobile = state.mobileNumber;
+        String mobile = state.mobileInput;
         int length = mobile.length();
         for (int i = 0; i < length; i++) {
             char ch = mobile.charAt(i);
@@ -1021,10 +1021,10 @@ public abstract class OnboardingScreens {
         String normalizedNumber = StringsKt.normalized(digits);
         // This uses the same digit-only comparison as the mobile step, so the cooldown carries
         // over when moving between the two screens.
-        boolean waiting = Intrinsics.areEqual(state.otpSentTo, normalizedNumber) && remaining > 0;
+        boolean waiting = Intrinsics.areEqual(state.otpCooldownMobile, normalizedNumber) && remaining > 0;
         // The code cells and the verify and resend actions stay disabled until an OTP request
         // exists.
-        boolean otpRequested = state.otpRequest != null;
+        boolean otpRequested = state.verificationSession != null;
         infoChip(UserIcon.get(), "OTP Verification", "Verify the 4-digit code", composer, 432);
         // The normalized number is appended after a fixed +91 prefix.
         stepSubtitle("Check the code sent to +91 ".concat(StringsKt.normalized(mobile)), composer, 0);
@@ -1105,12 +1105,12 @@ public abstract class OnboardingScreens {
         ComposerUtils.endGroups(composer, false, true, false, false);
         float gap = 4;
         Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
-        String otp = state.otp;
+        String otp = state.otpInput;
         // Only the callback's change bits are forwarded, moved into otpDigitRow's 0x380 slot. otp
         // and the enabled flag are compared again inside it.
         otpDigitRow(otp, otpRequested, onOtpChange, composer, changed << 3 & 0x380);
         Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
-        String message = state.errorMessage;
+        String message = state.transientMessage;
         if (message == null || StringsKt.isBlank(message)) {
             message = null;
         }
@@ -1125,13 +1125,13 @@ public abstract class OnboardingScreens {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
         }
         composer.end(false);
-        boolean verifying = state.loading;
+        boolean verifying = state.isLoading;
         String buttonText = verifying ? "Verifying..." : "Verify OTP";
         // Verification needs exactly 4 characters. The cells show at most four, so extra
         // characters leave the button disabled without any visible sign.
         boolean canVerify = otpRequested && otp.length() == 4;
         int buttonFlags = changed << 9 & 0x70000;
-        actionButton(buttonText, null, canVerify, state.loading, null, continueToNameAction, composer, buttonFlags);
+        actionButton(buttonText, null, canVerify, state.isLoading, null, continueToNameAction, composer, buttonFlags);
         Modifier actionsRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy actionsPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer);

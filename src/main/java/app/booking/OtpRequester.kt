@@ -5,6 +5,7 @@ import app.model.AppUiState
 import app.network.toUserMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 /**
  * Requests a login OTP. Success moves to the OTP screen with a 60-second resend cooldown; failure
@@ -29,7 +30,7 @@ private suspend fun CoroutineScope.otpRequester(
     ).onSuccess { result ->
         store.appContainer.pushNotifier.saveToken(pushToken)
         // Falls back to the locally entered number when the server returns no masked number.
-        val masked = result.maskedMobile.ifBlank { snapshot.mobileNumber }
+        val masked = result.maskedMobile.ifBlank { snapshot.mobileInput }
         val sentMessage = "Code sent to $masked"
         // A wall-clock deadline, for example now plus 60,000 ms.
         val cooldownEndsAt = System.currentTimeMillis() + 60_000L
@@ -38,10 +39,10 @@ private suspend fun CoroutineScope.otpRequester(
                 phase = AppScreen.OTP,
                 authMode = authMode,
                 isLoading = false,
-                pendingSandboxOtp = sentMessage,
+                otpHint = sentMessage,
                 otpCooldownEndsAtMillis = cooldownEndsAt,
-                mobileInput = ownerBookingId,
-                otpInput = null,
+                otpCooldownMobile = ownerBookingId,
+                otpInput = "",
                 verificationSession = result
             )
         }
@@ -51,7 +52,7 @@ private suspend fun CoroutineScope.otpRequester(
                 phase = AppScreen.LOGIN,
                 isLoading = false,
                 pendingSandboxOtp = null,
-                otpInput = null
+                otpInput = ""
             )
         }
         store.showError(error.toUserMessage())

@@ -38,10 +38,10 @@ public final class PhoneVerificationAction extends Lambda implements Function0 {
                     // The integrity check is read from the passed state first and again from the
                     // view model's state; failing the first runs the fallback, failing the second
                     // shows the state's message.
-                    if (((AppUiState) this.uiState.getValue()).deviceIntegrityState.isSatisfied()) {
+                    if (((AppUiState) this.uiState.getValue()).deviceIntegrityState.isReady()) {
                         HomeViewModel vm2 = this.viewModel;
                         AppUiState state = (AppUiState) vm2.state.X.getValue();
-                        if (state.deviceIntegrityState.isSatisfied()) {
+                        if (state.deviceIntegrityState.isReady()) {
                             // Only digits count, so spaces, dashes or a plus sign do not make a
                             // short number pass; fewer than 10 digits is rejected.
                             StringBuilder digitCount = new StringBuilder();
@@ -120,7 +120,7 @@ public final class PhoneVerificationAction extends Lambda implements Function0 {
                             }
                         } else {
                             HomeViewModel vm3 = this.viewModel;
-                            str = state.deviceIntegrityState.message;
+                            str = state.deviceIntegrityState.inactiveReason;
                             if (str == null) {
                                 str = "Complete the checks to continue.";
                             }
@@ -131,7 +131,7 @@ public final class PhoneVerificationAction extends Lambda implements Function0 {
                     }
                     return Unit.INSTANCE;
                 default:
-                    if (((AppUiState) this.uiState.getValue()).deviceIntegrityState.isSatisfied()) {
+                    if (((AppUiState) this.uiState.getValue()).deviceIntegrityState.isReady()) {
                         HomeViewModel vm = this.viewModel;
                         AppUiState state2 = (AppUiState) vm.state.X.getValue();
                         // While a request is loading, the continue action does nothing and shows

@@ -16,7 +16,7 @@ internal class ProcessResultJob(
         viewModel.appContainer.apiRepository
             .rescheduleBooking(text, updated)
             .onSuccess {
-                viewModel.clearMatchingSelection(context, AdminUpdateDraft.STRING)
+                viewModel.clearMatchingSelection(context, StateTransform.CASE_1)
                 viewModel.syncBookings()
                 viewModel.syncNotifications()
             }

@@ -761,11 +761,11 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                         composer.P();
                     } else {
                         AppUiState appUiState = (AppUiState) this.data;
-                        UserProfile userProfile = appUiState.profile;
+                        UserProfile userProfile = appUiState.userProfile;
                         UserSession userSession = appUiState.session;
                         // A missing session, or a session without an account name, passes an empty
                         // name to the header instead of null.
-                        String accountName = userSession != null ? userSession.accountName : null;
+                        String accountName = userSession != null ? userSession.firstName : null;
                         HireUtils.ProfileHeader(userProfile, accountName == null ? "" : accountName, appUiState.profileStatus,
                                 (S5.a_2) this.payload, composer, 0);
                         BookingViewModel bookingViewModel = (BookingViewModel) this.extra;
@@ -806,7 +806,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                             ServiceCategory serviceCategory = (ServiceCategory) item;
                             long categoryId = serviceCategory.id;
                             AppUiState appUiState = (AppUiState) this.extra;
-                            Long selectedId = appUiState.categoryFilter.categoryId;
+                            Long selectedId = appUiState.searchCriteria.professionId;
                             // A null filter id marks no row as selected. Otherwise exactly the
                             // rows with an equal id are marked.
                             boolean selected = selectedId != null && categoryId == selectedId.longValue();
@@ -868,8 +868,8 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                         }
                         B.s_2.o(0, materialized, new s0.t0_2(composer), composer, 2058660585);
                         AppUiState appUiState = (AppUiState) this.data;
-                        UserProfile userProfile = appUiState.profile;
-                        String referredBy = userProfile != null ? userProfile.referredBy : null;
+                        UserProfile userProfile = appUiState.userProfile;
+                        String referredBy = userProfile != null ? userProfile.referralCodeUsed : null;
                         // Falls back to "N/A" when there is no profile, when referredBy is null,
                         // or when b6.j.A holds for it.
                         String registeredWith = (referredBy == null || b6.j.A(referredBy)) ? "N/A" : referredBy;
@@ -877,7 +877,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                         h1.x_2 labelStyle = ((q0.V1_2) composer.m(localTypography)).i;
                         q0.U1_2.b("Referral ID", null, 0L, 0L, null, m1.k.f0, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 196614, 0, 65502);
-                        String referralCode = appUiState.referralCode;
+                        String referralCode = appUiState.referralId;
                         // Until a code is available the placeholder text is shown, and the button
                         // below is disabled by the same check.
                         String referralText = b6.j.A(referralCode) ? "Available after login" : referralCode;

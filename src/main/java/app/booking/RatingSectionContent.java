@@ -74,8 +74,8 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                     s0.I0_2 uiState = (s0.I0_2) satisfactionState;
                     // The scaffold is drawn only on the HOME screen and only outside the CHAT
                     // section. On any other screen this case emits nothing but still returns unit.
-                    if (((AppUiState) uiState.getValue()).screen == AppScreen.HOME && ((AppUiState) uiState.getValue()).section != AppSection.CHAT) {
-                        AppSection section = ((AppUiState) uiState.getValue()).section;
+                    if (((AppUiState) uiState.getValue()).phase == AppScreen.HOME && ((AppUiState) uiState.getValue()).currentSection != AppSection.CHAT) {
+                        AppSection section = ((AppUiState) uiState.getValue()).currentSection;
                         Iterable iterable = (Iterable) ((AppUiState) uiState.getValue()).bookings;
                         // number of bookings whose status is still active
                         int activeCount;
@@ -109,7 +109,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                         }
                         // true when at least one message is neither read nor from the current user
                         boolean chatReadOnly = true;
-                        Iterable messages = (Iterable) ((AppUiState) uiState.getValue()).messages;
+                        Iterable messages = (Iterable) ((AppUiState) uiState.getValue()).supportMessages;
                         l1: {
                             l2: {
                                 // With no messages, or when every message is read or sent by the
@@ -129,7 +129,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                             }
                             chatReadOnly = false;
                         }
-                        UserProfile profile = ((AppUiState) uiState.getValue()).profile;
+                        UserProfile profile = ((AppUiState) uiState.getValue()).userProfile;
                         String name;
                         // A missing profile yields an empty name rather than null, so the scaffold
                         // always receives a non-null string.
@@ -147,7 +147,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                         // is used instead. If there is no profile, or it has no path, the result
                         // is an empty string.
                         if (b6.j.A(selfiePath)) {
-                            UserProfile profile2 = ((AppUiState) uiState.getValue()).profile;
+                            UserProfile profile2 = ((AppUiState) uiState.getValue()).userProfile;
                             if (profile2 != null) {
                                 selfiePath = profile2.selfiePath;
                             } else {
@@ -157,7 +157,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                                 selfiePath = "";
                             }
                         }
-                        UserProfile profile3 = ((AppUiState) uiState.getValue()).profile;
+                        UserProfile profile3 = ((AppUiState) uiState.getValue()).userProfile;
                         String photoUrl;
                         if (profile3 != null) {
                             photoUrl = profile3.photoUrl;

@@ -1,6 +1,7 @@
 package app.booking
 
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 private suspend fun HomeViewModel.refreshLists() {
     val repository = appContainer.repository
@@ -10,7 +11,7 @@ private suspend fun HomeViewModel.refreshLists() {
         val result = catalog.getOrThrow()
         uiState.update {
             it.copy(
-                errorMessage = null,
+                bootstrapError = null,
                 professions = result.professions.takeIf { it.isNotEmpty() } ?: it.professions,
                 locationCatalog = result.locationCatalog.takeIf { it.cityCount > 0 } ?: it.locationCatalog
             )

@@ -2,9 +2,11 @@ package app.booking
 
 import app.model.AppScreen
 import app.model.AppUiState
+import app.model.LocationCatalog
 import app.prefs.ClearFlagsAction
 import app.prefs.SessionStore
 import app.prefs.getDataStore2
+import app.model.copy
 
 internal class ResetStateLambda(
   private val viewModel: HomeViewModel,
@@ -26,9 +28,9 @@ internal class ResetStateLambda(
     // updates are not lost.
     do {
       val current = viewModel.uiState.getValue()
-      val updated = (current as AppUiState).copy(phase = AppScreen.LOGIN, currentUser = null,
-          professions = emptyList(), locationCatalog = emptyList(), bookings = emptyList(),
-          bookingItems = emptyList(), notifications = emptyList())
+      val updated = (current as AppUiState).copy(phase = AppScreen.LOGIN, userProfile = null,
+          professions = emptyList(), locationCatalog = LocationCatalog(), bookings = emptyList(),
+          jobs = emptyList(), notifications = emptyList())
     } while (!viewModel.uiState.g(current, updated))
     // requestToken is passed to showError as the message text.
     viewModel.showError(message = requestToken)

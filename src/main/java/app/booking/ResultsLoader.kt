@@ -4,6 +4,7 @@ import app.model.AppSection
 import app.model.AppUiState
 import app.network.toUserMessage
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 /**
  * The snapshot supplies only the search criteria; all other state comes from the live store.
@@ -20,8 +21,7 @@ private suspend fun resultsLoader(store: HomeViewModel, snapshot: AppUiState) {
                     currentSection = AppSection.RESULTS,
                     searchResults = visibleResults,
                     isLoading = false,
-                    selectedResultIndex = 0,
-                    selectedHandyman = null
+                    currentResultIndex = 0,
                 )
             }
         }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import app.model.copy
 
 /**
  * Re-registers the push token with the backend, up to 6 attempts, stopping early on success, a
@@ -23,7 +24,7 @@ private suspend fun CoroutineScope.retryingMessageSend(store: HomeViewModel) {
         val token = fetchedToken.ifBlank { storedRegistration.token }
         val registration = storedRegistration.copy(token = token)
         // The registration is published before the attempt, even if the token is blank.
-        store.uiState.update { it.copy(pushRegistration = registration) }
+        store.uiState.update { it.copy(pushRegistrationState = registration) }
 
         // A blank token still uses up an attempt.
         if (token.isBlank()) {
@@ -41,7 +42,7 @@ private suspend fun CoroutineScope.retryingMessageSend(store: HomeViewModel) {
 
         result.onSuccess {
             pushNotifier.saveToken(token)
-            store.uiState.update { it.copy(pushRegistration = registration.copy(registeredToken = token)) }
+            store.uiState.update { it.copy(pushRegistrationState = registration.copy(registeredToken = token)) }
             return
         }
 

@@ -1,9 +1,10 @@
 package app.booking
 
 import app.model.AppUiState
-import app.model.toSummary
+import app.model.HandymanUtils
 import app.network.ErrorMessages
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 internal class SaveProfileJob(
     private val viewModel: HomeViewModel,
@@ -31,9 +32,9 @@ internal class SaveProfileJob(
                 it.copy(
                     isLoading = false,
                     userProfile = savedProfile,
-                    profileDraft = savedProfile.toSummary(),
+                    profileDraft = HandymanUtils.toSummary(savedProfile),
                     capturedSelfiePath = savedProfile.localProfilePicturePath,
-                    statusMessage = "Profile saved",
+                    transientMessage = "Profile saved",
                 )
             }
         }.onFailure { error ->
@@ -44,8 +45,8 @@ internal class SaveProfileJob(
                 viewModel.uiState.update {
                     it.copy(
                         isLoading = false,
-                        needsSelfieRetake = true,
-                        statusMessage = "Retake selfie",
+                        forceSelfieRecapture = true,
+                        transientMessage = "Retake selfie",
                     )
                 }
             } else {

@@ -1,10 +1,10 @@
 package app.booking;
 
 import collections.CollectionSizes;
-import data.AppState;
-import data.HistoryEntry;
-import data.Mode;
-import data.ServiceEntry;
+import app.model.AppSection;
+import app.model.AppUiState;
+import app.model.Booking;
+import app.model.BookingItem;
 import functions.UnaryFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,9 +37,9 @@ public final class SaveRatingUpdate extends ArityLambda implements UnaryFunction
 
     @Override
     public final Object invoke(Object stateArg) {
-        AppState current = (AppState) stateArg;
+        AppUiState current = (AppUiState) stateArg;
         Checks.requireParameter(current, "current");
-        Iterable services = (Iterable) current.services;
+        Iterable services = (Iterable) current.jobs;
         // Presizes each new list from the source size, or 10 when the size is unknown.
         ArrayList updatedServices = new ArrayList<>(CollectionSizes.sizeOrDefault(services, 10));
         Iterator iterator = services.iterator();
@@ -54,7 +54,7 @@ public final class SaveRatingUpdate extends ArityLambda implements UnaryFunction
             if (!hasNext) {
                 break;
             }
-            ServiceEntry entry = (ServiceEntry) iterator.next();
+            BookingItem entry = (BookingItem) iterator.next();
             // Every entry whose id matches is updated, not just the first. When nothing matches,
             // the list is copied unchanged.
             if (entry.id == id) {
@@ -62,26 +62,26 @@ public final class SaveRatingUpdate extends ArityLambda implements UnaryFunction
                 // blank review is saved as an empty string.
                 String trimmed = TextOps.trimmed(text).toString();
                 int fourthScore = this.fourthScore;
-                entry = ServiceEntry.copy(entry, null, trimmed, null, null, null, null, true, firstScore, secondScore,
+                entry = BookingItem.copy(entry, null, trimmed, null, null, null, null, true, firstScore, secondScore,
                         thirdScore, fourthScore, -1073742081, 2017);
             }
             updatedServices.add(entry);
         }
-        Iterable history = (Iterable) current.history;
+        Iterable history = (Iterable) current.bookings;
         ArrayList updatedHistory = new ArrayList<>(CollectionSizes.sizeOrDefault(history, 10));
-        for (HistoryEntry entry : (Iterable<HistoryEntry>) history) {
+        for (Booking entry : (Iterable<Booking>) history) {
             // The history pass uses the same matching rule and trimming as the services pass,
             // which keeps the two lists in step.
             if (entry.id == id) {
                 String trimmed = TextOps.trimmed(text).toString();
-                entry = HistoryEntry.copy(entry, null, null, null, null, null, firstScore, secondScore, thirdScore,
+                entry = Booking.copy(entry, null, null, null, null, null, firstScore, secondScore, thirdScore,
                         this.fourthScore, trimmed, true, -1, 16761087);
             }
             updatedHistory.add(entry);
         }
         // Switches the mode to SEARCH, sets "Rating saved" as the message, and clears the two
         // boolean flags passed here as false and the long field to 0.
-        return AppState.copy(current, null, null, Mode.SEARCH, null, null, null, false, false, null, null, null, null,
+        return AppUiState.copy(current, null, null, AppSection.SEARCH, null, null, null, false, false, null, null, null, null,
                 null, null, null, null, 0L, null, null, null, null, null, null, null, 0, updatedHistory,
                 updatedServices, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                 "Rating saved", -402653189, 2047);

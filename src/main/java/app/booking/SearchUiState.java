@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class SearchUiState {
     public final List professionOptions;
-    public final app.model.Profession selectedProfession;
+    public final app.model.ServiceCategory selectedProfession;
     public final boolean hasSelectedProfession;
     public final boolean canSearch;
     public final boolean isScheduled;
     public final String scheduleLabel;
 
-    public SearchUiState(List professionOptions, app.model.Profession selectedProfession, boolean hasSelectedProfession, boolean canSearch, boolean isScheduled, String scheduleLabel) {
+    public SearchUiState(List professionOptions, app.model.ServiceCategory selectedProfession, boolean hasSelectedProfession, boolean canSearch, boolean isScheduled, String scheduleLabel) {
         this.professionOptions = professionOptions;
         this.selectedProfession = selectedProfession;
         this.hasSelectedProfession = hasSelectedProfession;
@@ -44,7 +44,7 @@ public final class SearchUiState {
         // A null selectedProfession hashes as 0. professionOptions and scheduleLabel must not be
         // null, because their hashCode is called directly.
         int result = this.professionOptions.hashCode() * 31;
-        app.model.Profession profession = this.selectedProfession;
+        app.model.ServiceCategory profession = this.selectedProfession;
         // The usual 31-multiplier fold over the fields, with each boolean mixed in through
         // B.s_2.c.
         return this.scheduleLabel.hashCode()

@@ -6,10 +6,10 @@ package app.booking;
 public final class SelectedIndexUpdater extends L5.i_2 implements S5.e_2 {
     public final int itemCount;
     public final g0.y_2 pagerState;
-    public final app.model.HomeUiState state;
+    public final app.model.AppUiState state;
     public final HomeViewModel viewModel;
 
-    public SelectedIndexUpdater(int itemCount, app.state.A_2 pagerState, app.model.HomeUiState state, HomeViewModel viewModel, J5.d_2 continuation) {
+    public SelectedIndexUpdater(int itemCount, app.state.A_2 pagerState, app.model.AppUiState state, HomeViewModel viewModel, J5.d_2 continuation) {
         super(2, continuation);
         this.itemCount = itemCount;
         this.pagerState = pagerState;
@@ -40,11 +40,11 @@ public final class SelectedIndexUpdater extends L5.i_2 implements S5.e_2 {
             // in between, so no update is lost.
             while (true) {
                 Object value = uiState.getValue();
-                app.model.HomeUiState current = (app.model.HomeUiState) value;
+                app.model.AppUiState current = (app.model.AppUiState) value;
                 int lastIndex = current.searchResults.size() - 1;
                 // The page is clamped to 0 through size-1. An empty result list clamps to 0
                 // instead of -1, for example page 5 with 3 results becomes 2.
-                if (uiState.g(value, app.model.HomeUiState.copy$default(current, null, null, null, null, null, null, false, false, null, null, null, null, null,
+                if (uiState.g(value, app.model.AppUiState.copy(current, null, null, null, null, null, null, false, false, null, null, null, null, null,
                         null, null, null, 0L, null, null, null, null, null, null, null, X3.T3_2.e(currentPage, 0, lastIndex < 0 ? 0 : lastIndex), null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         -67108865, 4095))) {

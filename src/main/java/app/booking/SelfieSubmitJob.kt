@@ -4,10 +4,10 @@ import android.graphics.Bitmap
 import app.model.AppScreen
 import app.model.AuthMode
 import app.model.FaceVerificationResult
-import app.model.MobileAuthResult
 import app.model.ViewAngle
 import app.network.ErrorMessages
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 /**
  * Submits a captured selfie to the backend for sign-in and reads success or failure
@@ -35,10 +35,8 @@ internal class SelfieSubmitJob(
                 it.copy(
                     registrationStep = ViewAngle.PROFILE,
                     isLoading = false,
-                    faceVerificationResult = FaceVerificationResult(
-                        message = "Selfie ready.",
-                    ),
-                    supportDraft = "Selfie ready",
+                    faceVerificationResult = FaceVerificationResult("Selfie ready."),
+                    transientMessage = "Selfie ready",
                 )
             }
             return
@@ -82,11 +80,8 @@ internal class SelfieSubmitJob(
                         authMode = AuthMode.REGISTER,
                         registrationStep = ViewAngle.PROFILE,
                         isLoading = false,
-                        mobileAuth = it.mobileAuth?.let { auth -> MobileAuthResult.copyOf(auth) },
-                        faceVerificationResult = FaceVerificationResult(
-                            message = "Selfie verified."
-                        ),
-                        supportDraft = "Complete profile",
+                        faceVerificationResult = FaceVerificationResult("Selfie verified."),
+                        transientMessage = "Complete profile",
                     )
                 }
             } else {

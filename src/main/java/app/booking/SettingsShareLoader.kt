@@ -2,6 +2,7 @@ package app.booking
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 /**
  * Failure is ignored; no error is shown and state stays unchanged.
@@ -15,7 +16,7 @@ private suspend fun CoroutineScope.settingsShareLoader(store: HomeViewModel) {
                 snapshot = record
             )
             current.copy(
-                displayName = resolvedDisplayName,
+                referralId = resolvedDisplayName,
                 referralRecord = record
             )
         }

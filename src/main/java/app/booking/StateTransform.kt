@@ -6,6 +6,7 @@ import app.model.AppUiState
 import app.model.LocationMode
 import app.model.ScheduleMode
 import app.model.SearchCriteria
+import app.model.copy
 
 /**
  * Dispatches on the fixed index given at construction; each shared CASE_n instance maps to the
@@ -14,8 +15,8 @@ import app.model.SearchCriteria
 internal class StateTransform(private val index: Int) : Function1<Any?, Any?> {
   override fun invoke(value: Any?): Any? {
     return when (index) {
-      0 -> (value as AppUiState).copy(supportDraft = "Escalation sent to support. Use Customer support for immediate help.")
-      1 -> (value as AppUiState).copy(supportDraft = "Job rescheduled")
+      0 -> (value as AppUiState).copy(transientMessage = "Escalation sent to support. Use Customer support for immediate help.")
+      1 -> (value as AppUiState).copy(transientMessage = "Job rescheduled")
       2 -> value as AppUiState
       3 -> {
         (value as K0.E_2).f(45f)
@@ -157,11 +158,11 @@ internal class StateTransform(private val index: Int) : Function1<Any?, Any?> {
 
     val CASE_7 = StateTransform(7)
 
-    val CASE_8 = StateTransform(8)
+    @JvmField val CASE_8 = StateTransform(8)
 
-    val CASE_9 = StateTransform(9)
+    @JvmField val CASE_9 = StateTransform(9)
 
-    val CASE_10 = StateTransform(10)
+    @JvmField val CASE_10 = StateTransform(10)
 
     val CASE_11 = StateTransform(11)
 
@@ -171,7 +172,7 @@ internal class StateTransform(private val index: Int) : Function1<Any?, Any?> {
 
     val CASE_14 = StateTransform(14)
 
-    val CASE_15 = StateTransform(15)
+    @JvmField val CASE_15 = StateTransform(15)
 
     val CASE_16 = StateTransform(16)
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import app.model.AppScreen
 import app.model.AppUiState
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 /**
  * Shows a pending status once as a snackbar, then clears it, whether or not it was shown.
@@ -14,7 +15,7 @@ private suspend fun statusNotifier(
     setupStatusTracker: SnackbarHostState,
     store: HomeViewModel
 ) {
-    val statusText = chatState.value.statusText ?: return
+    val statusText = chatState.value.transientMessage ?: return
     val currentRoute = chatState.value.phase
     // Listed setup-step messages are suppressed off the home and bootstrap screens. Matching is
     // exact after trimming.
@@ -30,5 +31,5 @@ private suspend fun statusNotifier(
         setupStatusTracker.showSnackbar(statusText)
     }
     // Runs after showSnackbar returns, so the text stays set while the snackbar is showing.
-    store.uiState.update { it.copy(statusText = null) }
+    store.uiState.update { it.copy(transientMessage = null) }
 }

@@ -4,6 +4,7 @@ import app.model.ChatMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.time.OffsetDateTime
+import app.model.copy
 
 private suspend fun CoroutineScope.supportChatOpener(
     store: HomeViewModel,
@@ -29,18 +30,18 @@ private suspend fun CoroutineScope.supportChatOpener(
     // Shows only the last four characters of the booking id.
     val roomName = activeBookingId?.let { "Booking BK-${it.toString().takeLast(4)}" } ?: "Account support"
     val pendingMessage = ChatMessage(
-        id = "local-${System.currentTimeMillis()}",
-        senderRole = "user",
-        recipientRole = "support",
-        messageText = messageText,
-        attachments = files,
-        conversationId = conversationId,
-        sentAt = OffsetDateTime.now().toString(),
-        roomName = roomName,
-        senderName = "You",
-        senderAvatarUrl = "",
-        isRead = false,
-        readAt = ""
+        "local-${System.currentTimeMillis()}",
+        "user",
+        "support",
+        messageText,
+        files,
+        conversationId,
+        OffsetDateTime.now().toString(),
+        roomName,
+        "You",
+        "",
+        false,
+        ""
     )
     // The message is appended and the draft cleared before sending, so the message shows
     // immediately.

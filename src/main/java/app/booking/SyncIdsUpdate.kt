@@ -1,12 +1,13 @@
 package app.booking
 
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 class SyncIdsUpdate(private val store: HomeViewModel) {
     suspend operator fun invoke() {
         // A failed fetch returns early, leaving the stored ids and the UI list untouched.
         val all = store.appContainer.repository.fetchHandymanList().getOrElse { return }
         store.appContainer.sessionStore.syncIds(all.map { it.id }.toSet())
-        store.uiState.update { it.copy(userSyncedIds = all) }
+        store.uiState.update { it.copy(shortlistedHandymen = all) }
     }
 }

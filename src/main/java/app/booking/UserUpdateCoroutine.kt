@@ -1,6 +1,7 @@
 package app.booking
 
 import kotlinx.coroutines.flow.update
+import app.model.copy
 
 /**
  * Refreshes device integrity and stores the result in the view state.

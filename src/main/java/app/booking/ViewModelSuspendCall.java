@@ -1,11 +1,11 @@
 package app.booking;
 
-import app.model.Session;
+import app.model.UserSession;
 
 // Continuation state for HomeViewModel.saveSession.
 public final class ViewModelSuspendCall extends L5.c_2 {
     public HomeViewModel viewModel;
-    public Session session;
+    public UserSession session;
     public Object result;
     public final HomeViewModel owner;
     public int resultState;

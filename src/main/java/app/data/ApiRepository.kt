@@ -7,9 +7,9 @@ import app.model.Booking
 import app.model.BookingItem
 import app.model.ContactSnapshot
 import app.model.ContactsSyncResult
-import app.model.CurrentUser
+import app.model.UserProfile as CurrentUser
 import app.model.Handyman
-import app.model.HandymanSearchResult
+import app.model.SearchPayload as HandymanSearchResult
 import app.model.ReferralRecord
 import app.model.ScheduleMode
 import app.model.SearchCriteria
@@ -34,6 +34,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import u.ApiClient
+import app.model.copy
 
 class ApiRepository(
     val client: ApiClient,
@@ -174,59 +175,60 @@ class ApiRepository(
         bookings
             .filter { booking ->
                 !CLOSED_STATUSES.contains(booking.normalizedStatus()) &&
-                    (booking.handymanReference.isNotBlank() || ACTIVE_STATUSES.contains(booking.normalizedStatus()))
+                    (booking.handymanId != 0L || ACTIVE_STATUSES.contains(booking.normalizedStatus()))
             }
             .map { booking ->
                 BookingItem(
                     booking.id,
-                    booking.bookingCode,
-                    booking.statusLabel,
-                    booking.status,
-                    booking.handymanName.ifBlank { booking.handymanFullName },
-                    booking.handymanPhone,
-                    booking.handymanLevel.ifBlank { "newbie" },
-                    booking.handymanPhotoUrl,
-                    booking.handymanRatingLabel,
-                    booking.address.ifBlank { booking.serviceAddress.ifBlank { booking.location } },
-                    booking.city,
-                    booking.state,
-                    booking.locationLabel.ifBlank { booking.state.ifBlank { booking.city } },
-                    booking.professionName.ifBlank { "Booking" },
-                    booking.category,
-                    booking.scheduledLabel.ifBlank { booking.scheduledTime },
-                    booking.bookingTime,
                     booking.createdAt,
-                    booking.feeMode,
-                    booking.handymanReference,
-                    booking.startOtp,
+                    booking.updatedAt,
+                    booking.status,
+                    booking.totalFee,
                     booking.paymentStatus,
-                    booking.paymentMode,
-                    booking.amountLabel,
-                    booking.notes,
-                    booking.acceptedAt,
-                    booking.arrivedAt,
-                    booking.startedAt,
+                    booking.tierLevel.ifBlank { "newbie" },
                     booking.completedAt,
-                    booking.cancelReason,
-                    booking.isScheduled,
-                    booking.isEscalated,
+                    booking.feedback,
+                    booking.scheduledTime.ifBlank { booking.bookingTime },
+                    booking.address,
+                    booking.locationLabel.ifBlank { booking.city },
+                    booking.routeLocation,
+                    booking.profession.ifBlank { "Booking" },
+                    booking.handymanName,
+                    booking.feeMode,
+                    booking.handymanPhone,
+                    booking.handymanUpiId,
+                    booking.handymanProfilePictureUrl,
+                    booking.acceptedAt,
+                    booking.etaRequestedAt,
+                    booking.arrivedAt,
+                    booking.otpRequestedAt,
+                    booking.otpVerifiedAt,
+                    booking.paymentRequestedAt,
+                    booking.paymentMode,
+                    booking.paidAt,
+                    booking.paymentId,
+                    booking.invoiceId,
+                    booking.startOtpCode,
+                    booking.userRatedHandyman,
+                    booking.handymanRatedUser,
                     booking.rating,
                     booking.timeManagementRating,
                     booking.behaviourRating,
                     booking.expertiseRating,
-                    booking.jobSatisfactoryRating,
-                    booking.unreadMessages,
-                    booking.feedback,
-                    booking.partsAttachments,
+                    booking.satisfactionRating,
+                    booking.userRatingByHandyman,
+                    booking.handymanFeedbackForUser,
+                    false,
+                    "",
+                    booking.itemImageUrls,
                     booking.timeline,
-                    384,
                 )
             }
             .distinctBy { it.id }
 
     suspend fun currentUser(): Result<CurrentUser> = runCatching {
         // The request runs on the IO dispatcher. Any exception becomes a failed Result.
-        withContext(Dispatchers.IO) { client.api.currentUser() }
+        withContext(Dispatchers.IO) { mapper.parseUser(client.api.currentUser()) }
     }
 
     suspend fun bookingDetails(bookingId: Long): Result<Booking> = runCatching {

@@ -3,6 +3,7 @@ package app.data
 import app.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import app.model.copy
 
 class ProfileStatsMapper(
     private val repository: ApiRepository,

@@ -69,8 +69,8 @@ public final class Booking {
     public final int responseWindowSeconds;
     public final int responseTimeSeconds;
     public final String handymanProfilePictureUrl;
-    public final List itemImageUrls;
-    public final List timeline;
+    public final List<String> itemImageUrls;
+    public final List<TimelineEntry> timeline;
 
     /**
      * Only handymanPhone, paymentId, invoiceId and handymanProfilePictureUrl are null-checked
@@ -82,7 +82,7 @@ public final class Booking {
             String totalFee, String amount, String platformFee, String handymanShare, String paymentStatus, String paymentMode, String paidAt, String paymentId, String invoiceId, String tierLevel, String feeMode, String completedAt, String etaRequestedAt, String arrivedAt,
             String otpRequestedAt, String otpVerifiedAt, String paymentRequestedAt, String startOtpCode, int rating, int timeManagementRating, int behaviourRating, int expertiseRating, int satisfactionRating,
             String feedback, boolean userRatedHandyman, boolean handymanRatedUser, int userRatingByHandyman, String handymanFeedbackForUser, boolean autoAccepted, String responseDueAt, int responseWindowSeconds, int responseTimeSeconds, String handymanProfilePictureUrl,
-            List itemImageUrls, List timeline) {
+            List<String> itemImageUrls, List<TimelineEntry> timeline) {
         Intrinsics.checkNotNullParameter(handymanPhone, "handymanPhone");
         Intrinsics.checkNotNullParameter(paymentId, "paymentId");
         Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");

@@ -156,7 +156,7 @@ public final class UserProfile {
      * True if the flag is set or the status alone marks the profile as support-chat-only.
      */
     public final boolean supportsChat() {
-        return supportChatOnly || ProfileStatus.isSupportChatOnly(status);
+        return supportChatOnly || HandymanUtils.isAccountRestricted(status);
     }
 
     /**

@@ -41,7 +41,7 @@ import material.Text;
 import material.TextStyleHolder;
 import material.ThemeColors;
 import material.ThemeLocals;
-import model.Booking;
+import app.model.Booking;
 import app.ui2.ComposeUiNodes;
 import app.ui2.LayoutNode;
 import app.ui2.SetBlock;
