@@ -1,7 +1,7 @@
 package app.booking
 
 import app.model.Handyman
-import app.prefs.DataStoreProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -17,9 +17,7 @@ private suspend fun HomeViewModel.bookmarkToggle(handyman: Handyman) {
         // The server's returned list replaces the stored ids entirely, not just this one.
         val newIds = result.getOrThrow().map { it.id }.toSet()
         withContext(
-            DataStoreProvider.getDataStore(
-                context = sessionStore.context
-            )
+            Dispatchers.IO
         ) {
             sessionStore.saveShortlistIds(
                 businessIds = newIds
@@ -32,9 +30,7 @@ private suspend fun HomeViewModel.bookmarkToggle(handyman: Handyman) {
         }
     } else {
         withContext(
-            DataStoreProvider.getDataStore(
-                context = sessionStore.context
-            )
+            Dispatchers.IO
         ) {
             // On failure the change is kept locally only by flipping this id in the store.
             sessionStore.toggleShortlistId(id)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 class LogoutTask(private val store: HomeViewModel) {
     suspend operator fun invoke() {
-        val deviceId = store.appContainer.deviceStore.current().deviceId
+        val deviceId = store.appContainer.deviceStore.currentDevice().deviceId
         // Only this device is logged out; other devices keep their sessions.
         store.appContainer.repository.logoutDevices(deviceId, fromAllDevices = false)
         store.appContainer.sessionStore.clearFlags()

@@ -17,7 +17,7 @@ private suspend fun CoroutineScope.otpRequester(
     snapshot: AppUiState
 ) {
     val authMode = app.model.AuthMode.LOGIN
-    val deviceProfile = store.appContainer.sessionStore.deviceProfile()
+    val deviceProfile = store.appContainer.sessionStore.currentDevice()
     // The token is fetched before the request and saved only after it succeeds.
     val pushToken = store.appContainer.pushNotifier.fetchToken()
     store.appContainer.repository.requestOtp(

@@ -4,6 +4,7 @@ import app.model.AppScreen
 import app.model.AppUiState
 import app.prefs.ClearFlagsAction
 import app.prefs.SessionStore
+import app.prefs.edit
 import app.prefs.getDataStore2
 
 internal class ResetStateLambda(
@@ -12,7 +13,7 @@ internal class ResetStateLambda(
 ) {
   public suspend fun invoke() {
     val sessionStore = viewModel.appContainer.sessionStore as SessionStore
-    Y3.N3_2.a(getDataStore2(sessionStore.context),
+    getDataStore2(sessionStore.context).edit(
          ClearFlagsAction(sessionStore, null))
     viewModel.sessionId = null
     // Each job is cancelled before its reference is dropped so none keeps running detached.

@@ -32,7 +32,7 @@ private suspend fun CoroutineScope.retryingMessageSend(store: HomeViewModel) {
             continue
         }
 
-        val deviceProfile = store.appContainer.sessionStore.deviceProfile()
+        val deviceProfile = store.appContainer.sessionStore.currentDevice()
         val result = store.appContainer.repository.registerDeviceToken(
             deviceId = deviceProfile.deviceId,
             deviceName = deviceProfile.deviceName,

@@ -1,7 +1,7 @@
 package app.booking
 
 import app.model.SettingsState
-import app.prefs.DataStoreProvider
+import kotlinx.coroutines.Dispatchers
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.withContext
 
@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 private suspend fun HomeViewModel.setNotificationsProperty(settingsState: SettingsState) {
     val sessionStore = appContainer.sessionStore
     // Saving finishes before the analytics property is set, so storage and analytics agree.
-    withContext(DataStoreProvider.getDataStore(context = sessionStore.context)) {
+    withContext(Dispatchers.IO) {
         sessionStore.saveNotificationsEnabled(notificationsEnabled = settingsState)
     }
     val analytics = appContainer.analytics
     // Analytics user properties are strings, so the flag is sent as "true" or "false".
-    val value = settingsState.enabled.toString()
+    val value = settingsState.notificationsEnabled.toString()
     (analytics.firebaseAnalytics as FirebaseAnalytics).setUserProperty("notifications_enabled", value)
 }

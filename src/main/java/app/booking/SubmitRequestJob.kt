@@ -13,7 +13,7 @@ internal class SubmitRequestJob(
     suspend operator fun invoke() {
         try {
             val pushToken = viewModel.appContainer.pushNotifier.fetchToken()
-            val deviceId = viewModel.appContainer.sessionStore.current().deviceId
+            val deviceId = viewModel.appContainer.sessionStore.currentDevice().deviceId
             viewModel.appContainer.apiRepository.refreshSession(
                 refreshToken = updatedValue.refreshToken,
                 deviceId = deviceId,

@@ -6,7 +6,7 @@ class SyncIdsUpdate(private val store: HomeViewModel) {
     suspend operator fun invoke() {
         // A failed fetch returns early, leaving the stored ids and the UI list untouched.
         val all = store.appContainer.repository.fetchHandymanList().getOrElse { return }
-        store.appContainer.sessionStore.syncIds(all.map { it.id }.toSet())
+        store.appContainer.sessionStore.saveShortlistIds(all.map { it.id }.toSet())
         store.uiState.update { it.copy(userSyncedIds = all) }
     }
 }

@@ -1,13 +1,13 @@
 package app.contacts
 
-import kotlinx.coroutines.withContext
-import app.prefs.DataStoreProvider
+import app.prefs.edit
+import app.prefs.getDataStore2
 import app.prefs.SetTrueFlagAction
 
 /**
- * Sets the store's flag on the data store context.
+ * Sets the store's flag in the data store.
  */
 suspend fun loadProfile(service: PushNotifier) {
     val store = service.sessionStore
-    withContext(DataStoreProvider.contextFor(store.source), SetTrueFlagAction(store, null))
+    getDataStore2(store.context).edit(SetTrueFlagAction(store, null))
 }

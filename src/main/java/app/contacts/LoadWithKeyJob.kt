@@ -1,13 +1,13 @@
 package app.contacts
 
-import kotlinx.coroutines.withContext
-import app.prefs.DataStoreProvider
+import app.prefs.edit
+import app.prefs.getDataStore2
 import app.prefs.SetStringValueAction
 
 /**
- * Stores the key as a string value on the data store context.
+ * Stores the key as a string value in the data store.
  */
 suspend fun loadWithKey(service: PushNotifier, key: String) {
     val store = service.sessionStore
-    withContext(DataStoreProvider.contextFor(store.source), SetStringValueAction(store, key, null))
+    getDataStore2(store.context).edit(SetStringValueAction(store, key, null))
 }

@@ -4,5 +4,5 @@ package app.contacts
  * Registers the topic with the session store.
  */
 suspend fun register(service: PushNotifier, topic: String) {
-    service.sessionStore.register(topic)
+    service.sessionStore.setPushLatestToken(topic)
 }

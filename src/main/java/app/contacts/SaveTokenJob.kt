@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 /** Sends the push token to the backend once a session exists and caches it after success. */
 suspend fun saveToken(container: AppServices, token: String) {
     // Without a session nothing is sent and the token is not cached.
-    container.sessionStore.session.first() ?: return
+    container.sessionStore.userFlow.first() ?: return
     val installId = container.installation.current()
     // The token is cached only after the backend accepts it, so a failed call is retried on a
     // later save.

@@ -29,7 +29,7 @@ class LocationReportTask(
 ) {
     suspend operator fun invoke() {
         val container = (activity.application as CyriRioUserApplication).appContainer
-        container.dataStore.saveSourceLabel(
+        container.dataStore.saveSession(
             UserSession(
                 userId = userId,
                 deviceId = deviceId,
@@ -58,7 +58,7 @@ class LocationReportTask(
         )
         // The peer is persisted before the dispatch, so the refresh that follows runs after the
         // save has returned.
-        container.dataStore.saveSelectedPeerState(selectedPeer)
+        container.dataStore.saveSearchCriteria(selectedPeer)
         // Suspends for 600 ms; cancelling the coroutine here ends the call before dispatch and
         // refresh.
         delay(600L)

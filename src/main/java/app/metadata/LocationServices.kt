@@ -1262,7 +1262,7 @@ class LocationServices : ItemCollector, FlowSource, ActionModeCallback,
             (context.getSystemService("location") as LocationManager).isProviderEnabled("gps")
         } else false
 
-        val syncResult = (primary as SessionStore).load() as ContactsSyncResult
+        val syncResult = (primary as SessionStore).getContactsSyncResult()
         val status = syncResult.status
         // A missing permission takes precedence over GPS being off; null means no message.
         val locationMessage = if (!locationGranted) "Allow device location to continue." else

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that removes every saved search field, the same keys the full search save writes.
  */
@@ -14,7 +16,7 @@ public final class ClearFlagsAction extends L5.i_2 implements S5.e_2 {
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       ClearFlagsAction action = (ClearFlagsAction) this.t((J5.d_2) completion, mutablePreferences);
       F5.B_2 unit = F5.B_2.a;
       action.w(unit);
@@ -31,18 +33,18 @@ public final class ClearFlagsAction extends L5.i_2 implements S5.e_2 {
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      i2.b_2 preferences = (i2.b_2) this.P$0;
+      MutablePreferences preferences = (MutablePreferences) this.P$0;
       SessionStore store = this.this$0;
       // Each key is removed, so later reads fall back to defaults rather than empty strings.
-      preferences.d(store.searchProfessionIdKey);
-      preferences.d(store.searchProfessionNameKey);
-      preferences.d(store.searchCityKey);
-      preferences.d(store.searchStateKey);
-      preferences.d(store.searchLocationLabelKey);
-      preferences.d(store.searchCoordinatesKey);
-      preferences.d(store.searchLocationModeKey);
-      preferences.d(store.searchScheduleModeKey);
-      preferences.d(store.searchScheduledTimeKey);
+      preferences.remove(store.searchProfessionIdKey);
+      preferences.remove(store.searchProfessionNameKey);
+      preferences.remove(store.searchCityKey);
+      preferences.remove(store.searchStateKey);
+      preferences.remove(store.searchLocationLabelKey);
+      preferences.remove(store.searchCoordinatesKey);
+      preferences.remove(store.searchLocationModeKey);
+      preferences.remove(store.searchScheduleModeKey);
+      preferences.remove(store.searchScheduledTimeKey);
       return F5.B_2.a;
    }
 }

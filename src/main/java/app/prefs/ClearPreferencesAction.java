@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that empties every stored preference.
  */
@@ -12,7 +14,7 @@ public final class ClearPreferencesAction extends L5.i_2 implements S5.e_2 {
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       ClearPreferencesAction action = (ClearPreferencesAction) this.t((J5.d_2) completion, mutablePreferences);
       F5.B_2 unit = F5.B_2.a;
       action.w(unit);
@@ -30,11 +32,8 @@ public final class ClearPreferencesAction extends L5.i_2 implements S5.e_2 {
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      i2.b_2 preferences = (i2.b_2) this.P$0;
-      // Called before clearing, as every other write here goes through the preferences' own
-      // methods.
-      preferences.b();
-      preferences.a.clear();
+      MutablePreferences preferences = (MutablePreferences) this.P$0;
+      preferences.clear();
       return F5.B_2.a;
    }
 }

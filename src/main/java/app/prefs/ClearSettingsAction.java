@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that removes the signed-in user's identity and token entries, leaving other settings.
  */
@@ -14,7 +16,7 @@ public final class ClearSettingsAction extends L5.i_2 implements S5.e_2 {
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       ClearSettingsAction action = (ClearSettingsAction) this.t((J5.d_2) completion, mutablePreferences);
       F5.B_2 unit = F5.B_2.a;
       action.w(unit);
@@ -31,16 +33,16 @@ public final class ClearSettingsAction extends L5.i_2 implements S5.e_2 {
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      i2.b_2 preferences = (i2.b_2) this.P$0;
+      MutablePreferences preferences = (MutablePreferences) this.P$0;
       SessionStore store = this.this$0;
       // Removing each key, rather than writing empty values, leaves reads seeing them as absent.
-      preferences.d(store.userIdKey);
-      preferences.d(store.firstNameKey);
-      preferences.d(store.mobileNumberKey);
-      preferences.d(store.accessTokenKey);
-      preferences.d(store.refreshTokenKey);
-      preferences.d(store.tokenTypeKey);
-      preferences.d(store.accessTokenExpiresAtKey);
+      preferences.remove(store.userIdKey);
+      preferences.remove(store.firstNameKey);
+      preferences.remove(store.mobileNumberKey);
+      preferences.remove(store.accessTokenKey);
+      preferences.remove(store.refreshTokenKey);
+      preferences.remove(store.tokenTypeKey);
+      preferences.remove(store.accessTokenExpiresAtKey);
       return F5.B_2.a;
    }
 }

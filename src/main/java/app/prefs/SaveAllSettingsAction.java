@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.model.SearchCriteria;
 
 /**
@@ -18,7 +20,7 @@ public final class SaveAllSettingsAction extends L5.i_2 implements S5.e_2 {
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       SaveAllSettingsAction action = (SaveAllSettingsAction) this.t((J5.d_2) completion, mutablePreferences);
       F5.B_2 unit = F5.B_2.a;
       action.w(unit);
@@ -35,29 +37,29 @@ public final class SaveAllSettingsAction extends L5.i_2 implements S5.e_2 {
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      i2.b_2 preferences = (i2.b_2) this.P$0;
+      MutablePreferences preferences = (MutablePreferences) this.P$0;
       SearchCriteria criteria = this.$criteria;
       Long professionId = criteria.professionId;
       SessionStore store = this.this$0;
       // A missing profession clears the stored one instead of writing null.
       if (professionId == null) {
-         preferences.d(store.searchProfessionIdKey);
+         preferences.remove(store.searchProfessionIdKey);
       } else {
-         preferences.e(store.searchProfessionIdKey, professionId);
+         preferences.set(store.searchProfessionIdKey, professionId);
       }
 
-      preferences.e(store.searchProfessionNameKey, criteria.professionName);
-      preferences.e(store.searchCityKey, criteria.city);
-      preferences.e(store.searchStateKey, criteria.state);
-      preferences.e(store.searchLocationLabelKey, criteria.locationLabel);
-      preferences.e(store.searchCoordinatesKey, criteria.coordinates);
+      preferences.set(store.searchProfessionNameKey, criteria.professionName);
+      preferences.set(store.searchCityKey, criteria.city);
+      preferences.set(store.searchStateKey, criteria.state);
+      preferences.set(store.searchLocationLabelKey, criteria.locationLabel);
+      preferences.set(store.searchCoordinatesKey, criteria.coordinates);
       // Modes are stored by enum name, so renaming a constant breaks reading values saved before.
       String locationMode = criteria.locationMode.name();
-      preferences.e(store.searchLocationModeKey, locationMode);
+      preferences.set(store.searchLocationModeKey, locationMode);
       String scheduleMode = criteria.scheduleMode.name();
-      preferences.e(store.searchScheduleModeKey, scheduleMode);
+      preferences.set(store.searchScheduleModeKey, scheduleMode);
       // All fields are written together so a later read sees one complete set of criteria.
-      preferences.e(store.searchScheduledTimeKey, criteria.scheduledTime);
+      preferences.set(store.searchScheduledTimeKey, criteria.scheduledTime);
       return F5.B_2.a;
    }
 }

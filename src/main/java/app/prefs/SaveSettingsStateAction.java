@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.model.SettingsState;
 
 /**
@@ -18,7 +20,7 @@ public final class SaveSettingsStateAction extends L5.i_2 implements S5.e_2 {
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       SaveSettingsStateAction action = (SaveSettingsStateAction) this.t((J5.d_2) completion, mutablePreferences);
       F5.B_2 unit = F5.B_2.a;
       action.w(unit);
@@ -35,13 +37,13 @@ public final class SaveSettingsStateAction extends L5.i_2 implements S5.e_2 {
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      i2.b_2 preferences = (i2.b_2) this.P$0;
+      MutablePreferences preferences = (MutablePreferences) this.P$0;
       SessionStore store = this.this$0;
       SettingsState settings = this.$settings;
-      preferences.e(store.notificationsEnabledKey, settings.notificationsEnabled);
-      preferences.e(store.biometricEnabledKey, settings.biometricEnabled);
+      preferences.set(store.notificationsEnabledKey, settings.notificationsEnabled);
+      preferences.set(store.biometricEnabledKey, settings.biometricEnabled);
       // Stored in minutes, as the key name says; callers convert before use.
-      preferences.e(store.lockTimeoutMinutesKey, settings.lockTimeoutMinutes);
+      preferences.set(store.lockTimeoutMinutesKey, (long) settings.lockTimeoutMinutes);
       return F5.B_2.a;
    }
 }

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.model.ContactsSyncResult;
 
 /**
@@ -18,7 +20,7 @@ public final class SaveSnapshotAction extends L5.i_2 implements S5.e_2 {
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       SaveSnapshotAction action = (SaveSnapshotAction) this.t((J5.d_2) completion, mutablePreferences);
       F5.B_2 unit = F5.B_2.a;
       action.w(unit);
@@ -35,12 +37,12 @@ public final class SaveSnapshotAction extends L5.i_2 implements S5.e_2 {
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      i2.b_2 preferences = (i2.b_2) this.P$0;
+      MutablePreferences preferences = (MutablePreferences) this.P$0;
       SessionStore store = this.this$0;
       ContactsSyncResult snapshot = this.$snapshot;
       // Count and time are written in one edit so they always describe the same sync.
-      preferences.e(store.contactsSyncCountKey, snapshot.syncedCount);
-      preferences.e(store.contactsSyncedAtKey, snapshot.syncedAt);
+      preferences.set(store.contactsSyncCountKey, (long) snapshot.syncedCount);
+      preferences.set(store.contactsSyncedAtKey, snapshot.syncedAt);
       return F5.B_2.a;
    }
 }

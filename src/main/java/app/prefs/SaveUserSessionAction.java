@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.model.UserSession;
 
 /**
@@ -18,7 +20,7 @@ public final class SaveUserSessionAction extends L5.i_2 implements S5.e_2 {
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       SaveUserSessionAction action = (SaveUserSessionAction) this.t((J5.d_2) completion, mutablePreferences);
       F5.B_2 unit = F5.B_2.a;
       action.w(unit);
@@ -35,18 +37,18 @@ public final class SaveUserSessionAction extends L5.i_2 implements S5.e_2 {
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      i2.b_2 preferences = (i2.b_2) this.P$0;
+      MutablePreferences preferences = (MutablePreferences) this.P$0;
       SessionStore store = this.this$0;
       UserSession session = this.$session;
       // Writes the same keys the settings-clear block removes; keep the two lists matched.
-      preferences.e(store.userIdKey, session.userId);
-      preferences.e(store.firstNameKey, session.firstName);
-      preferences.e(store.mobileNumberKey, session.mobileNumber);
-      preferences.e(store.accessTokenKey, session.accessToken);
-      preferences.e(store.refreshTokenKey, session.refreshToken);
-      preferences.e(store.tokenTypeKey, session.tokenType);
+      preferences.set(store.userIdKey, session.userId);
+      preferences.set(store.firstNameKey, session.firstName);
+      preferences.set(store.mobileNumberKey, session.mobileNumber);
+      preferences.set(store.accessTokenKey, session.accessToken);
+      preferences.set(store.refreshTokenKey, session.refreshToken);
+      preferences.set(store.tokenTypeKey, session.tokenType);
       // The expiry goes in with the tokens so it always describes the stored access token.
-      preferences.e(store.accessTokenExpiresAtKey, session.accessTokenExpiresAt);
+      preferences.set(store.accessTokenExpiresAtKey, session.accessTokenExpiresAt);
       return F5.B_2.a;
    }
 }

@@ -1,6 +1,10 @@
 package app.prefs
 
 import android.content.Context
+import android.os.Build
+import android.provider.Settings
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -10,7 +14,12 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.model.ContactsSyncResult
+import app.model.LocationMode
 import app.model.PushRegistrationState
+import app.model.ScheduleMode
+import app.model.SearchCriteria
+import app.model.SettingsState
+import app.model.UserSession
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -22,38 +31,52 @@ import kotlin.math.abs
 
 private val Context.dataStore by preferencesDataStore("smartwork_session")
 
+/** The session store of the context's application; DataStore keeps one per file. */
+fun getDataStore2(context: Context): DataStore<Preferences> = context.dataStore
+
+/**
+ * Runs one of this package's Java edit blocks (suspend lambdas over MutablePreferences) as the
+ * transform of an edit.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun DataStore<Preferences>.edit(block: Function2<*, *, *>): Preferences =
+    edit(block as suspend (MutablePreferences) -> Unit)
+
+/** The id and name this device is known by on the server. */
+data class DeviceProfile(val deviceId: String, val deviceName: String)
+
 /**
  * Every key below is a fixed name in the store file; renaming one leaves the old value unread.
  * Construction blocks the calling thread until the fresh-install check ends.
  */
 class SessionStore(val context: Context) {
-    val userIdKey = longPreferencesKey("session_user_id")
-    val firstNameKey = stringPreferencesKey("session_first_name")
-    val mobileKey = stringPreferencesKey("session_mobile")
-    val accessTokenKey = stringPreferencesKey("session_access_token")
-    val refreshTokenKey = stringPreferencesKey("session_refresh_token")
-    val tokenTypeKey = stringPreferencesKey("session_token_type")
-    val accessTokenExpiresAtKey = stringPreferencesKey("session_access_token_expires_at")
-    val notificationsEnabledKey = booleanPreferencesKey("notifications_enabled")
-    val biometricEnabledKey = booleanPreferencesKey("biometric_enabled")
-    val lockTimeoutMinutesKey = longPreferencesKey("lock_timeout_minutes")
-    val shortlistedIdsKey = stringSetPreferencesKey("shortlisted_ids")
-    val contactsSyncCountKey = longPreferencesKey("contacts_sync_count")
-    val contactsSyncedAtKey = stringPreferencesKey("contacts_synced_at")
-    val pushLatestTokenKey = stringPreferencesKey("push_latest_token")
-    val pushLastSyncedTokenKey = stringPreferencesKey("push_last_synced_token")
-    val notificationPermissionGrantedKey = booleanPreferencesKey("notification_permission_granted")
-    val notificationPermissionRequestedKey = booleanPreferencesKey("notification_permission_requested")
-    val lastPostedNotificationIdKey = longPreferencesKey("last_posted_notification_id")
-    val searchProfessionIdKey = longPreferencesKey("search_profession_id")
-    val searchProfessionNameKey = stringPreferencesKey("search_profession_name")
-    val searchCityKey = stringPreferencesKey("search_city")
-    val searchStateKey = stringPreferencesKey("search_state")
-    val searchLocationLabelKey = stringPreferencesKey("search_location_label")
-    val searchCoordinatesKey = stringPreferencesKey("search_coordinates")
-    val searchLocationModeKey = stringPreferencesKey("search_location_mode")
-    val searchScheduleModeKey = stringPreferencesKey("search_schedule_mode")
-    val searchScheduledTimeKey = stringPreferencesKey("search_scheduled_time")
+    @JvmField val userIdKey = longPreferencesKey("session_user_id")
+    @JvmField val firstNameKey = stringPreferencesKey("session_first_name")
+    @JvmField val mobileNumberKey = stringPreferencesKey("session_mobile")
+    @JvmField val accessTokenKey = stringPreferencesKey("session_access_token")
+    @JvmField val refreshTokenKey = stringPreferencesKey("session_refresh_token")
+    @JvmField val tokenTypeKey = stringPreferencesKey("session_token_type")
+    @JvmField val accessTokenExpiresAtKey = stringPreferencesKey("session_access_token_expires_at")
+    @JvmField val notificationsEnabledKey = booleanPreferencesKey("notifications_enabled")
+    @JvmField val biometricEnabledKey = booleanPreferencesKey("biometric_enabled")
+    @JvmField val lockTimeoutMinutesKey = longPreferencesKey("lock_timeout_minutes")
+    @JvmField val shortlistedIdsKey = stringSetPreferencesKey("shortlisted_ids")
+    @JvmField val contactsSyncCountKey = longPreferencesKey("contacts_sync_count")
+    @JvmField val contactsSyncedAtKey = stringPreferencesKey("contacts_synced_at")
+    @JvmField val pushLatestTokenKey = stringPreferencesKey("push_latest_token")
+    @JvmField val pushLastSyncedTokenKey = stringPreferencesKey("push_last_synced_token")
+    @JvmField val notificationPermissionGrantedKey = booleanPreferencesKey("notification_permission_granted")
+    @JvmField val notificationPermissionRequestedKey = booleanPreferencesKey("notification_permission_requested")
+    @JvmField val lastPostedNotificationIdKey = longPreferencesKey("last_posted_notification_id")
+    @JvmField val searchProfessionIdKey = longPreferencesKey("search_profession_id")
+    @JvmField val searchProfessionNameKey = stringPreferencesKey("search_profession_name")
+    @JvmField val searchCityKey = stringPreferencesKey("search_city")
+    @JvmField val searchStateKey = stringPreferencesKey("search_state")
+    @JvmField val searchLocationLabelKey = stringPreferencesKey("search_location_label")
+    @JvmField val searchCoordinatesKey = stringPreferencesKey("search_coordinates")
+    @JvmField val searchLocationModeKey = stringPreferencesKey("search_location_mode")
+    @JvmField val searchScheduleModeKey = stringPreferencesKey("search_schedule_mode")
+    @JvmField val searchScheduledTimeKey = stringPreferencesKey("search_scheduled_time")
     // Kept in noBackupFilesDir so the marker is never restored with backed-up data; its absence
     // marks a first start after install.
     val installMarkerFile = File(context.noBackupFilesDir, "install_marker")
@@ -90,7 +113,7 @@ class SessionStore(val context: Context) {
         ) {
             // Everything is cleared, settings included, when either a session or a saved profile
             // picture path exists.
-            context.dataStore.edit { it.clear() }
+            context.dataStore.edit(ClearPreferencesAction(2, null))
         }
         installMarkerFile.parentFile?.mkdirs()
         // Written after clearing, so a crash before this line repeats the check on the next start.
@@ -139,10 +162,109 @@ class SessionStore(val context: Context) {
     }
 
     suspend fun setLastPostedNotificationId(id: Long) {
-        context.dataStore.edit { it[lastPostedNotificationIdKey] = id }
+        context.dataStore.edit(SetLongValueAction(this, id, null))
     }
 
     suspend fun setPushLatestToken(token: String) {
-        context.dataStore.edit { it[pushLatestTokenKey] = token }
+        context.dataStore.edit(SetStringFieldAction(this, token, null))
     }
+    // The signed-in user, or null when no user id is stored.
+    val userFlow: Flow<UserSession?> = preferences().map { prefs ->
+        prefs[userIdKey]?.let { userId ->
+            UserSession(
+                userId,
+                prefs[firstNameKey] ?: "",
+                prefs[mobileNumberKey] ?: "",
+                prefs[accessTokenKey] ?: "",
+                prefs[refreshTokenKey] ?: "",
+                prefs[tokenTypeKey] ?: "",
+                prefs[accessTokenExpiresAtKey] ?: ""
+            )
+        }
+    }
+
+    val profileFlow: Flow<SettingsState> = preferences().map { prefs ->
+        SettingsState(
+            (prefs[lockTimeoutMinutesKey] ?: 0L).toInt(),
+            prefs[notificationsEnabledKey] ?: false,
+            prefs[biometricEnabledKey] ?: false
+        )
+    }
+
+    // Missing fields read as the defaults of a new SearchCriteria; an unknown mode name as the default mode.
+    val searchFlow: Flow<SearchCriteria> = preferences().map { prefs ->
+        SearchCriteria(
+            prefs[searchProfessionIdKey],
+            prefs[searchProfessionNameKey] ?: "",
+            prefs[searchCityKey] ?: "",
+            prefs[searchStateKey] ?: "",
+            prefs[searchLocationLabelKey] ?: "",
+            prefs[searchCoordinatesKey] ?: "",
+            LocationMode.entries.firstOrNull { it.name == prefs[searchLocationModeKey] } ?: LocationMode.MANUAL,
+            ScheduleMode.entries.firstOrNull { it.name == prefs[searchScheduleModeKey] } ?: ScheduleMode.INSTANT,
+            prefs[searchScheduledTimeKey] ?: ""
+        )
+    }
+
+    suspend fun saveSession(session: UserSession) {
+        context.dataStore.edit(SaveUserSessionAction(this, session, null))
+    }
+
+    // Signs out: the session keys go, settings and search stay.
+    suspend fun clearSettings() {
+        context.dataStore.edit(ClearSettingsAction(this, null))
+    }
+
+    // Forgets the saved search.
+    suspend fun clearFlags() {
+        context.dataStore.edit(ClearFlagsAction(this, null))
+    }
+
+    suspend fun saveSearchCriteria(criteria: SearchCriteria) {
+        context.dataStore.edit(SaveAllSettingsAction(criteria, this, null))
+    }
+
+    suspend fun saveNotificationsEnabled(notificationsEnabled: SettingsState) {
+        context.dataStore.edit(SaveSettingsStateAction(this, notificationsEnabled, null))
+    }
+
+    // The server's list replaces the stored ids.
+    suspend fun saveShortlistIds(businessIds: Set<Long>) {
+        context.dataStore.edit { it[shortlistedIdsKey] = businessIds.map { id -> id.toString() }.toSet() }
+    }
+
+    suspend fun toggleShortlistId(id: Long) {
+        context.dataStore.edit(ToggleIdInSetAction(this, id, null))
+    }
+
+    suspend fun setPushLastSyncedToken(token: String) {
+        context.dataStore.edit(SetStringValueAction(this, token, null))
+    }
+
+    suspend fun markNotificationPermissionRequested() {
+        context.dataStore.edit(SetTrueFlagAction(this, null))
+    }
+
+    suspend fun saveNotificationPermission(granted: Boolean, requested: Boolean) {
+        context.dataStore.edit(SetBooleanPairAction(this, granted, requested, null))
+    }
+
+    suspend fun saveLastStatusSyncMillis(snapshot: ContactsSyncResult) {
+        context.dataStore.edit(SaveSnapshotAction(this, snapshot, null))
+    }
+
+    suspend fun setProfilePicturePath(userId: Long, path: String) {
+        context.dataStore.edit(SetProfilePicturePathAction(userId, null, this, path))
+    }
+
+    // Remembers which user signed in with a number, under the number's digits.
+    suspend fun saveMobileUserId(mobile: String, userId: Long) {
+        context.dataStore.edit(SetMobileIdAction(userId, null, this, mobile))
+    }
+
+    // The device is known by its Android id and its maker and model.
+    fun currentDevice(): DeviceProfile = DeviceProfile(
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "",
+        "${Build.MANUFACTURER} ${Build.MODEL}"
+    )
 }

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that stores both notification permission flags together.
  */
@@ -18,7 +20,7 @@ public final class SetBooleanPairAction extends L5.i_2 implements S5.e_2 {
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       SetBooleanPairAction action = (SetBooleanPairAction) this.t((J5.d_2) completion, mutablePreferences);
       F5.B_2 unit = F5.B_2.a;
       action.w(unit);
@@ -35,11 +37,11 @@ public final class SetBooleanPairAction extends L5.i_2 implements S5.e_2 {
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      i2.b_2 preferences = (i2.b_2) this.P$0;
+      MutablePreferences preferences = (MutablePreferences) this.P$0;
       SessionStore store = this.this$0;
       // Both flags are written in one edit so readers never see one updated without the other.
-      preferences.e(store.notificationPermissionGrantedKey, this.$granted);
-      preferences.e(store.notificationPermissionRequestedKey, this.$requested);
+      preferences.set(store.notificationPermissionGrantedKey, this.$granted);
+      preferences.set(store.notificationPermissionRequestedKey, this.$requested);
       return F5.B_2.a;
    }
 }

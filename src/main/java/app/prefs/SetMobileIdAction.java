@@ -1,6 +1,8 @@
 package app.prefs;
 
-import Y3.M3_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Edit block mapping a phone number to a user id under a key built from its digits.
@@ -20,7 +22,7 @@ public final class SetMobileIdAction extends L5.i_2 implements S5.e_2 {
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       SetMobileIdAction action = (SetMobileIdAction) this.t((J5.d_2) completion, mutablePreferences);
       F5.B_2 unit = F5.B_2.a;
       action.w(unit);
@@ -37,7 +39,7 @@ public final class SetMobileIdAction extends L5.i_2 implements S5.e_2 {
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      i2.b_2 preferences = (i2.b_2) this.P$0;
+      MutablePreferences preferences = (MutablePreferences) this.P$0;
       StringBuilder digits = new StringBuilder();
       String phone = this.$phoneSource;
       int index = 0;
@@ -51,9 +53,9 @@ public final class SetMobileIdAction extends L5.i_2 implements S5.e_2 {
       }
 
       String digitsOnly = digits.toString();
-      i2.d_2 key = M3_2.a("mobile_".concat(digitsOnly));
+      Preferences.Key key = PreferencesKeys.longKey("mobile_".concat(digitsOnly));
       // Writes the id under that key, replacing any earlier user stored for the same digits.
-      preferences.f(key, this.$userId);
+      preferences.set(key, this.$userId);
       return F5.B_2.a;
    }
 }

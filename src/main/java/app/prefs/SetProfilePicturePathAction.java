@@ -1,6 +1,8 @@
 package app.prefs;
 
-import Y3.M3_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Edit block that stores a picture path keyed per user.
@@ -20,7 +22,7 @@ public final class SetProfilePicturePathAction extends L5.i_2 implements S5.e_2 
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       SetProfilePicturePathAction action = (SetProfilePicturePathAction) this.t((J5.d_2) completion, mutablePreferences);
       F5.B_2 unit = F5.B_2.a;
       action.w(unit);
@@ -37,11 +39,11 @@ public final class SetProfilePicturePathAction extends L5.i_2 implements S5.e_2 
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      i2.b_2 preferences = (i2.b_2) this.P$0;
+      MutablePreferences preferences = (MutablePreferences) this.P$0;
       // The key holds the user id, so user 7 uses "profile_picture_path_7" and users never share a
       // path.
-      i2.d_2 key = M3_2.b("profile_picture_path_" + this.$userId);
-      preferences.f(key, this.$picturePath);
+      Preferences.Key key = PreferencesKeys.stringKey("profile_picture_path_" + this.$userId);
+      preferences.set(key, this.$picturePath);
       return F5.B_2.a;
    }
 }

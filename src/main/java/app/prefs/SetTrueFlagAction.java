@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that records the notification permission request as made.
  */
@@ -14,7 +16,7 @@ public final class SetTrueFlagAction extends L5.i_2 implements S5.e_2 {
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       SetTrueFlagAction action = (SetTrueFlagAction) this.t((J5.d_2) completion, mutablePreferences);
       F5.B_2 unit = F5.B_2.a;
       action.w(unit);
@@ -31,7 +33,7 @@ public final class SetTrueFlagAction extends L5.i_2 implements S5.e_2 {
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      ((i2.b_2) this.P$0).e(this.this$0.notificationPermissionRequestedKey, Boolean.TRUE);
+      ((MutablePreferences) this.P$0).set(this.this$0.notificationPermissionRequestedKey, Boolean.TRUE);
       return F5.B_2.a;
    }
 }

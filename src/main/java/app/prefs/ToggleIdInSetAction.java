@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.Set;
 
 /**
@@ -18,7 +20,7 @@ public final class ToggleIdInSetAction extends L5.i_2 implements S5.e_2 {
 
    @Override
    public final Object k(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       // Builds a fresh action bound to the given preferences, then runs it at once with a unit
       // result.
       ToggleIdInSetAction action = (ToggleIdInSetAction) this.t((J5.d_2) completion, mutablePreferences);
@@ -37,9 +39,9 @@ public final class ToggleIdInSetAction extends L5.i_2 implements S5.e_2 {
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      i2.b_2 preferences = (i2.b_2) this.P$0;
+      MutablePreferences preferences = (MutablePreferences) this.P$0;
       SessionStore store = this.this$0;
-      Set storedIds = (Set) preferences.c(store.shortlistedIdsKey);
+      Set storedIds = (Set) preferences.get(store.shortlistedIdsKey);
       // Copies into a new set so the stored set is never changed in place; a missing key starts
       // from empty.
       Set updatedIds = G5.m_2.L((Iterable) (storedIds == null ? G5.w_2.X : storedIds));
@@ -53,7 +55,7 @@ public final class ToggleIdInSetAction extends L5.i_2 implements S5.e_2 {
       }
 
       // Writing the copy back is what persists the change.
-      preferences.e(store.shortlistedIdsKey, updatedIds);
+      preferences.set(store.shortlistedIdsKey, updatedIds);
       return F5.B_2.a;
    }
 }
