@@ -11,7 +11,7 @@ import app.model.copy
 
 class LogoutTask(private val store: HomeViewModel) {
     suspend operator fun invoke() {
-        val deviceId = store.appContainer.deviceStore.current().deviceId
+        val deviceId = store.appContainer.deviceStore.currentDevice().deviceId
         // Only this device is logged out; other devices keep their sessions.
         store.appContainer.repository.logoutDevices(deviceId, fromAllDevices = false)
         store.appContainer.sessionStore.clearFlags()

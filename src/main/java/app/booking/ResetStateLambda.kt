@@ -5,6 +5,7 @@ import app.model.AppUiState
 import app.model.LocationCatalog
 import app.prefs.ClearFlagsAction
 import app.prefs.SessionStore
+import app.prefs.edit
 import app.prefs.getDataStore2
 import app.model.copy
 
@@ -14,7 +15,7 @@ internal class ResetStateLambda(
 ) {
   public suspend fun invoke() {
     val sessionStore = viewModel.appContainer.sessionStore as SessionStore
-    Y3.N3_2.a(getDataStore2(sessionStore.context),
+    getDataStore2(sessionStore.context).edit(
          ClearFlagsAction(sessionStore, null))
     viewModel.sessionId = null
     // Each job is cancelled before its reference is dropped so none keeps running detached.
