@@ -126,4 +126,7 @@ public interface MobileApi {
 
    @POST("api/mobile/user/realtime/channels")
    Object registerChannel(@Body JsonObject body, Continuation<? super JsonObject> continuation);
+
+   @GET("api/mobile/user/me")
+   Object currentUser(Continuation<? super JsonObject> continuation);
 }
