@@ -80,11 +80,11 @@ class BookingCard(
                 BookingFacts(
                     buildList {
                         // A blank amount falls back to the estimated amount.
-                        add("Amount" to formatAmount(booking.amount.ifBlank { booking.estimatedAmount }))
+                        add("Amount" to formatAmount(booking.amount.ifBlank { booking.totalFee }))
                         add("Slot" to slot)
                         // The payment row appears in the facts list only on compact cards with a
                         // known method.
-                        val payment = booking.paymentMethod.takeIf { it.isNotBlank() && isCompact }
+                        val payment = booking.paymentMode.takeIf { it.isNotBlank() && isCompact }
                         if (payment != null) {
                             add("Payment" to formatPaymentMethod(payment))
                         }
@@ -102,7 +102,7 @@ class BookingCard(
                 }
                 // Cancelling is offered only while no handyman is assigned and the status is one
                 // of the four open states.
-                if (booking.handymanId.isBlank() &&
+                if (booking.handymanId == 0L &&
                     booking.normalizedStatus() in setOf("pending", "new", "scheduled", "rescheduled")
                 ) {
                     if (onCancel != null) {
@@ -121,7 +121,7 @@ class BookingCard(
                 }
                 // Compact cards show attachments only when expanded.
                 if (!isCompact || mapState.value) {
-                    BookingAttachments(booking.attachments, contentColor)
+                    BookingAttachments(booking.itemImageUrls, contentColor)
                 }
                 if (showPrice) {
                     // Completion comes first, then the payment method, then the raw status. For
@@ -129,8 +129,8 @@ class BookingCard(
                     val statusText = buildString {
                         if (isCompleted) {
                             append("Completed")
-                        } else if (booking.paymentMethod.isNotBlank()) {
-                            append(formatPaymentMethod(booking.paymentMethod))
+                        } else if (booking.paymentMode.isNotBlank()) {
+                            append(formatPaymentMethod(booking.paymentMode))
                         } else {
                             append(formatStatus(booking.status))
                         }
@@ -159,18 +159,18 @@ class BookingCard(
                         InfoSection(
                             "Booking details",
                             buildList {
-                                add("Amount: " + formatAmount(booking.amount.ifBlank { booking.estimatedAmount }))
+                                add("Amount: " + formatAmount(booking.amount.ifBlank { booking.totalFee }))
                                 add("Status: " + booking.status.replaceFirstChar { it.uppercase() })
                                 add("Slot: $slot")
                                 // The mode falls back from serviceMode to visitType and then to
                                 // "visit".
-                                add("Mode: " + formatMode(booking.serviceMode.ifBlank { booking.visitType.ifBlank { "visit" } }))
+                                add("Mode: " + formatMode(booking.feeMode.ifBlank { booking.requestedFeeMode.ifBlank { "visit" } }))
                                 add("Address: ${address.ifBlank { "Pending" }}")
                                 // Payment and the three timestamps show only when they are
                                 // non-blank and showTimestamps is set.
-                                booking.paymentMethod.takeIf { it.isNotBlank() && showTimestamps }
+                                booking.paymentMode.takeIf { it.isNotBlank() && showTimestamps }
                                     ?.let { add("Payment: " + formatPaymentMethod(it)) }
-                                booking.requestedAt.takeIf { it.isNotBlank() && showTimestamps }
+                                booking.paymentRequestedAt.takeIf { it.isNotBlank() && showTimestamps }
                                     ?.let { add("Requested: " + formatTimestamp(it)) }
                                 booking.paidAt.takeIf { it.isNotBlank() && showTimestamps }
                                     ?.let { add("Paid: " + formatTimestamp(it)) }

@@ -215,12 +215,12 @@ public final class BookingFormContent2 extends Lambda implements Function3 {
             ComposerUtils.applyMaterializer(0, modifier4, new SkippableUpdater($composer), $composer, 2058660585);
             RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
             Handyman listing = this.$listing;
-            String nameStr = listing.displayName();
+            String nameStr = listing.fullName();
             Modifier profileMod = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 56);
             long accentColor = this.$accentColor;
             // The avatar uses the accent colour at 30% alpha as its secondary colour.
             long accentColorAlpha = Colors.withAlpha(0.3f, accentColor);
-            HireUtils.ProfileImage(nameStr, null, listing.photoUrl, profileMod, accentColor, accentColorAlpha, 2, null, $composer, 1575936, 130);
+            HireUtils.ProfileImage(nameStr, null, listing.profilePictureUrl, profileMod, accentColor, accentColorAlpha, 2, null, $composer, 1575936, 130);
             // The text column takes the remaining row width, so the avatar and the round surface
             // keep their own sizes.
             Modifier colMod = rowScope.fillWeight(true);
@@ -245,7 +245,7 @@ public final class BookingFormContent2 extends Lambda implements Function3 {
                 ComposerUtils.updateNodeKey(i2, $composer, i2, setKeyHash);
             }
             ComposerUtils.applyMaterializer(0, modifier6, new SkippableUpdater($composer), $composer, 2058660585);
-            String a2 = listing.displayName();
+            String a2 = listing.fullName();
             CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((TypeScale) $composer.consume(typographyLocal)).title;
             Weight weight = Weight.Emphasized;

@@ -157,13 +157,13 @@ public final class BookingSummaryContent extends T5.j implements S5.e_2 {
                         }
                         B.s_2.o(0, nameSkippable, new s0.t0_2(composer), composer, 2058660585);
                         Handyman handyman = (Handyman) this.booking;
-                        String name = handyman.displayName();
+                        String name = handyman.fullName();
                         s0.J0_2 typography = q0.W1_2.a;
                         h1.x_2 nameStyle = ((q0.V1_2) composer.m(typography)).f;
                         m1.k nameWeight = m1.k.i0;
                         q0.U1_2.b(name, null, K0.q_2.b, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                                 composer, 196992, 0, 65498);
-                        String specialty = handyman.specialty;
+                        String specialty = handyman.profession;
                         // Blank specialty falls back to a generic label
                         String specialtyLabel = b6.j.A(specialty) ? "Handyman" : specialty;
                         h1.x_2 specialtyStyle = ((q0.V1_2) composer.m(typography)).k;
@@ -206,7 +206,7 @@ public final class BookingSummaryContent extends T5.j implements S5.e_2 {
                         composer.U(-1387999112);
                         // The items card is drawn only when the handyman has at least one item.
                         // handyman.items must be a Collection.
-                        if (!((Collection) handyman.items).isEmpty()) {
+                        if (!((Collection) handyman.serviceCategories).isEmpty()) {
                             q0.z itemsColors = q0.N_2.q(K0.q_2.b(0.98F, middleColor), composer, 6);
                             q0.N_2.b(null, j0.e_2.a(26), itemsColors, null, X3.e4_2.a(borderWidth, K0.q_2.b(0.12F, borderColor)),
                                     A0.k.b(composer, 1200250625, new X.e_2(7, handyman)), composer, 196608, 9);

@@ -74,7 +74,7 @@ public final class BookingSummaryRow extends T5.j implements S5.e_2 {
             // A blank name falls back to the fixed label, so the avatar always has text to draw
             // from.
             String avatarName = b6.j.A(this.booking.handymanName) ? "Handyman" : this.booking.handymanName;
-            BookingCardWidgets.Avatar(avatarName, null, this.booking.handymanPhotoUrl, androidx.compose.foundation.layout.c_2.j(modifier, 58), color, K0.q_2.b(0.3f, color), 2, null, composer, 1575936, 130);
+            BookingCardWidgets.Avatar(avatarName, null, this.booking.handymanProfilePictureUrl, androidx.compose.foundation.layout.c_2.j(modifier, 58), color, K0.q_2.b(0.3f, color), 2, null, composer, 1575936, 130);
             // The constant weight always passes this check; it mirrors the rule that a weight must
             // be above zero.
             if (!(1.0F > 0.0)) {
@@ -115,7 +115,7 @@ public final class BookingSummaryRow extends T5.j implements S5.e_2 {
             // Only a short tail of the id is kept for the reference line, so long ids do not widen
             // it.
             String idSuffix = b6.j.F(String.valueOf(this.booking.id), 4);
-            String serviceType = this.booking.serviceType;
+            String serviceType = this.booking.profession;
             String reference = "BK-" + idSuffix + " \u00b7 " + String.valueOf(b6.j.A(serviceType) ? "Service request" : serviceType);
             h1.x_2 referenceStyle = ((q0.V1_2) composer.m(typography)).k;
             q0.U1_2.b(reference, null, ((q0.E_2) composer.m(q0.G_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, referenceStyle, composer, 0, 3120, 55290);

@@ -108,10 +108,10 @@ public final class InfoCard extends T5.j implements S5.f_2 {
             q0.s1_2.b(actionCallback, null, false, buttonShape, K0.q_2.b(0.1f, color), 0L, 0.0f, 0.0f, X3.e4_2.a(1, K0.q_2.b(0.18f, color)), null, A0.k.b(composer, -264190156, new AddressAvatarContent(color, 2)), composer, 0, 742);
             B.s_2.u(composer, false, true, false, false);
             Handyman handyman = this.$item;
-            String avatarName = handyman.displayName();
+            String avatarName = handyman.fullName();
             E0.o_2 avatarModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 240);
-            HireRepository.Avatar(avatarName, handyman.photoUrl, null, color, avatarModifier, composer, 24576);
-            String title = handyman.displayName();
+            HireRepository.Avatar(avatarName, handyman.profilePictureUrl, null, color, avatarModifier, composer, 24576);
+            String title = handyman.fullName();
             s0.J0_2 localTypography = q0.W1_2.a;
             h1.x_2 titleStyle = ((q0.V1_2) composer.m(localTypography)).g;
             m1.k fontWeight = m1.k.g0;
@@ -124,7 +124,7 @@ public final class InfoCard extends T5.j implements S5.f_2 {
             }
             h1.x_2 subtitleStyle = ((q0.V1_2) composer.m(localTypography)).k;
             q0.U1_2.b(profession, null, ((q0.E_2) composer.m(q0.G_2.a)).s, 0L, null, null, null, 0L, null, new s1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
-            ServiceLocationUi.ServiceTags(handyman.skills, color, composer, 0);
+            ServiceLocationUi.ServiceTags(handyman.serviceCategories, color, composer, 0);
             B.s_2.u(composer, false, true, false, false);
         }
         return F5.B_2.a;

@@ -23,7 +23,7 @@ public final class InitialLoadEffect extends L5.i_2 implements S5.e_2 {
         F5.a_2.e(obj);
         AppUiState uiState = this.uiState;
         // Both conditions mean "no data yet". Either one alone triggers the load.
-        if (uiState.items.isEmpty() || uiState.summary.count == 0) {
+        if (uiState.professions.isEmpty() || uiState.locationCatalog.cityCount == 0) {
             DateTimeFormatter dateTimeFormatter = BookingDetailKt.detailDateFormatter;
             s0.T_2 loadRequested = this.loadRequested;
             // The flag is set before refresh is called, so a later run of this effect with the

@@ -191,7 +191,7 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
             // null text.
             String fullName = nameValue != null ? nameValue : "";
             UserSession userSession = ((AppUiState) this.$uiState.getValue()).session;
-            String phoneValue = userSession != null ? userSession.phone : null;
+            String phoneValue = userSession != null ? userSession.mobileNumber : null;
             String phone = phoneValue != null ? phoneValue : "";
             String email = ((AppUiState) this.$uiState.getValue()).email;
             // If the state email is blank, the profile email is used instead, and an empty string
@@ -202,7 +202,7 @@ public final class MainScreenContent extends T5.j implements S5.f_2 {
                 email = profileEmail != null ? profileEmail : "";
             }
             UserProfile profileForPhoto = ((AppUiState) this.$uiState.getValue()).userProfile;
-            String photoValue = profileForPhoto != null ? profileForPhoto.photoUrl : null;
+            String photoValue = profileForPhoto != null ? profileForPhoto.profilePictureUrl : null;
             String photoUrl = photoValue != null ? photoValue : "";
             Iterable notifications = (Iterable) ((AppUiState) this.$uiState.getValue()).notifications;
             // Counts the notifications that have not been read yet.

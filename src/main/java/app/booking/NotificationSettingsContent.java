@@ -115,11 +115,11 @@ public final class NotificationSettingsContent extends T5.j implements S5.f_2 {
             // The subtitle reflects the notificationsEnabled value captured at construction, so it
             // does not change until this object is rebuilt.
             ServiceLocationUi.SettingToggleRow(notificationsIcon, "Notifications", enabled ? "Enabled in device settings" : "Allow in device settings", enabled, SettingsCallbacks.onNotificationsToggle, false, composer, 221232, 0);
-            ServiceLocationUi.SettingToggleRow(X3.h2_2.b(), "App lock", "Unlock with your device biometrics", settings.biometricEnabled, new HomeViewModelAction(callbacks, 2), false, composer, 432, 32);
+            ServiceLocationUi.SettingToggleRow(X3.h2_2.b(), "App lock", "Unlock with your device biometrics", settings.settings.biometricEnabled, new HomeViewModelAction(callbacks, 2), false, composer, 432, 32);
             composer.U(1100050104);
             // The lock options card appears only while app lock is enabled. The surrounding U/t
             // pair is still emitted when it is off, so the group count stays stable.
-            if (settings.biometricEnabled) {
+            if (settings.settings.biometricEnabled) {
                 q0.z scrollState2 = q0.N_2.q(((q0.E_2) composer.m(themeKey)).p, composer, 0);
                 Z.q_2 border2 = X3.e4_2.a(borderWidth, K0.q_2.b(0.3F, ((q0.E_2) composer.m(themeKey)).A));
                 j0.d_2 lockCardShape = j0.e_2.a(baseSize);

@@ -20,7 +20,7 @@ internal class PeriodicRefreshJob(
 
             // The token is refreshed before the data reload so the reload uses current
             // credentials.
-            viewModel.refreshTokenFor(config.id)
+            viewModel.refreshTokenFor(config.userId)
             viewModel.loadInitialData()
             // Repeat every five minutes.
             delay(300_000L)

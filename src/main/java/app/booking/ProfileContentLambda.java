@@ -723,7 +723,7 @@ public final class ProfileContentLambda extends T5.j implements S5.f_2 {
                             B.s_2.p(keyHash4, composer, keyHash4, setKeyHash);
                         }
                         B.s_2.o(0, materialized4, new s0.t0_2(composer), composer, 2058660585);
-                        String category = appNotification.category;
+                        String category = appNotification.type;
                         String categoryText = b6.j.A(category) ? "General" : category;
                         h1.x_2 categoryStyle = q0.N_2.w(composer).n;
                         q0.U1_2.b(categoryText, null, q0.N_2.t(composer).a, 0L, null, fontWeight, null, 0L, null, null,

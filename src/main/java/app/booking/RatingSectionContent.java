@@ -123,7 +123,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                                             break l2;
                                         }
                                         message = (ChatMessage) iterator.next();
-                                    } while (message.isRead() || message.isFromCurrentUser());
+                                    } while (message.isMarkedRead() || message.isSenderCustomer());
                                     break l1;
                                 }
                             }
@@ -134,7 +134,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                         // A missing profile yields an empty name rather than null, so the scaffold
                         // always receives a non-null string.
                         if (profile != null) {
-                            name = profile.displayName();
+                            name = profile.fullName();
                         } else {
                             name = null;
                         }
@@ -142,14 +142,14 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                         if (name == null) {
                             name = "";
                         }
-                        String selfiePath = ((AppUiState) uiState.getValue()).selfiePath;
+                        String selfiePath = ((AppUiState) uiState.getValue()).capturedSelfiePath;
                         // When b6.j.A accepts the state's selfie path, the profile's selfie path
                         // is used instead. If there is no profile, or it has no path, the result
                         // is an empty string.
                         if (b6.j.A(selfiePath)) {
                             UserProfile profile2 = ((AppUiState) uiState.getValue()).userProfile;
                             if (profile2 != null) {
-                                selfiePath = profile2.selfiePath;
+                                selfiePath = profile2.localProfilePicturePath;
                             } else {
                                 selfiePath = null;
                             }
@@ -160,7 +160,7 @@ public final class RatingSectionContent extends T5.j implements S5.e_2 {
                         UserProfile profile3 = ((AppUiState) uiState.getValue()).userProfile;
                         String photoUrl;
                         if (profile3 != null) {
-                            photoUrl = profile3.photoUrl;
+                            photoUrl = profile3.profilePictureUrl;
                         } else {
                             photoUrl = null;
                         }

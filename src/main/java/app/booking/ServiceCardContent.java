@@ -126,9 +126,9 @@ public final class ServiceCardContent extends Lambda implements Function3 {
             ChatMessage chatMessage = this.$model;
             // Attachments are shown only when the list is non-empty, laid out by who sent the
             // message.
-            if (!((Collection) chatMessage.attachments).isEmpty()) {
+            if (!((Collection) chatMessage.attachmentUrls).isEmpty()) {
                 boolean senderIsCustomer = chatMessage.isSenderCustomer();
-                HireRepository.attachmentRow(8, chatMessage.attachments, composer, senderIsCustomer);
+                HireRepository.attachmentRow(8, chatMessage.attachmentUrls, composer, senderIsCustomer);
             }
             composer.t(false);
             composer.U(1200223043);

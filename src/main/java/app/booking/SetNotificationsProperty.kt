@@ -16,6 +16,6 @@ private suspend fun HomeViewModel.setNotificationsProperty(settingsState: Settin
     }
     val analytics = appContainer.analytics
     // Analytics user properties are strings, so the flag is sent as "true" or "false".
-    val value = settingsState.enabled.toString()
+    val value = settingsState.notificationsEnabled.toString()
     (analytics.firebaseAnalytics as FirebaseAnalytics).setUserProperty("notifications_enabled", value)
 }

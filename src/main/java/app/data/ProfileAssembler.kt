@@ -17,9 +17,9 @@ class ProfileAssembler(
         val statsDeferred = scope.async { StatsFetch(repository).run() }
 
         return AppBootstrap(
-            status = statusDeferred.await().ifBlank { "ok" },
-            services = itemsDeferred.await(),
-            serviceArea = statsDeferred.await(),
+            statusDeferred.await().ifBlank { "ok" },
+            itemsDeferred.await(),
+            statsDeferred.await(),
         )
     }
 }

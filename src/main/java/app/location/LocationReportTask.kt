@@ -31,13 +31,13 @@ class LocationReportTask(
         val container = (activity.application as CyriRioUserApplication).appContainer
         container.dataStore.saveSourceLabel(
             UserSession(
-                userId = userId,
-                deviceId = deviceId,
-                deviceName = deviceName,
-                locationName = locationName,
-                locationAddress = locationAddress,
-                locationCategory = locationCategory,
-                locationNote = locationNote
+                userId,
+                deviceId,
+                deviceName,
+                locationName,
+                locationAddress,
+                locationCategory,
+                locationNote
             )
         )
         // Kotlin's && binds tighter than ||, so this returns when tracking is off, or when there
@@ -47,14 +47,15 @@ class LocationReportTask(
         // A non-blank longitude alone selects GPS; latitude is not checked.
         val mode = if (longitude.isNotBlank()) LocationMode.GPS else LocationMode.MANUAL
         val selectedPeer = SearchCriteria(
-            lastSeenTime = lastSeenTime,
-            lastSeenLabel = lastSeenLabel,
-            lastSeenSource = sourceName,
-            timeZone = timeZone,
-            latitude = latitude,
-            longitude = longitude,
-            locationMode = mode,
-            scheduleMode = ScheduleMode.INSTANT
+            lastSeenTime,
+            lastSeenLabel,
+            sourceName,
+            timeZone,
+            latitude,
+            longitude,
+            mode,
+            ScheduleMode.INSTANT,
+            ""
         )
         // The peer is persisted before the dispatch, so the refresh that follows runs after the
         // save has returned.

@@ -8,10 +8,10 @@ import java.util.Objects;
  */
 public final class AppBootstrap {
     public final String apiStatus;
-    public final List professions;
+    public final List<ServiceCategory> professions;
     public final LocationCatalog locationCatalog;
 
-    public AppBootstrap(String apiStatus, List professions, LocationCatalog locationCatalog) {
+    public AppBootstrap(String apiStatus, List<ServiceCategory> professions, LocationCatalog locationCatalog) {
         this.apiStatus = apiStatus;
         this.professions = professions;
         this.locationCatalog = locationCatalog;

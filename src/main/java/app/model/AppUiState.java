@@ -26,7 +26,7 @@ public final class AppUiState {
     public final String bootstrapError;
     public final boolean isLoading;
     public final boolean isGpsLoading;
-    public final List<String> professions;
+    public final List<ServiceCategory> professions;
     public final LocationCatalog locationCatalog;
     public final UserSession session;
     public final UserProfile userProfile;
@@ -80,7 +80,7 @@ public final class AppUiState {
      * These checks run before any field is assigned, so a null in a required slot fails
      * construction and no partial state is produced. The message names the offending parameter.
      */
-    public AppUiState(AppScreen phase, ViewAngle registrationStep, AppSection currentSection, AuthMode authMode, String apiHealthStatus, String bootstrapError, boolean isLoading, boolean isGpsLoading, List<String> professions, LocationCatalog locationCatalog, UserSession session, UserProfile userProfile, UserDraft profileDraft, String mobileInput, String otpInput, String otpHint, long otpCooldownEndsAtMillis, String otpCooldownMobile, String pendingSandboxOtp, VerificationSession verificationSession, Bitmap faceBitmap, String capturedSelfiePath, FaceVerificationResult faceVerificationResult, SearchCriteria searchCriteria, List<Handyman> searchResults, boolean resultsPreviewMode, int currentResultIndex, List<Booking> bookings, List<BookingItem> jobs, List<PaymentItem> payments, List<ChatMessage> supportMessages, String supportDraft, SettingsState settings, Set<String> shortlistIds, List<Handyman> shortlistedHandymen, String referralId, ReferralRecord referralRecord, List<AppNotification> notifications, PushRegistrationState pushRegistrationState, NotificationDeepLinkTarget pendingNotificationTarget, DeviceIntegrityState deviceIntegrityState, boolean forceSelfieRecapture, String liveActionToken, String transientMessage) {
+    public AppUiState(AppScreen phase, ViewAngle registrationStep, AppSection currentSection, AuthMode authMode, String apiHealthStatus, String bootstrapError, boolean isLoading, boolean isGpsLoading, List<ServiceCategory> professions, LocationCatalog locationCatalog, UserSession session, UserProfile userProfile, UserDraft profileDraft, String mobileInput, String otpInput, String otpHint, long otpCooldownEndsAtMillis, String otpCooldownMobile, String pendingSandboxOtp, VerificationSession verificationSession, Bitmap faceBitmap, String capturedSelfiePath, FaceVerificationResult faceVerificationResult, SearchCriteria searchCriteria, List<Handyman> searchResults, boolean resultsPreviewMode, int currentResultIndex, List<Booking> bookings, List<BookingItem> jobs, List<PaymentItem> payments, List<ChatMessage> supportMessages, String supportDraft, SettingsState settings, Set<String> shortlistIds, List<Handyman> shortlistedHandymen, String referralId, ReferralRecord referralRecord, List<AppNotification> notifications, PushRegistrationState pushRegistrationState, NotificationDeepLinkTarget pendingNotificationTarget, DeviceIntegrityState deviceIntegrityState, boolean forceSelfieRecapture, String liveActionToken, String transientMessage) {
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(registrationStep, "registrationStep");
         Intrinsics.checkNotNullParameter(currentSection, "currentSection");
@@ -155,7 +155,7 @@ public final class AppUiState {
 
     // A set bit in mask/mask2 keeps the source's value for that field; otherwise the argument is used.
     // pendingSandboxOtp and resultsPreviewMode have no argument and fall back to null and false.
-    public static AppUiState copy(AppUiState source, AppScreen phase, ViewAngle registrationStep, AppSection currentSection, AuthMode authMode, String apiHealthStatus, String bootstrapError, boolean isLoading, boolean isGpsLoading, List<String> professions, LocationCatalog locationCatalog, UserSession session, UserProfile userProfile, UserDraft profileDraft, String mobileInput, String otpInput, String otpHint, long otpCooldownEndsAtMillis, String otpCooldownMobile, VerificationSession verificationSession, Bitmap faceBitmap, String capturedSelfiePath, FaceVerificationResult faceVerificationResult, SearchCriteria searchCriteria, List<Handyman> searchResults, int currentResultIndex, List<Booking> bookings, List<BookingItem> jobs, List<PaymentItem> payments, List<ChatMessage> supportMessages, String supportDraft, SettingsState settings, Set<String> shortlistIds, List<Handyman> shortlistedHandymen, String referralId, ReferralRecord referralRecord, List<AppNotification> notifications, PushRegistrationState pushRegistrationState, NotificationDeepLinkTarget pendingNotificationTarget, DeviceIntegrityState deviceIntegrityState, boolean forceSelfieRecapture, String liveActionToken, String transientMessage, int mask, int mask2) {
+    public static AppUiState copy(AppUiState source, AppScreen phase, ViewAngle registrationStep, AppSection currentSection, AuthMode authMode, String apiHealthStatus, String bootstrapError, boolean isLoading, boolean isGpsLoading, List<ServiceCategory> professions, LocationCatalog locationCatalog, UserSession session, UserProfile userProfile, UserDraft profileDraft, String mobileInput, String otpInput, String otpHint, long otpCooldownEndsAtMillis, String otpCooldownMobile, VerificationSession verificationSession, Bitmap faceBitmap, String capturedSelfiePath, FaceVerificationResult faceVerificationResult, SearchCriteria searchCriteria, List<Handyman> searchResults, int currentResultIndex, List<Booking> bookings, List<BookingItem> jobs, List<PaymentItem> payments, List<ChatMessage> supportMessages, String supportDraft, SettingsState settings, Set<String> shortlistIds, List<Handyman> shortlistedHandymen, String referralId, ReferralRecord referralRecord, List<AppNotification> notifications, PushRegistrationState pushRegistrationState, NotificationDeepLinkTarget pendingNotificationTarget, DeviceIntegrityState deviceIntegrityState, boolean forceSelfieRecapture, String liveActionToken, String transientMessage, int mask, int mask2) {
         // Bit n of mask covers the nth constructor field, from phase at bit 0 (value 1) to
         // supportDraft at bit 31 (Integer.MIN_VALUE). mask2 picks up at settings (bit 0) and ends
         // at transientMessage (bit 11, value 2048). For example, mask = 1 | 4 keeps phase and
@@ -234,7 +234,7 @@ public final class AppUiState {
         String bootstrapError = this.bootstrapError;
         boolean isLoading = this.isLoading;
         boolean isGpsLoading = this.isGpsLoading;
-        List<String> professions = this.professions;
+        List<ServiceCategory> professions = this.professions;
         LocationCatalog locationCatalog = this.locationCatalog;
         UserSession session = this.session;
         UserProfile userProfile = this.userProfile;

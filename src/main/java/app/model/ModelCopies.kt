@@ -15,7 +15,7 @@ fun AppUiState.copy(
     bootstrapError: String? = this.bootstrapError,
     isLoading: Boolean = this.isLoading,
     isGpsLoading: Boolean = this.isGpsLoading,
-    professions: List<String> = this.professions,
+    professions: List<ServiceCategory> = this.professions,
     locationCatalog: LocationCatalog = this.locationCatalog,
     session: UserSession? = this.session,
     userProfile: UserProfile? = this.userProfile,
