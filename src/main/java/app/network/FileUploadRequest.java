@@ -1,18 +1,18 @@
 package app.network;
 
-import F5.Unit;
+import kotlin.Unit;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L5.SuspendLambda;
 
-import S5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import T5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b6.j;
 
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,6 +21,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+
+import kotlinx.serialization.json.JsonElement;
 
 import okhttp3.Headers;
 import okhttp3.MediaType;
@@ -33,7 +35,6 @@ import okhttp3.ResponseBody;
 
 import okio.ByteString;
 
-import s6.JsonElement;
 import s6.m_2;
 import s6.p_2;
 
@@ -236,15 +237,15 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
       }
 
       boolean successful = execute.isSuccessful();
-      s6.c_2 json = client.json;
+      kotlinx.serialization.json.Json json = client.json;
       if (!successful) {
          Object parsed;
          try {
             // The server's "error" field is preferred; a parse failure is caught instead of
             // masking the HTTP failure.
-            JsonElement error = (JsonElement) m_2.e((JsonElement) json.a(raw, p_2.a)).get("error");
+            JsonElement error = (JsonElement) m_2.e((JsonElement) json.decodeFromString(p_2.a, raw)).get("error");
             if (error != null) {
-               parsed = m_2.f(error).f();
+               parsed = m_2.f(error).getContent();
             } else {
                parsed = null;
             }
@@ -256,7 +257,7 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
             parsed = F5.a_2.b(e);
          }
 
-         String parsedMessage = (String) (!(parsed instanceof F5.m_2) ? parsed : null);
+         String parsedMessage = (String) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
          if (parsedMessage != null) {
             errorMessage = parsedMessage;
          }
@@ -278,7 +279,7 @@ public final class FileUploadRequest extends SuspendLambda implements Function2 
       }
 
       // The body must be a JSON object; any other JSON value makes this throw.
-      return m_2.e((JsonElement) json.a(raw, p_2.a));
+      return m_2.e((JsonElement) json.decodeFromString(p_2.a, raw));
    }
 
    /**

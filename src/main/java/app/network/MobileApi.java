@@ -1,6 +1,6 @@
 package app.network;
 
-import J5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -13,8 +13,8 @@ import retrofit2.http.QueryMap;
 
 import java.util.Map;
 
-import s6.JsonElement;
-import s6.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Paths have no leading slash. The register, login, refresh and auth/ routes must match the
