@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.model.BookingForm;
+import app.model.AppUiState;
 
 /**
  * Card body for a multi-step booking form. index picks the step, and each step receives its own
@@ -8,7 +8,7 @@ import app.model.BookingForm;
  */
 public final class BookingCardContent extends T5.j implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final BookingForm item;
+    public final AppUiState item;
     public final kotlin.jvm.functions.Function1 header;
     public final kotlin.jvm.functions.Function0 primaryAction;
     public final kotlin.jvm.functions.Function0 secondaryAction;
@@ -20,7 +20,7 @@ public final class BookingCardContent extends T5.j implements kotlin.jvm.functio
     public final kotlin.jvm.functions.Function0 footerAction2;
     public final kotlin.jvm.functions.Function0 footerAction3;
 
-    public BookingCardContent(int index, BookingForm item, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 middle, kotlin.jvm.functions.Function0 middleAction1, kotlin.jvm.functions.Function0 middleAction2, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 footerAction1, kotlin.jvm.functions.Function0 footerAction2, kotlin.jvm.functions.Function0 footerAction3) {
+    public BookingCardContent(int index, AppUiState item, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 middle, kotlin.jvm.functions.Function0 middleAction1, kotlin.jvm.functions.Function0 middleAction2, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 footerAction1, kotlin.jvm.functions.Function0 footerAction2, kotlin.jvm.functions.Function0 footerAction3) {
         this.index = index;
         this.item = item;
         this.header = header;
@@ -116,7 +116,7 @@ public final class BookingCardContent extends T5.j implements kotlin.jvm.functio
                 B.s_2.p(stepKey, composer, stepKey, setCompositeKey);
             }
             B.s_2.o(0, materializeModifier2, new s0.t0_2(composer), composer, 2058660585);
-            BookingForm state = item;
+            AppUiState state = item;
             kotlin.jvm.functions.Function0 secondary = this.secondaryAction;
             // The step index picks which step body is shown
             if (step != 0) {

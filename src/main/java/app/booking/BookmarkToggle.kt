@@ -1,13 +1,14 @@
 package app.booking
 
 import app.model.Handyman
-import app.prefs.DataStoreProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.model.copy
 
 private suspend fun HomeViewModel.bookmarkToggle(handyman: Handyman) {
     val id = handyman.id
-    val wasShortlisted = state.stateFlow.value.shortlistIds.contains(id)
+    val wasShortlisted = state.stateFlow.value.shortlistIds.contains(id.toString())
     val repository = appContainer.repository
     val sessionStore = appContainer.sessionStore
 
@@ -17,9 +18,7 @@ private suspend fun HomeViewModel.bookmarkToggle(handyman: Handyman) {
         // The server's returned list replaces the stored ids entirely, not just this one.
         val newIds = result.getOrThrow().map { it.id }.toSet()
         withContext(
-            DataStoreProvider.getDataStore(
-                context = sessionStore.context
-            )
+            Dispatchers.IO
         ) {
             sessionStore.saveShortlistIds(
                 businessIds = newIds
@@ -32,9 +31,7 @@ private suspend fun HomeViewModel.bookmarkToggle(handyman: Handyman) {
         }
     } else {
         withContext(
-            DataStoreProvider.getDataStore(
-                context = sessionStore.context
-            )
+            Dispatchers.IO
         ) {
             // On failure the change is kept locally only by flipping this id in the store.
             sessionStore.toggleShortlistId(id)

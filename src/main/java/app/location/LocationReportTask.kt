@@ -29,15 +29,15 @@ class LocationReportTask(
 ) {
     suspend operator fun invoke() {
         val container = (activity.application as CyriRioUserApplication).appContainer
-        container.dataStore.saveSourceLabel(
+        container.dataStore.saveSession(
             UserSession(
-                userId = userId,
-                deviceId = deviceId,
-                deviceName = deviceName,
-                locationName = locationName,
-                locationAddress = locationAddress,
-                locationCategory = locationCategory,
-                locationNote = locationNote
+                userId,
+                deviceId,
+                deviceName,
+                locationName,
+                locationAddress,
+                locationCategory,
+                locationNote
             )
         )
         // Kotlin's && binds tighter than ||, so this returns when tracking is off, or when there
@@ -47,18 +47,19 @@ class LocationReportTask(
         // A non-blank longitude alone selects GPS; latitude is not checked.
         val mode = if (longitude.isNotBlank()) LocationMode.GPS else LocationMode.MANUAL
         val selectedPeer = SearchCriteria(
-            lastSeenTime = lastSeenTime,
-            lastSeenLabel = lastSeenLabel,
-            lastSeenSource = sourceName,
-            timeZone = timeZone,
-            latitude = latitude,
-            longitude = longitude,
-            locationMode = mode,
-            scheduleMode = ScheduleMode.INSTANT
+            lastSeenTime,
+            lastSeenLabel,
+            sourceName,
+            timeZone,
+            latitude,
+            longitude,
+            mode,
+            ScheduleMode.INSTANT,
+            ""
         )
         // The peer is persisted before the dispatch, so the refresh that follows runs after the
         // save has returned.
-        container.dataStore.saveSelectedPeerState(selectedPeer)
+        container.dataStore.saveSearchCriteria(selectedPeer)
         // Suspends for 600 ms; cancelling the coroutine here ends the call before dispatch and
         // refresh.
         delay(600L)

@@ -2,7 +2,7 @@ package app.network;
 
 import kotlin.coroutines.Continuation;
 
-import N6.GET;
+import retrofit2.http.GET;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
