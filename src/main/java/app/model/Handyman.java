@@ -45,7 +45,7 @@ public final class Handyman {
     public final String profilePictureUrl;
     public final List serviceFeeOptions;
 
-    public Handyman(long id, String firstName, String lastName, String profession, Long professionId, String category, ArrayList serviceCategories, String experience, String serviceFee, String tierLevel, String tierColor, double rating, int jobsCompleted, String totalEarnings, String city, String state, Double distanceKm, int etaMinutes, int mutualCount, int previousHires, String confidenceNote, List mutualContactProfiles, String maskedMobile, String fullAddress, boolean identityVerified, boolean onDuty, String availabilityMode, boolean supportChatOnly, boolean visibleInSearch, String availabilityStatus, String availabilityReason, String nextAvailableAt, String profilePictureUrl, List serviceFeeOptions) {
+    public Handyman(long id, String firstName, String lastName, String profession, Long professionId, String category, List serviceCategories, String experience, String serviceFee, String tierLevel, String tierColor, double rating, int jobsCompleted, String totalEarnings, String city, String state, Double distanceKm, int etaMinutes, int mutualCount, int previousHires, String confidenceNote, List mutualContactProfiles, String maskedMobile, String fullAddress, boolean identityVerified, boolean onDuty, String availabilityMode, boolean supportChatOnly, boolean visibleInSearch, String availabilityStatus, String availabilityReason, String nextAvailableAt, String profilePictureUrl, List serviceFeeOptions) {
         runtime.Checks.checkParameterNotNull(maskedMobile, "maskedMobile");
         runtime.Checks.checkParameterNotNull(profilePictureUrl, "profilePictureUrl");
         this.id = id;

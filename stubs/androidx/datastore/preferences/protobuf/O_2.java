@@ -1,0 +1,22 @@
+package androidx.datastore.preferences.protobuf;
+
+// Stand-in for the R8-outlined hashCode/toString steps of the app's data classes that R8 placed in
+// this package: each folds one more field into a running hash or closes a toString.
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static int f(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int t(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static String m(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
