@@ -205,7 +205,7 @@ public final class BookingSummaryContent extends T5.j implements kotlin.jvm.func
                         // t(false) below always has a matching start.
                         composer.U(-1387999112);
                         // The items card is drawn only when the handyman has at least one item.
-                        // handyman.items must be a Collection.
+                        // handyman.serviceCategories must be a Collection.
                         if (!((Collection) handyman.serviceCategories).isEmpty()) {
                             q0.z itemsColors = q0.N_2.q(K0.q_2.b(0.98F, middleColor), composer, 6);
                             q0.N_2.b(null, j0.e_2.a(26), itemsColors, null, X3.e4_2.a(borderWidth, K0.q_2.b(0.12F, borderColor)),
