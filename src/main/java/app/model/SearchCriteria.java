@@ -1,7 +1,5 @@
 package app.model;
 
-import androidx.datastore.preferences.protobuf.O_2;
-
 import checks.Checks;
 
 /**
@@ -150,7 +148,7 @@ public final class SearchCriteria {
 
       // Fields are folded with multiplier 31 in the same order as equals; keep the two in step
       // when adding a field.
-      int hash = O_2.f(O_2.f(O_2.f(O_2.f(O_2.f(idHash * 31, 31, this.professionName), 31, this.city), 31, this.state), 31, this.locationLabel), 31, this.coordinates);
+      int hash = (((((idHash * 31 + this.professionName.hashCode()) * 31 + this.city.hashCode()) * 31 + this.state.hashCode()) * 31 + this.locationLabel.hashCode()) * 31 + this.coordinates.hashCode()) * 31;
       int hash2 = (this.locationMode.hashCode() + hash) * 31;
       int hash3 = (this.scheduleMode.hashCode() + hash2) * 31;
       return this.scheduledTime.hashCode() + hash3;
@@ -174,6 +172,6 @@ public final class SearchCriteria {
       builder.append(", scheduleMode=");
       builder.append(this.scheduleMode);
       builder.append(", scheduledTime=");
-      return O_2.m(builder, this.scheduledTime, ")");
+      return builder.append(this.scheduledTime).append(")").toString();
    }
 }

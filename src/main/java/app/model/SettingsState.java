@@ -1,7 +1,5 @@
 package app.model;
 
-import B.ComposerUtils;
-
 /**
  * Immutable settings snapshot; the constructor takes lockTimeoutMinutes first, unlike the field
  * order.
@@ -52,7 +50,7 @@ public final class SettingsState {
    public int hashCode() {
       // Hash order is notificationsEnabled, biometricEnabled, then lockTimeoutMinutes, matching
       // equals.
-      int hash = ComposerUtils.hashBoolean(Boolean.hashCode(this.notificationsEnabled) * 31, 31, this.biometricEnabled);
+      int hash = (Boolean.hashCode(this.notificationsEnabled) * 31 + Boolean.hashCode(this.biometricEnabled)) * 31;
       return Integer.hashCode(this.lockTimeoutMinutes) + hash;
    }
 
@@ -62,6 +60,6 @@ public final class SettingsState {
       builder.append(", biometricEnabled=");
       builder.append(this.biometricEnabled);
       builder.append(", lockTimeoutMinutes=");
-      return ComposerUtils.appendIntAndClose(builder, this.lockTimeoutMinutes, ")");
+      return builder.append(this.lockTimeoutMinutes).append(")").toString();
    }
 }

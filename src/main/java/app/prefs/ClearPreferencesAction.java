@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Edit block that empties every stored preference.
  */
-public final class ClearPreferencesAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ClearPreferencesAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
 
    public ClearPreferencesAction(int arity, kotlin.coroutines.Continuation completion) {
