@@ -1,0 +1,121 @@
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for Play services' Task: an asynchronous result that completes once, with a value, an
+ * exception or as cancelled. Listeners added before completion run when it completes, later ones
+ * run at once; each runs on the executor it was added with (the caller's thread by default).
+ */
+public class Task<T> {
+    private final Object lock = new Object();
+    private boolean complete;
+    private boolean canceled;
+    private T result;
+    private Exception exception;
+    private final List<Runnable> pending = new ArrayList<>();
+
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    public boolean isCanceled() {
+        synchronized (lock) {
+            return canceled;
+        }
+    }
+
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && !canceled && exception == null;
+        }
+    }
+
+    public T getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (canceled) {
+                throw new IllegalStateException("Task was cancelled");
+            }
+            if (exception != null) {
+                throw new RuntimeExecutionException(exception);
+            }
+            return result;
+        }
+    }
+
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return addOnSuccessListener(Runnable::run, listener);
+    }
+
+    public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
+        return whenDone(executor, () -> {
+            if (isSuccessful()) {
+                listener.onSuccess(result);
+            }
+        });
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnFailureListener(Runnable::run, listener);
+    }
+
+    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        return whenDone(executor, () -> {
+            if (getException() != null) {
+                listener.onFailure(getException());
+            }
+        });
+    }
+
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        return addOnCompleteListener(Runnable::run, listener);
+    }
+
+    public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
+        return whenDone(executor, () -> listener.onComplete(this));
+    }
+
+    private Task<T> whenDone(Executor executor, Runnable action) {
+        Runnable run = () -> executor.execute(action);
+        synchronized (lock) {
+            if (!complete) {
+                pending.add(run);
+                return this;
+            }
+        }
+        run.run();
+        return this;
+    }
+
+    boolean finish(T value, Exception error, boolean cancel) {
+        List<Runnable> toRun;
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = error;
+            canceled = cancel;
+            toRun = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable r : toRun) {
+            r.run();
+        }
+        return true;
+    }
+}
