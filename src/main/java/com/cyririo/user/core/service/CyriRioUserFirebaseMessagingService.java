@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import app.collection.ArrayMap;
+import android.util.ArrayMap;
 import app.context.ContextUtils;
 import app.contacts.PushNotifier;
 import app.contacts.RegisterJob;

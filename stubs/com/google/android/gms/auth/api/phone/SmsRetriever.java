@@ -1,0 +1,111 @@
+package com.google.android.gms.auth.api.phone;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayDeque;
+
+import smsapi.SmsApi;
+import smsclient.RetrieverClient;
+
+/**
+ * Stand-in for Play services' SMS Retriever, both the API the app calls and the device side that
+ * watches incoming SMS. receiveSms(context, text) is an SMS arriving: if the app started the
+ * retriever within the last five minutes, the text goes to it as the SMS_RETRIEVED broadcast
+ * (Status 0 and EXTRA_SMS_MESSAGE); if it started only the user-consent flow, the broadcast carries
+ * instead the consent intent, whose EXTRA_SMS_MESSAGE is what the consent screen hands back. Each
+ * start takes one message. A text that arrives with nothing started waits for the next start.
+ */
+public final class SmsRetriever {
+    public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
+    public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
+    public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+    public static final String EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT";
+    public static final String ACTION_USER_CONSENT = "com.google.android.gms.auth.api.phone.USER_CONSENT";
+    private static final long WAIT_MILLIS = 5 * 60 * 1000L;
+
+    private static Context listener;
+    private static long retrieverStartedAt = -1;
+    private static long consentStartedAt = -1;
+    private static final ArrayDeque<String> waiting = new ArrayDeque<>();
+
+    private SmsRetriever() {
+    }
+
+    public static Client getClient(Context context) {
+        return new Client(context);
+    }
+
+    /** Called by the retriever calls: the app now waits for one SMS. */
+    public static void start(Context context, boolean consent) {
+        String text;
+        synchronized (SmsRetriever.class) {
+            listener = context;
+            if (consent) {
+                consentStartedAt = SystemClock.elapsedRealtime();
+            } else {
+                retrieverStartedAt = SystemClock.elapsedRealtime();
+            }
+            text = waiting.poll();
+        }
+        if (text != null) {
+            receiveSms(context, text);
+        }
+    }
+
+    /** An SMS with this text arrives on the device. */
+    public static void receiveSms(Context context, String text) {
+        Context target;
+        boolean consent;
+        synchronized (SmsRetriever.class) {
+            long now = SystemClock.elapsedRealtime();
+            boolean retriever = retrieverStartedAt >= 0 && now - retrieverStartedAt <= WAIT_MILLIS;
+            consent = !retriever && consentStartedAt >= 0 && now - consentStartedAt <= WAIT_MILLIS;
+            if (!retriever && !consent) {
+                waiting.add(text);
+                return;
+            }
+            if (retriever) {
+                retrieverStartedAt = -1;
+            } else {
+                consentStartedAt = -1;
+            }
+            target = listener != null ? listener : context;
+        }
+        Bundle extras = new Bundle();
+        extras.putParcelable(EXTRA_STATUS, new Status(Status.SUCCESS));
+        if (consent) {
+            Intent consentIntent = new Intent(ACTION_USER_CONSENT);
+            consentIntent.putExtra(EXTRA_SMS_MESSAGE, text);
+            extras.putParcelable(EXTRA_CONSENT_INTENT, consentIntent);
+        } else {
+            extras.putString(EXTRA_SMS_MESSAGE, text);
+        }
+        Intent broadcast = new Intent(SMS_RETRIEVED_ACTION);
+        broadcast.setPackage(target.getPackageName());
+        broadcast.putExtras(extras);
+        target.sendBroadcast(broadcast);
+    }
+
+    /** Stand-in for SmsRetrieverClient. */
+    public static final class Client extends RetrieverClient {
+        Client(Context context) {
+            super(context, SmsApi.api, gmsapi.ApiOptionsDefaults.none, gmsapi.ApiSettings.DEFAULT);
+        }
+
+        public Task<Void> startSmsRetriever() {
+            start(context, false);
+            return com.google.android.gms.tasks.Tasks.forResult(null);
+        }
+
+        public Task<Void> startSmsUserConsent(String senderPhoneNumber) {
+            start(context, true);
+            return com.google.android.gms.tasks.Tasks.forResult(null);
+        }
+    }
+}
