@@ -8,7 +8,7 @@ import binder.BaseStub;
 
 import checks.Guards;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import holders.JsonFields;
 
