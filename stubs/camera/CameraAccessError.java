@@ -1,0 +1,8 @@
+package camera;
+
+/** Stand-in for CameraX's CameraAccessExceptionCompat. */
+public class CameraAccessError extends Exception {
+    public CameraAccessError(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
