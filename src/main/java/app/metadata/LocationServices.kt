@@ -10,7 +10,7 @@ import android.graphics.SurfaceTexture
 import android.hardware.camera2.CaptureResult
 import android.hardware.fingerprint.FingerprintManager
 import android.location.Address
-import android.location.Geocoder
+import location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.BaseBundle

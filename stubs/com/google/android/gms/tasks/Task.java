@@ -100,7 +100,7 @@ public class Task<T> {
         return this;
     }
 
-    boolean finish(T value, Exception error, boolean cancel) {
+    protected boolean finish(T value, Exception error, boolean cancel) {
         List<Runnable> toRun;
         synchronized (lock) {
             if (complete) {

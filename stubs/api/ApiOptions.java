@@ -1,0 +1,6 @@
+package api;
+
+/** Stand-in for Play services' Api.ApiOptions; none is NoOptions. */
+public class ApiOptions {
+    public static final ApiOptions none = new ApiOptions();
+}
