@@ -2,16 +2,16 @@ package kotlinsupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Forwarders to Kotlin's Intrinsics under the names maps/internal calls. */
+/** Stands for kotlin.jvm.internal.Intrinsics (named kotlinsupport.RuntimeChecks in the code): static forwarders to the real class. */
 public final class RuntimeChecks {
     private RuntimeChecks() {
     }
 
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
