@@ -1,6 +1,6 @@
 package androidx.biometric;
 
-import androidx.fragment.app.FragmentActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executor;
 
@@ -20,12 +20,12 @@ public class BiometricPrompt {
 
     private static BiometricPrompt current;
 
-    private final FragmentActivity activity;
+    private final Activity activity;
     private final Executor executor;
     private final AuthenticationCallback callback;
     private PromptInfo shownInfo;
 
-    public BiometricPrompt(FragmentActivity activity, Executor executor, AuthenticationCallback callback) {
+    public BiometricPrompt(Activity activity, Executor executor, AuthenticationCallback callback) {
         this.activity = activity;
         this.executor = executor;
         this.callback = callback;
