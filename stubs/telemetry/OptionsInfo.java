@@ -8,7 +8,7 @@ public final class OptionsInfo {
     public final Object classificationMode;
     public final Object performanceMode;
     public final Object contourMode;
-    public final boolean trackingEnabled;
+    public final Object trackingEnabled;
     public final float minFaceSize;
 
     public OptionsInfo(RecordBuilder builder) {

@@ -11,7 +11,7 @@ import future.ObservableFuture;
  * value, any other kind holds the Throwable its get() fails with.
  */
 @SuppressWarnings("rawtypes")
-public class ValueFuture implements ObservableFuture {
+public class ValueFuture implements ObservableFuture, async.ObservableFuture {
     public static final ValueFuture EMPTY = new ValueFuture(0, null);
 
     public final int kind;
