@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 
 /**
  * CameraPositionState: where the map's camera is. b(update, durationMs) animates to the updated
- * position in steps over the duration (its end is exact); move(update) jumps there. projection is
+ * position in steps over the duration (its end is exact). projection is
  * set by the map once it knows its size and converts taps to LatLng.
  */
 class i_2 @JvmOverloads constructor(
@@ -37,10 +37,6 @@ class i_2 @JvmOverloads constructor(
 
     val projection: Projection?
         get() = if (width > 0 && height > 0) Projection(position, width, height, density) else null
-
-    fun move(update: CameraUpdate) {
-        position = update.apply(position)
-    }
 
     /** animate(update, durationMs). */
     suspend fun b(update: CameraUpdate, durationMs: Int) {

@@ -28,7 +28,6 @@ public final class FirebaseAnalytics {
     private final Context context;
     private final List<Pair<String, Bundle>> events = new ArrayList<>();
     private final Map<String, String> userProperties = new LinkedHashMap<>();
-    private boolean collectionEnabled = true;
 
     private FirebaseAnalytics(Context context) {
         this.context = context;
@@ -55,15 +54,8 @@ public final class FirebaseAnalytics {
         Log.d("FA", "Setting user property: " + name + "=" + value);
     }
 
-    public synchronized void setAnalyticsCollectionEnabled(boolean enabled) {
-        collectionEnabled = enabled;
-    }
-
     /** Records one event; called by the measurement client. */
     public synchronized void record(String name, Bundle params) {
-        if (!collectionEnabled) {
-            return;
-        }
         Bundle copy = params == null ? new Bundle() : new Bundle(params);
         events.add(Pair.create(name, copy));
         Log.d("FA", "Logging event: name=" + name + ", params=" + copy);

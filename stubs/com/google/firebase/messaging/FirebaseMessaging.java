@@ -11,8 +11,7 @@ import java.security.SecureRandom;
 
 /**
  * Stand-in for Firebase Cloud Messaging's FirebaseMessaging. The registration token is made on
- * first use and kept in the app's SharedPreferences, so it stays the same across runs until
- * deleteToken() drops it. No message reaches the device through it: a run or test delivers one
+ * first use and kept in the app's SharedPreferences, so it stays the same across runs. No message reaches the device through it: a run or test delivers one
  * by starting the app's FirebaseMessagingService.
  */
 public class FirebaseMessaging {
@@ -21,7 +20,6 @@ public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     private final Context context;
-    private boolean autoInitEnabled = true;
 
     FirebaseMessaging(Context context) {
         this.context = context;
@@ -65,19 +63,6 @@ public class FirebaseMessaging {
             prefs().edit().putString(KEY_TOKEN, token).apply();
         }
         return token;
-    }
-
-    public synchronized Task<Void> deleteToken() {
-        prefs().edit().remove(KEY_TOKEN).apply();
-        return Tasks.forResult(null);
-    }
-
-    public boolean isAutoInitEnabled() {
-        return autoInitEnabled;
-    }
-
-    public void setAutoInitEnabled(boolean enabled) {
-        autoInitEnabled = enabled;
     }
 
     private static String newToken() {

@@ -6,20 +6,16 @@ import com.google.android.gms.maps.model.LatLng;
 /** Stand-in for Maps' CameraUpdate: a move of the camera, applied to a position to give the new one. */
 public final class CameraUpdate {
     private final LatLng target;
-    private final Float zoom;
-    private final float zoomBy;
+    private final float zoom;
 
-    CameraUpdate(LatLng target, Float zoom, float zoomBy) {
+    CameraUpdate(LatLng target, float zoom) {
         this.target = target;
         this.zoom = zoom;
-        this.zoomBy = zoomBy;
     }
 
-    /** The position after this update, starting from the given one. */
+    /** The position after this update, starting from the given one; zoom is kept in the map's range. */
     public CameraPosition apply(CameraPosition from) {
-        LatLng newTarget = target != null ? target : from.target;
-        float newZoom = zoom != null ? zoom : from.zoom + zoomBy;
-        newZoom = Math.max(GoogleMapOptions.MIN_ZOOM, Math.min(GoogleMapOptions.MAX_ZOOM, newZoom));
-        return new CameraPosition(newTarget, newZoom, from.tilt, from.bearing);
+        float newZoom = Math.max(GoogleMapOptions.MIN_ZOOM, Math.min(GoogleMapOptions.MAX_ZOOM, zoom));
+        return new CameraPosition(target, newZoom, from.tilt, from.bearing);
     }
 }

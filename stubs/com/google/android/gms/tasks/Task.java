@@ -2,12 +2,11 @@ package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 /**
  * Stand-in for Play services' Task: an asynchronous result that completes once, with a value, an
  * exception or as cancelled. Listeners added before completion run when it completes, later ones
- * run at once; each runs on the executor it was added with (the caller's thread by default).
+ * run at once, on the completing or the adding thread.
  */
 public class Task<T> {
     private final Object lock = new Object();
@@ -26,12 +25,6 @@ public class Task<T> {
     public boolean isCanceled() {
         synchronized (lock) {
             return canceled;
-        }
-    }
-
-    public boolean isSuccessful() {
-        synchronized (lock) {
-            return complete && !canceled && exception == null;
         }
     }
 
@@ -56,40 +49,8 @@ public class Task<T> {
         }
     }
 
-    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-        return addOnSuccessListener(Runnable::run, listener);
-    }
-
-    public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
-        return whenDone(executor, () -> {
-            if (isSuccessful()) {
-                listener.onSuccess(result);
-            }
-        });
-    }
-
-    public Task<T> addOnFailureListener(OnFailureListener listener) {
-        return addOnFailureListener(Runnable::run, listener);
-    }
-
-    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
-        return whenDone(executor, () -> {
-            if (getException() != null) {
-                listener.onFailure(getException());
-            }
-        });
-    }
-
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        return addOnCompleteListener(Runnable::run, listener);
-    }
-
-    public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
-        return whenDone(executor, () -> listener.onComplete(this));
-    }
-
-    private Task<T> whenDone(Executor executor, Runnable action) {
-        Runnable run = () -> executor.execute(action);
+        Runnable run = () -> listener.onComplete(this);
         synchronized (lock) {
             if (!complete) {
                 pending.add(run);

@@ -27,8 +27,4 @@ public class TaskCompletionSource<T> {
     public boolean trySetException(Exception e) {
         return task.finish(null, e, false);
     }
-
-    public boolean trySetCanceled() {
-        return task.finish(null, null, true);
-    }
 }

@@ -20,14 +20,6 @@ public final class Status implements Parcelable {
         this.message = message;
     }
 
-    public int getStatusCode() {
-        return X;
-    }
-
-    public boolean isSuccess() {
-        return X <= 0;
-    }
-
     @Override
     public String toString() {
         return "Status{statusCode=" + X + ", message=" + message + "}";

@@ -6,16 +6,13 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayDeque;
 
-import smsapi.SmsApi;
-import smsclient.RetrieverClient;
 
 /**
- * Stand-in for Play services' SMS Retriever, both the API the app calls and the device side that
- * watches incoming SMS. receiveSms(context, text) is an SMS arriving: if the app started the
+ * Stand-in for Play services' SMS Retriever: its constants, and the device side that watches
+ * incoming SMS for the retriever calls (calls.RetrieverCall, consentcalls.ConsentCall). receiveSms(context, text) is an SMS arriving: if the app started the
  * retriever within the last five minutes, the text goes to it as the SMS_RETRIEVED broadcast
  * (Status 0 and EXTRA_SMS_MESSAGE); if it started only the user-consent flow, the broadcast carries
  * instead the consent intent, whose EXTRA_SMS_MESSAGE is what the consent screen hands back. Each
@@ -35,10 +32,6 @@ public final class SmsRetriever {
     private static final ArrayDeque<String> waiting = new ArrayDeque<>();
 
     private SmsRetriever() {
-    }
-
-    public static Client getClient(Context context) {
-        return new Client(context);
     }
 
     /** Called by the retriever calls: the app now waits for one SMS. */
@@ -90,22 +83,5 @@ public final class SmsRetriever {
         broadcast.setPackage(target.getPackageName());
         broadcast.putExtras(extras);
         target.sendBroadcast(broadcast);
-    }
-
-    /** Stand-in for SmsRetrieverClient. */
-    public static final class Client extends RetrieverClient {
-        Client(Context context) {
-            super(context, SmsApi.api, gmsapi.ApiOptionsDefaults.none, gmsapi.ApiSettings.DEFAULT);
-        }
-
-        public Task<Void> startSmsRetriever() {
-            start(context, false);
-            return com.google.android.gms.tasks.Tasks.forResult(null);
-        }
-
-        public Task<Void> startSmsUserConsent(String senderPhoneNumber) {
-            start(context, true);
-            return com.google.android.gms.tasks.Tasks.forResult(null);
-        }
     }
 }
