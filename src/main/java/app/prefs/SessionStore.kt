@@ -168,6 +168,7 @@ class SessionStore(val context: Context) {
     suspend fun setPushLatestToken(token: String) {
         context.dataStore.edit(SetStringFieldAction(this, token, null))
     }
+
     // The signed-in user, or null when no user id is stored.
     val userFlow: Flow<UserSession?> = preferences().map { prefs ->
         prefs[userIdKey]?.let { userId ->
@@ -237,18 +238,11 @@ class SessionStore(val context: Context) {
         context.dataStore.edit(ToggleIdInSetAction(this, id, null))
     }
 
-    suspend fun setPushLastSyncedToken(token: String) {
-        context.dataStore.edit(SetStringValueAction(this, token, null))
-    }
-
-    suspend fun markNotificationPermissionRequested() {
-        context.dataStore.edit(SetTrueFlagAction(this, null))
-    }
-
     suspend fun saveNotificationPermission(granted: Boolean, requested: Boolean) {
         context.dataStore.edit(SetBooleanPairAction(this, granted, requested, null))
     }
 
+    // The outcome of the last sync: its count and time, read back by getContactsSyncResult.
     suspend fun saveLastStatusSyncMillis(snapshot: ContactsSyncResult) {
         context.dataStore.edit(SaveSnapshotAction(this, snapshot, null))
     }
