@@ -63,7 +63,7 @@ public abstract class HandymanUtils {
             return "";
         }
         kotlin.text.Regex pattern = yearPattern;
-        Matcher matcher = pattern.nativePattern.matcher(trimmed);
+        Matcher matcher = pattern.toPattern().matcher(trimmed);
         runtime.Checks.checkExpressionNotNull(matcher, "matcher(...)");
         int zero = 0;
         kotlin.text.MatchResult yearMatch = MatchFinder.findNext(matcher, 0, trimmed);
@@ -77,7 +77,7 @@ public abstract class HandymanUtils {
             years = null;
         }
         kotlin.text.Regex monthRegex = monthPattern;
-        Matcher monthMatcher = monthRegex.nativePattern.matcher(trimmed);
+        Matcher monthMatcher = monthRegex.toPattern().matcher(trimmed);
         runtime.Checks.checkExpressionNotNull(monthMatcher, "matcher(...)");
         kotlin.text.MatchResult monthMatch = MatchFinder.findNext(monthMatcher, 0, trimmed);
         String monthText;
@@ -113,8 +113,8 @@ public abstract class HandymanUtils {
         if (range == null) {
             return trimmed;
         }
-        int yearsCount = ((Number) range.first).intValue();
-        int monthsCount = ((Number) range.second).intValue();
+        int yearsCount = ((Number) range.getFirst()).intValue();
+        int monthsCount = ((Number) range.getSecond()).intValue();
         java.util.List parts = collections.ListHelpers.createListBuilder();
         // Zero parts are left out, so "0 years" falls back to the trimmed input rather than an
         // empty string.
