@@ -39,6 +39,13 @@ public final class Nodes {
         return node;
     }
 
+    /** Adds a node made elsewhere under the current one and makes it current until {@link #close}. */
+    public static UiNode push(UiNode node) {
+        current().add(node);
+        STACK.get().push(node);
+        return node;
+    }
+
     public static void close() {
         if (STACK.get().size() > 1) {
             STACK.get().pop();

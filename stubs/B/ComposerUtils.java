@@ -1,0 +1,101 @@
+package B;
+
+import compose.standin.Updater;
+
+// Stand-in for Compose's layout-emission helpers that R8 outlined, under a name the code uses; the behaviour is in compose.standin.Updater.
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeKey(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeNode(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void emit(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void renderContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void applyMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeMaterialized(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endBoxGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.endGroups(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+// Stand-in for Compose's State, under a name the code uses; the behaviour is in compose.standin.StateImpl.
+public interface StateValue extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,5 @@
+package composition;
+
+// Stand-in for Compose's composer, under a name the code uses; the behaviour is in compose.standin.ComposerBase.
+public class Composer extends runtime.UiComposer {
+}

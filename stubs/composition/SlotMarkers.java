@@ -1,0 +1,9 @@
+package composition;
+
+// Stand-in for Compose's Composer.Empty, under a name the code uses; the behaviour is in compose.standin.Slots.
+public final class SlotMarkers {
+    public static final compose.standin.Slots.Empty EMPTY = compose.standin.Slots.EMPTY;
+
+    private SlotMarkers() {
+    }
+}

@@ -1,0 +1,5 @@
+package composition;
+
+// Stand-in for Compose's State, under a name the code uses; the behaviour is in compose.standin.StateImpl.
+public interface StateValue extends androidx.compose.runtime.State<Object> {
+}

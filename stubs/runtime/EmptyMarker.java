@@ -1,0 +1,6 @@
+package runtime;
+
+// Stand-in for Compose's Composer.Empty, under a name the code uses; the behaviour is in compose.standin.Slots.
+public interface EmptyMarker {
+    EmptyMarker VALUE = compose.standin.Slots.EMPTY;
+}

@@ -1,0 +1,5 @@
+package s0;
+
+// Stand-in for Compose's composer, under a name the code uses; the behaviour is in compose.standin.ComposerBase.
+public class Composer extends app.runtime.UiComposer {
+}
