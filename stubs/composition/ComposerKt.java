@@ -1,5 +1,6 @@
 package composition;
 
+import compose.standin.Locals;
 import compose.standin.Updater;
 
 // Stand-in for Compose's Updater, under a name the code uses; the behaviour is in compose.standin.Updater.
@@ -17,5 +18,14 @@ public final class ComposerKt {
 
     public static int updateChangedFlags(int flags) {
         return Updater.updateChangedFlags(flags);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideValues(ProvidedEntry[] values, Object content, Object composer, int changed) {
+        Locals.provide(values, content, composer, changed);
+    }
+
+    public static void provideValue(ProvidedEntry value, Object content, Object composer, int changed) {
+        Locals.provide(new ProvidedEntry[] {value}, content, composer, changed);
     }
 }

@@ -70,6 +70,13 @@ public class ComposerBase implements app.compose.Composer {
         top = null;
     }
 
+    /** A pass that failed leaves its groups as they were reached; the next pass starts from the root again. */
+    void abandonPass() {
+        top = null;
+        composition.remembered.clear();
+        sync();
+    }
+
     boolean composing() {
         return top != null;
     }

@@ -25,7 +25,9 @@ public final class Composition {
     private static final int MAX_ROUNDS = 100;
     private static final List<Composition> ACTIVE = new ArrayList<>();
     private static volatile boolean dirty;
-    private static volatile boolean posted;
+    private static Handler handler;
+    private static final Runnable RECOMPOSE = Composition::recomposeAll;
+    private static Composition current;
 
     final Group root = new Group(0, null);
     final ComposerBase composer = new s0.p_2();
@@ -41,6 +43,11 @@ public final class Composition {
     public Composition(View host) {
         this.host = host;
         composer.composition = this;
+    }
+
+    /** The composition running a pass now, or null (locals such as the host's context read it). */
+    public static Composition current() {
+        return current;
     }
 
     /** The view this composition shows in (a ComposeView), or null. */
@@ -85,14 +92,20 @@ public final class Composition {
         }
         UiNode fresh = new UiNode("Root");
         Nodes.beginRoot(fresh);
+        Composition outer = current;
+        current = this;
         try {
             composer.beginPass(root, locals);
             composer.startReplaceableGroup(ROOT_KEY);
             content.invoke(composer, 1);
             composer.endReplaceableGroup();
             composer.endPass();
+        } catch (RuntimeException | Error e) {
+            composer.abandonPass();
+            throw e;
         } finally {
             Nodes.endRoot();
+            current = outer;
         }
         tree = fresh;
         dispatch();
@@ -130,6 +143,7 @@ public final class Composition {
         }
         if (effectContext != null) {
             JobKt.cancel(effectContext, (java.util.concurrent.CancellationException) null);
+            effectContext = null;
         }
         content = null;
     }
@@ -137,16 +151,16 @@ public final class Composition {
     /** A state changed: every composition needs a pass, which the main looper runs unless someone runs it first. */
     public static void invalidate() {
         dirty = true;
-        if (posted) {
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
             return;
         }
-        Looper main = Looper.getMainLooper();
-        if (main != null) {
-            posted = true;
-            new Handler(main).post(() -> {
-                posted = false;
-                recomposeAll();
-            });
+        synchronized (ACTIVE) {
+            if (handler == null || handler.getLooper() != main) {
+                handler = new Handler(main);
+            }
+            handler.removeCallbacks(RECOMPOSE);
+            handler.post(RECOMPOSE);
         }
     }
 
