@@ -3,7 +3,7 @@ package composition;
 import compose.standin.Locals;
 import compose.standin.Updater;
 
-// Stand-in for Compose's Updater, under a name the code uses; the behaviour is in compose.standin.Updater.
+// Stand-in for Compose's Updater and CompositionLocalProvider, under a name the code uses; the behaviour is in compose.standin.Updater and compose.standin.Locals.
 public final class ComposerKt {
     private ComposerKt() {
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's mutableIntStateOf: an int state whose change asks for a new pass. */
-public class IntStateImpl implements MutableIntState, runtime.MutableIntState {
+public class IntStateImpl implements MutableIntState, runtime.MutableIntState, s0.Y_2 {
     private volatile int value;
 
     public IntStateImpl(int value) {

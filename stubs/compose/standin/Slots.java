@@ -10,7 +10,7 @@ public final class Slots {
     private Slots() {
     }
 
-    public static final class Empty implements runtime.EmptyValue, runtime.EmptyMarker, s0.EmptyMarker {
+    public static final class Empty implements runtime.EmptyValue, runtime.EmptyMarker, s0.EmptyMarker, s0.O_2 {
         private Empty() {
         }
 

@@ -1,0 +1,5 @@
+package s0;
+
+// Stand-in for Compose's CompositionLocal, under a name the code uses; the behaviour is in compose.standin.Local.
+public interface F_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+}
