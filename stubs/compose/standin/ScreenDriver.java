@@ -82,6 +82,40 @@ public final class ScreenDriver {
         idle();
     }
 
+    /**
+     * Runs one command line and gives back the screen after it: "tap LABEL", "type LABEL = TEXT", "back",
+     * "wait MILLIS" or "screen".
+     */
+    public String command(String line) {
+        String trimmed = line.trim();
+        int space = trimmed.indexOf(' ');
+        String verb = space < 0 ? trimmed : trimmed.substring(0, space);
+        String rest = space < 0 ? "" : trimmed.substring(space + 1).trim();
+        switch (verb) {
+            case "tap":
+                tap(rest);
+                break;
+            case "type":
+                int eq = rest.indexOf('=');
+                if (eq < 0) {
+                    throw new IllegalArgumentException("type LABEL = TEXT");
+                }
+                type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                advance(Long.parseLong(rest));
+                break;
+            case "screen":
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown command: " + verb);
+        }
+        return screen();
+    }
+
     /** The first node, depth first, whose text or label is the given one (or, failing that, contains it). */
     public UiNode find(String label) {
         idle();
