@@ -1,9 +1,10 @@
 package B;
 
+import compose.standin.Updater;
 import java.util.Collection;
 
-// Stand-in for the R8-outlined hashCode/toString steps of the app's data classes under this
-// merged name: each folds one more field into a running hash or closes a toString.
+// Stand-in for R8-outlined helpers under a name the code uses: the hashCode/toString steps of the app's data
+// classes, and Compose's layout-emission helpers (their behaviour is in compose.standin.Updater).
 public final class s_2 {
     private s_2() {
     }
@@ -24,5 +25,15 @@ public final class s_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+
+    public static void p(int hash, Object composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
     }
+
+    public static void o(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void u(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.endGroups(composer, first, second, third, fourth);
 }
