@@ -1,0 +1,5 @@
+package C0;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public interface c_2 {
+}

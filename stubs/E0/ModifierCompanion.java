@@ -1,0 +1,6 @@
+package E0;
+
+/** Stand-in name for a Modifier; see compose.standin.ui. */
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    compose.standin.ui.Mod instance = compose.standin.ui.ModChain.EMPTY;
+}

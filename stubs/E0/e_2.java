@@ -1,0 +1,5 @@
+package E0;
+
+/** Stand-in name for an Alignment; see compose.standin.ui. */
+public interface e_2 extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,17 @@
+package K0;
+
+/** Stand-in name for a Color; see compose.standin.ui. */
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static long c(Object a0) {
+        return compose.standin.ui.Values.color(a0);
+    }
+
+    public static final long a = compose.standin.ui.Theme.color("a");
+
+    public static long h(Object a0, Object a1) {
+        return compose.standin.ui.Values.withAlpha(a0, a1);
+    }
+}

@@ -1,0 +1,11 @@
+package U0;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static compose.standin.ui.Misc a(Object a0, Object a1, Object a2) {
+        return new compose.standin.ui.Values.Named("a");
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public interface v_2 {
+}

@@ -1,0 +1,12 @@
+package X0;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public interface K_2 {
+    default compose.standin.ui.Misc w() {
+        return new compose.standin.ui.Values.Named("w");
+    }
+
+    default compose.standin.ui.Misc n0(Object a0, Object a1, Object a2, Object a3) {
+        return new compose.standin.ui.Values.Named("n0");
+    }
+}

@@ -1,0 +1,5 @@
+package X0;
+
+/** Stand-in name for a MeasurePolicy; see compose.standin.ui. */
+public interface MeasurePolicy {
+}

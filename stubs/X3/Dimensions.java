@@ -1,0 +1,11 @@
+package X3;
+
+/** Stand-in name for a TextStyle; see compose.standin.ui. */
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    public static long sp(Object a0) {
+        return compose.standin.ui.Values.sp(a0);
+    }
+}

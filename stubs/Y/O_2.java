@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in name for an animation value; see compose.standin.ui. */
+public interface O_2 {
+}

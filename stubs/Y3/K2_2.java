@@ -1,0 +1,11 @@
+package Y3;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public final class K2_2 {
+    private K2_2() {
+    }
+
+    public static compose.standin.ui.Misc a(Object a0) {
+        return new compose.standin.ui.Values.Named("a");
+    }
+}

@@ -1,0 +1,11 @@
+package Y3;
+
+/** Stand-in name for Material composables; see compose.standin.ui. */
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        compose.standin.ui.Material.image(a0, a1, a2);
+    }
+}

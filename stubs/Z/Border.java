@@ -1,0 +1,5 @@
+package Z;
+
+/** Stand-in name for a BorderStroke; see compose.standin.ui. */
+public interface Border {
+}

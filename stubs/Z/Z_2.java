@@ -1,0 +1,5 @@
+package Z;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public interface Z_2 {
+}

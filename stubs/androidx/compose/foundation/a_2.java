@@ -1,0 +1,23 @@
+package androidx.compose.foundation;
+
+/** Stand-in name for a Modifier; see compose.standin.ui. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static compose.standin.ui.Mod b(Object a0, Object a1, Object a2) {
+        return compose.standin.ui.Modifiers.with(a0, "background", a1, a2);
+    }
+
+    public static compose.standin.ui.Mod a(Object a0, Object a1) {
+        return compose.standin.ui.Modifiers.with(a0, "background", a1);
+    }
+
+    public static compose.standin.ui.Mod e(Object a0, Object a1, Object a2, Object a3) {
+        return compose.standin.ui.Modifiers.clickable(a1, a2, true, null);
+    }
+
+    public static compose.standin.ui.Mod d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return compose.standin.ui.Modifiers.clickable(a0, a6, a3, a4);
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.compose.ui.text.font
+
+/** Stand-in for Compose's FontWeight and font families: inert values. */
+open class FontWeight(val weight: Int) {
+    override fun equals(other: Any?): Boolean = other is FontWeight && other.weight == weight
+
+    override fun hashCode(): Int = weight
+
+    override fun toString(): String = "FontWeight($weight)"
+
+    companion object {
+        val Thin = FontWeight(100)
+        val ExtraLight = FontWeight(200)
+        val Light = FontWeight(300)
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+        val ExtraBold = FontWeight(800)
+        val Black = FontWeight(900)
+    }
+}
+
+@JvmInline
+value class FontStyle(val value: Int) {
+    companion object {
+        val Normal = FontStyle(0)
+        val Italic = FontStyle(1)
+    }
+}
+
+open class FontFamily(val name: String) {
+    companion object {
+        val Default = FontFamily("Default")
+        val SansSerif = FontFamily("SansSerif")
+        val Serif = FontFamily("Serif")
+        val Monospace = FontFamily("Monospace")
+    }
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+/** Stand-in name for an animation value; see compose.standin.ui. */
+public interface AnimSpec {
+}

@@ -1,0 +1,5 @@
+package app.icons;
+
+/** Stand-in name for an ImageVector; see compose.standin.ui. */
+public interface IconImage {
+}

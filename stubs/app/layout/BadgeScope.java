@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in name for a layout scope (Column, Row, Box, ...); see compose.standin.ui. */
+public interface BadgeScope {
+}

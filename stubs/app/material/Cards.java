@@ -1,0 +1,11 @@
+package app.material;
+
+/** Stand-in name for Material composables; see compose.standin.ui. */
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        compose.standin.ui.Material.card(a0, a1, a2, a10, a11);
+    }
+}

@@ -1,0 +1,11 @@
+package app.shapes;
+
+/** Stand-in name for a Shape; see compose.standin.ui. */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static app.ui.compose.RoundedShape rounded(Object a0) {
+        return compose.standin.ui.Values.rounded(a0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+/** Stand-in name for a TextStyle; see compose.standin.ui. */
+public interface TextStyleSpec {
+}

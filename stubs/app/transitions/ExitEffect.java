@@ -1,0 +1,5 @@
+package app.transitions;
+
+/** Stand-in name for an animation value; see compose.standin.ui. */
+public interface ExitEffect {
+}

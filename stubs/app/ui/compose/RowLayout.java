@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+/** Stand-in name for a MeasurePolicy; see compose.standin.ui. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static compose.standin.ui.Policy measurePolicy(Object a0, Object a1, Object a2) {
+        return compose.standin.ui.Values.policy("Row", a0, a1);
+    }
+
+    public static compose.standin.ui.Policy policy(Object a0, Object a1, Object a2) {
+        return compose.standin.ui.Values.policy("Row", a0, a1);
+    }
+}

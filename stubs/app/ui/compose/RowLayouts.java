@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** Stand-in name for a MeasurePolicy; see compose.standin.ui. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static compose.standin.ui.Policy measurePolicy(Object a0, Object a1, Object a2) {
+        return compose.standin.ui.Values.policy("Row", a0, a1);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Stand-in name for an Arrangement; see compose.standin.ui. */
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** Stand-in name for an Arrangement; see compose.standin.ui. */
+public final class Spacings {
+    private Spacings() {
+    }
+
+    public static app.ui.compose.RoundedShape spacedBy(Object a0) {
+        return compose.standin.ui.Values.spacedBy(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.screens;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public interface PlacementScope {
+    static compose.standin.ui.Misc place(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new compose.standin.ui.Values.Named("place");
+    }
+}

@@ -1,0 +1,5 @@
+package app.window;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public interface WindowOptions {
+}

@@ -1,0 +1,5 @@
+package asyncimage;
+
+/** Stand-in name for a layout scope (Column, Row, Box, ...); see compose.standin.ui. */
+public interface AsyncImageScope {
+}

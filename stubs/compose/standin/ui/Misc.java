@@ -1,0 +1,5 @@
+package compose.standin.ui;
+
+/** The bottom of the misc lattice: every name the code gives an inert Compose value (generated). */
+public interface Misc extends C0.c_2, X.k, X.v_2, X0.L_2, Z.Z_2, Z.a0_2, Z.x0_2, Z0.c0_2, a0.D0_2, a0.F0_2, a3.f_2, app.actions.ActionSlot, app.actions.ClickAction, app.gestures.ScrollSettings, app.lists.ListContent, app.lists.ListState, app.material.BarState, app.material.ShapeSet, app.material.SheetState, app.platform.PlatformHandler, app.popup.PopupOptions, app.state.A_2, app.styles.StyleHost, app.styles.StyleSet, app.ui.compose.H_2, app.ui.compose.V_2, app.ui.screens.LayoutState, app.ui.screens.Placeable, app.ui2.ActionRunner, app.ui2.NodeCallback, app.ui2.NodeDrawScope, app.ui2.NodeOwner, app.ui3.Z_2, app.ui3.v_2, app.window.WindowOptions, asyncimage.ErrorState, asyncimage.LoadingState, drawing.DrawStyle, e0.b_2, e0.f_2, g0.s_2, g1.a_2, graphics.BitmapPaint, images.FailureState, images.LoadingState, interaction.ClickHandler, k0.Q_2, m0.G_2, m0.g_2, measure.MeasureRules, platform.KeyboardController, platform.ViewOwner, semantics.SemanticsReceiver, x1.s_2, x1.t_2 {
+}

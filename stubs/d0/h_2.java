@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in name for an Arrangement; see compose.standin.ui. */
+public interface h_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

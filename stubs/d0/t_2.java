@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in name for a layout scope (Column, Row, Box, ...); see compose.standin.ui. */
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public interface DrawStyle {
+}

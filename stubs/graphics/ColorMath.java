@@ -1,0 +1,11 @@
+package graphics;
+
+/** Stand-in name for a Color; see compose.standin.ui. */
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static long fromArgb(Object a0) {
+        return compose.standin.ui.Values.color(a0);
+    }
+}

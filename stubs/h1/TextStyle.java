@@ -1,0 +1,5 @@
+package h1;
+
+/** Stand-in name for a TextStyle; see compose.standin.ui. */
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public interface FailureState {
+}

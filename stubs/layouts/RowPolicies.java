@@ -1,0 +1,11 @@
+package layouts;
+
+/** Stand-in name for a MeasurePolicy; see compose.standin.ui. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static compose.standin.ui.Policy create(Object a0, Object a1, Object a2) {
+        return compose.standin.ui.Values.policy("Row", a0, a1);
+    }
+}

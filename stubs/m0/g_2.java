@@ -1,0 +1,5 @@
+package m0;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public interface g_2 {
+}

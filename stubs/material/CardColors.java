@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in name for component colours or elevation; see compose.standin.ui. */
+public interface CardColors {
+}

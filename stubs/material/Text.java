@@ -1,0 +1,15 @@
+package material;
+
+/** Stand-in name for Material composables; see compose.standin.ui. */
+public final class Text {
+    private Text() {
+    }
+
+    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) {
+        compose.standin.ui.Material.text(a0, a1);
+    }
+
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) {
+        compose.standin.ui.Material.text(a0, a1);
+    }
+}

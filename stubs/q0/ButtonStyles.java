@@ -1,0 +1,17 @@
+package q0;
+
+/** Stand-in name for Material composables; see compose.standin.ui. */
+public final class ButtonStyles {
+    private ButtonStyles() {
+    }
+
+    public static compose.standin.ui.Misc defaultColors(Object a0) {
+        return new compose.standin.ui.Values.Named("ButtonColors");
+    }
+
+    public static compose.standin.ui.Misc buttonColors(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new compose.standin.ui.Values.Named("ButtonColors");
+    }
+
+    public static final compose.standin.ui.Pad contentPadding = compose.standin.ui.Values.padding(24, 8, 24, 8);
+}

@@ -1,0 +1,71 @@
+package q0;
+
+/** Stand-in name for Material composables; see compose.standin.ui. */
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static theme.ThemeColors t(Object a0) {
+        return compose.standin.ui.Theme.colors(a0);
+    }
+
+    public static app.material.TextStyleHolder w(Object a0) {
+        return compose.standin.ui.Theme.typography(a0);
+    }
+
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        compose.standin.ui.Material.card(null, a0, true, a5, a6);
+    }
+
+    public static compose.standin.ui.Misc q(Object a0, Object a1, Object a2) {
+        return new compose.standin.ui.Values.Named("CardDefaults");
+    }
+
+    public static compose.standin.ui.Misc r(Object a0, Object a1, Object a2) {
+        return new compose.standin.ui.Values.Named("CardDefaults");
+    }
+
+    public static void n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        compose.standin.ui.Material.button("TextButton", a0, a1, a2, a9, a10);
+    }
+
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        compose.standin.ui.Material.button("Button", a0, a1, a2, a9, a10);
+    }
+
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        compose.standin.ui.Material.menuItem(a0, a1, a2, a3, a4, a5, a9);
+    }
+
+    public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        compose.standin.ui.Material.button("OutlinedButton", a0, a1, a2, a9, a10);
+    }
+
+    public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.ui.Material.toggle("Checkbox", a0, a1, a2, true);
+    }
+
+    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        compose.standin.ui.Material.dropdown(a0, a1, a2, a6, a7);
+    }
+
+    public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        compose.standin.ui.Material.button("Button", a0, a1, a2, a9, a10);
+    }
+
+    public static void k(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        compose.standin.ui.Ui.content(a2, a3);
+    }
+
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        compose.standin.ui.Material.button("IconButton", a0, a1, a2, a5, a6);
+    }
+
+    public static compose.standin.ui.Misc u(Object a0) {
+        return new compose.standin.ui.Values.Named("Shapes");
+    }
+
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.ui.Ui.content(a3, a4);
+    }
+}

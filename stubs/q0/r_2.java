@@ -1,0 +1,11 @@
+package q0;
+
+/** Stand-in name for Material composables; see compose.standin.ui. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        compose.standin.ui.Material.slots("Badge", a0, true, a4, a3);
+    }
+}

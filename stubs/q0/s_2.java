@@ -1,0 +1,5 @@
+package q0;
+
+/** Stand-in name for component colours or elevation; see compose.standin.ui. */
+public interface s_2 {
+}

@@ -1,0 +1,21 @@
+package q0;
+
+/** Stand-in name for Material composables; see compose.standin.ui. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static final compose.standin.ui.Misc a = new compose.standin.ui.Values.Named("a");
+
+    public static compose.standin.ui.Misc e(Object a0) {
+        return new compose.standin.ui.Values.Named("e");
+    }
+
+    public static compose.standin.ui.Misc a(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new compose.standin.ui.Values.Named("a");
+    }
+
+    public static compose.standin.ui.Misc b(Object a0, Object a1, Object a2, Object a3) {
+        return new compose.standin.ui.Values.Named("b");
+    }
+}

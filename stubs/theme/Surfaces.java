@@ -1,0 +1,15 @@
+package theme;
+
+/** Stand-in name for Material composables; see compose.standin.ui. */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        compose.standin.ui.Material.surface(null, a0, true, a7, a8);
+    }
+
+    public static void clickableSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        compose.standin.ui.Material.surface(a0, a1, a2, a10, a11);
+    }
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** Stand-in name for a Modifier; see compose.standin.ui. */
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    compose.standin.ui.Mod INSTANCE = compose.standin.ui.ModChain.EMPTY;
+
+    compose.standin.ui.Mod instance = compose.standin.ui.ModChain.EMPTY;
+
+    compose.standin.ui.Mod EMPTY = compose.standin.ui.ModChain.EMPTY;
+
+    compose.standin.ui.Mod defaultInstance = compose.standin.ui.ModChain.EMPTY;
+}

@@ -1,0 +1,12 @@
+package unit;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public class IntOffset {
+    public IntOffset(Object a0) {
+    }
+
+    public IntOffset() {
+    }
+
+    public static final long companionValue = 0L;
+}

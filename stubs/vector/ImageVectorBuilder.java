@@ -1,0 +1,19 @@
+package vector;
+
+/** Stand-in name for a Compose UI value or function; see compose.standin.ui. */
+public class ImageVectorBuilder extends compose.standin.ui.VecBuilder {
+    public ImageVectorBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        super(a0);
+    }
+
+    public ImageVectorBuilder() {
+    }
+
+    public static compose.standin.ui.Misc addPath(Object a0, Object a1, Object a2) {
+        return new compose.standin.ui.Values.Named("addPath");
+    }
+
+    public compose.standin.ui.Vec build() {
+        return build();
+    }
+}

@@ -1,0 +1,11 @@
+package vector;
+
+/** Stand-in name for an ImageVector; see compose.standin.ui. */
+public class LineToNode extends compose.standin.ui.Vec implements compose.standin.ui.VecT {
+    public LineToNode(Object a0, Object a1) {
+        super(String.valueOf(a0));
+    }
+
+    public LineToNode() {
+    }
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in name for an ImageVector; see compose.standin.ui. */
+public interface VectorImage {
+}

@@ -1,0 +1,11 @@
+package widgets;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public final class ContentBox {
+    private ContentBox() {
+    }
+
+    public static compose.standin.ui.Misc render(Object a0, Object a1, Object a2, Object a3) {
+        return new compose.standin.ui.Values.Named("render");
+    }
+}

@@ -1,0 +1,13 @@
+package x1;
+
+/** Stand-in name for Material composables; see compose.standin.ui. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        compose.standin.ui.Material.dialog("Dialog", a1, a4, a3);
+    }
+
+    public static final compose.standin.ui.Misc a = new compose.standin.ui.Values.Named("a");
+}

@@ -1,0 +1,5 @@
+package x1;
+
+/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+public interface t_2 {
+}
