@@ -5,7 +5,7 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    public static compose.standin.ui.Misc colors(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    public static compose.standin.ui.TintT colors(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new compose.standin.ui.Values.Named("ButtonColors");
     }
 

@@ -21,7 +21,7 @@ public final class Buttons {
         compose.standin.ui.Material.button("Button", a0, a1, a2, a9, a10);
     }
 
-    public static compose.standin.ui.Misc cardColors(Object a0, Object a1, Object a2) {
+    public static compose.standin.ui.TintT cardColors(Object a0, Object a1, Object a2) {
         return new compose.standin.ui.Values.Named("CardDefaults");
     }
 
@@ -29,7 +29,7 @@ public final class Buttons {
         compose.standin.ui.Material.card(null, a0, true, a5, a6);
     }
 
-    public static compose.standin.ui.Misc cardElevation(Object a0, Object a1, Object a2) {
+    public static compose.standin.ui.TintT cardElevation(Object a0, Object a1, Object a2) {
         return new compose.standin.ui.Values.Named("CardDefaults");
     }
 }

@@ -5,11 +5,11 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    public static compose.standin.ui.Misc defaultColors(Object a0) {
+    public static compose.standin.ui.TintT defaultColors(Object a0) {
         return new compose.standin.ui.Values.Named("ButtonColors");
     }
 
-    public static compose.standin.ui.Misc buttonColors(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    public static compose.standin.ui.TintT buttonColors(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new compose.standin.ui.Values.Named("ButtonColors");
     }
 

@@ -17,11 +17,11 @@ public final class N_2 {
         compose.standin.ui.Material.card(null, a0, true, a5, a6);
     }
 
-    public static compose.standin.ui.Misc q(Object a0, Object a1, Object a2) {
+    public static compose.standin.ui.TintT q(Object a0, Object a1, Object a2) {
         return new compose.standin.ui.Values.Named("CardDefaults");
     }
 
-    public static compose.standin.ui.Misc r(Object a0, Object a1, Object a2) {
+    public static compose.standin.ui.TintT r(Object a0, Object a1, Object a2) {
         return new compose.standin.ui.Values.Named("CardDefaults");
     }
 
