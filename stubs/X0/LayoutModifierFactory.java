@@ -5,7 +5,7 @@ public final class LayoutModifierFactory {
     private LayoutModifierFactory() {
     }
 
-    public static Object materializerOf(Object a0) {
+    public static app.ui.ComposableLambda materializerOf(Object a0) {
         return compose.standin.ui.Layouts.materializerOf(a0);
     }
 }

@@ -5,7 +5,7 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static Object i(Object a0) {
+    public static app.ui.ComposableLambda i(Object a0) {
         return compose.standin.ui.Layouts.materializerOf(a0);
     }
 }

@@ -5,7 +5,7 @@ public final class LayoutSupport {
     private LayoutSupport() {
     }
 
-    public static Object modifierContent(Object a0) {
+    public static app.ui.ComposableLambda modifierContent(Object a0) {
         return compose.standin.ui.Layouts.materializerOf(a0);
     }
 }

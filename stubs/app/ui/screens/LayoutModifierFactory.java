@@ -5,15 +5,15 @@ public final class LayoutModifierFactory {
     private LayoutModifierFactory() {
     }
 
-    public static Object materializerOf(Object a0) {
+    public static app.ui.ComposableLambda materializerOf(Object a0) {
         return compose.standin.ui.Layouts.materializerOf(a0);
     }
 
-    public static Object materialize(Object a0) {
+    public static app.ui.ComposableLambda materialize(Object a0) {
         return compose.standin.ui.Layouts.materializerOf(a0);
     }
 
-    public static Object contentFor(Object a0) {
+    public static app.ui.ComposableLambda contentFor(Object a0) {
         return compose.standin.ui.Layouts.materializerOf(a0);
     }
 

@@ -66,7 +66,8 @@ public final class Layouts {
         };
     }
 
-    public static Object materializerOf(Object modifier) {
-        return materializer(modifier);
+    /** materializerOf: a composable lambda (updater, composer, changed) that gives the current node the modifier. */
+    public static app.ui.ComposableLambda materializerOf(Object modifier) {
+        return new app.ui.ComposableLambda(0, materializer(modifier), false);
     }
 }

@@ -269,7 +269,7 @@ public final class Material {
         UiNode node = Nodes.open(kind);
         try {
             Modifiers.applyTo(node, modifier);
-            LazyItems items = new LazyItems();
+            LazyItems items = new androidx.compose.foundation.lazy.LazyItems();
             if (content instanceof Function1) {
                 ((Function1<Object, Object>) content).invoke(items);
             }

@@ -1,0 +1,38 @@
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/**
+ * Stand-in for Compose's platform locals: the context the host provides (the running application by default), and a
+ * focus manager and keyboard controller that do nothing (there is no window focus or keyboard).
+ */
+val LocalContext = staticCompositionLocalOf<Context> {
+    android.app.ActivityThread.currentApplication()
+}
+
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+
+    fun moveFocus(direction: Any?): Boolean = false
+}
+
+interface SoftwareKeyboardController {
+    fun show()
+
+    fun hide()
+}
+
+private object NoFocus : FocusManager {
+    override fun clearFocus(force: Boolean) {}
+}
+
+private object NoKeyboard : SoftwareKeyboardController {
+    override fun show() {}
+
+    override fun hide() {}
+}
+
+val LocalFocusManager = staticCompositionLocalOf<FocusManager> { NoFocus }
+
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { NoKeyboard }
