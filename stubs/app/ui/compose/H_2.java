@@ -1,5 +1,5 @@
 package app.ui.compose;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+/** Stand-in name for a MeasurePolicy; see compose.standin.ui. */
 public interface H_2 {
 }

@@ -5,6 +5,13 @@ package compose.standin.ui;
  * name the code reads. Colours are inert; each named colour has a fixed value.
  */
 public final class Theme {
+    /** LocalColorScheme under its names: the colour scheme. */
+    public static final compose.standin.Local COLORS = new compose.standin.Local(() -> colors(null));
+    /** LocalTypography and LocalTextStyle under their names: the typography object, which has every style field. */
+    public static final compose.standin.Local TYPOGRAPHY = new compose.standin.Local(() -> typography(null));
+    /** LocalSoftwareKeyboardController: there is no keyboard to show or hide. */
+    public static final compose.standin.Local KEYBOARD = new compose.standin.Local(() -> Keyboard.INSTANCE);
+
     private static theme.ThemeColors colors;
     private static app.material.TextStyleHolder typography;
 
@@ -41,5 +48,19 @@ public final class Theme {
             return 0xFF1B1B1FL;
         }
         return 0xFF2962FFL;
+    }
+
+    /** A keyboard controller that does nothing: there is no soft keyboard. */
+    public static final class Keyboard implements platform.KeyboardController,
+            androidx.compose.ui.platform.SoftwareKeyboardController {
+        static final Keyboard INSTANCE = new Keyboard();
+
+        @Override
+        public void show() {
+        }
+
+        @Override
+        public void hide() {
+        }
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
@@ -27,12 +28,8 @@ private object NoFocus : FocusManager {
     override fun clearFocus(force: Boolean) {}
 }
 
-private object NoKeyboard : SoftwareKeyboardController {
-    override fun show() {}
-
-    override fun hide() {}
-}
-
 val LocalFocusManager = staticCompositionLocalOf<FocusManager> { NoFocus }
 
-val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { NoKeyboard }
+@Suppress("UNCHECKED_CAST")
+val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
+    compose.standin.ui.Theme.KEYBOARD as ProvidableCompositionLocal<SoftwareKeyboardController?>

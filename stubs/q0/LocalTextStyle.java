@@ -1,0 +1,9 @@
+package q0;
+
+/** Stand-in name for a Compose UI value or function; see compose.standin.ui. */
+public final class LocalTextStyle {
+    private LocalTextStyle() {
+    }
+
+    public static final compose.standin.Local local = compose.standin.ui.Theme.TYPOGRAPHY;
+}
