@@ -1,19 +1,25 @@
 package X3;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+import kotlin.ranges.RangesKt;
+
+/** Stands for kotlin.ranges.RangesKt (X3.T3_2): b = coerceAtMost, d and e = coerceIn. */
 public final class T3_2 {
     private T3_2() {
     }
 
-    public static float b(Object a0, Object a1) {
-        return Math.min(compose.standin.ui.Ui.num(a0), compose.standin.ui.Ui.num(a1));
+    public static float b(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
     }
 
-    public static int e(Object a0, Object a1, Object a2) {
-        return (int) Math.max(compose.standin.ui.Ui.num(a1), Math.min(compose.standin.ui.Ui.num(a0), compose.standin.ui.Ui.num(a2)));
+    public static int b(int value, int maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
     }
 
-    public static float d(Object a0, Object a1, Object a2) {
-        return Math.max(compose.standin.ui.Ui.num(a1), Math.min(compose.standin.ui.Ui.num(a0), compose.standin.ui.Ui.num(a2)));
+    public static float d(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int e(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,11 +1,17 @@
 package extras;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+import kotlin.ranges.RangesKt;
+
+/** Stands for kotlin.ranges.RangesKt.coerceAtMost. */
 public final class Ranges {
     private Ranges() {
     }
 
-    public static float coerceAtMost(Object a0, Object a1) {
-        return Math.min(compose.standin.ui.Ui.num(a0), compose.standin.ui.Ui.num(a1));
+    public static float coerceAtMost(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static int coerceAtMost(int value, int maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
     }
 }

@@ -1,11 +1,13 @@
 package app.parts;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+import kotlin.text.CharsKt;
+
+/** Stands for kotlin.text.CharsKt.checkRadix. */
 public final class Radix {
     private Radix() {
     }
 
-    public static compose.standin.ui.Misc check(Object a0) {
-        return new compose.standin.ui.Values.Named("check");
+    public static int check(int radix) {
+        return CharsKt.checkRadix(radix);
     }
 }

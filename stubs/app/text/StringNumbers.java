@@ -1,11 +1,13 @@
 package app.text;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+import kotlin.text.StringsKt;
+
+/** Stands for kotlin.text.StringsKt.toLongOrNull. */
 public final class StringNumbers {
     private StringNumbers() {
     }
 
-    public static Long toLongOrNull(Object a0) {
-        return kotlin.text.StringsKt.toLongOrNull(String.valueOf(a0));
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 }
