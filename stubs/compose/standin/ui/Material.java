@@ -146,7 +146,6 @@ public final class Material {
         UiNode node = Nodes.open("DropdownMenu");
         try {
             Modifiers.applyTo(node, modifier);
-            node.prop("onDismiss", onDismiss == null ? null : "yes");
             Ui.content(content, Scope.INSTANCE, composer);
         } finally {
             Nodes.close();
@@ -205,11 +204,10 @@ public final class Material {
         }
     }
 
-    /** Dialog, AlertDialog, bottom sheet: shown inline; back or a dismiss reaches onDismissRequest. */
+    /** Dialog, AlertDialog, bottom sheet: shown inline, with their slots in order. */
     public static void dialog(String kind, Object onDismiss, Object composer, Object... contents) {
         UiNode node = Nodes.open(kind);
         try {
-            node.prop("onDismiss", onDismiss == null ? null : Ui.fn0(onDismiss));
             for (Object content : contents) {
                 Ui.content(content, composer);
             }

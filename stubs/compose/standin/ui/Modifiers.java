@@ -67,7 +67,9 @@ public final class Modifiers {
                     toggle(node, e.arg(0), e.arg(1), e.arg(2));
                     break;
                 case "semantics":
-                    node.prop(String.valueOf(e.arg(0)), e.arg(1));
+                    if (e.arg(1) instanceof CharSequence || e.arg(1) instanceof Boolean || e.arg(1) instanceof Enum) {
+                        node.prop(String.valueOf(e.arg(0)), e.arg(1));
+                    }
                     break;
                 default:
                     break;

@@ -5,12 +5,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * Stand-in for Compose's platform locals: the context the host provides (the running application by default), and a
+ * Stand-in for Compose's platform locals: the context of the hosting view (compose.standin.Locals), and a
  * focus manager and keyboard controller that do nothing (there is no window focus or keyboard).
  */
-val LocalContext = staticCompositionLocalOf<Context> {
-    android.app.ActivityThread.currentApplication()
-}
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ProvidableCompositionLocal<Context> = compose.standin.Locals.CONTEXT as ProvidableCompositionLocal<Context>
 
 interface FocusManager {
     fun clearFocus(force: Boolean = false)
