@@ -1,5 +1,5 @@
 package E0;
 
 /** Stand-in name for a Modifier; see compose.standin.ui. */
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends E0.o_2 {
 }

@@ -5,7 +5,7 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static compose.standin.ui.Misc a(Object a0, Object a1, Object a2) {
-        return new compose.standin.ui.Values.Named("a");
+    public static compose.standin.ui.Mod a(Object a0, Object a1, Object a2) {
+        return compose.standin.ui.Modifiers.with(a0, "pointerInput", a2);
     }
 }

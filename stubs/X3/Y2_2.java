@@ -5,7 +5,7 @@ public final class Y2_2 {
     private Y2_2() {
     }
 
-    public static compose.standin.ui.Misc a(Object a0, Object a1) {
-        return new compose.standin.ui.Values.Named("a");
+    public static long a(Object a0, Object a1) {
+        return ((long) ((Number) a0).intValue() << 32) | (((Number) a1).intValue() & 0xFFFFFFFFL);
     }
 }

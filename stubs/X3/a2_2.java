@@ -9,7 +9,7 @@ public final class a2_2 {
         return compose.standin.ui.Modifiers.with(a0, "clip", a1);
     }
 
-    public static app.ui.compose.RoundedShape c() {
-        return compose.standin.ui.Values.shape("Rectangle");
+    public static compose.standin.ui.Vec c() {
+        return compose.standin.ui.Values.icon("X3.a2_2");
     }
 }

@@ -5,7 +5,7 @@ public final class K2_2 {
     private K2_2() {
     }
 
-    public static compose.standin.ui.Misc a(Object a0) {
-        return new compose.standin.ui.Values.Named("a");
+    public static compose.standin.ui.Mod a(Object a0) {
+        return compose.standin.ui.Modifiers.with(a0, "imePadding");
     }
 }

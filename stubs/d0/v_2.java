@@ -5,7 +5,7 @@ public class v_2 {
     public v_2() {
     }
 
-    public compose.standin.ui.Scope b = compose.standin.ui.Scope.INSTANCE;
+    public final long b = 0L;
 
     public compose.standin.ui.Scope a = compose.standin.ui.Scope.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package app.modifier;
 
 /** Stand-in name for a Modifier; see compose.standin.ui. */
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends app.ui.UiModifier {
 }

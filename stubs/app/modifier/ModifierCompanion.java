@@ -1,6 +1,6 @@
 package app.modifier;
 
 /** Stand-in name for a Modifier; see compose.standin.ui. */
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends app.ui.ModifierCompanion {
     compose.standin.ui.Mod INSTANCE = compose.standin.ui.ModChain.EMPTY;
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Stand-in name for a Modifier; see compose.standin.ui. */
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends ui.UiModifier {
 }

@@ -1,5 +1,5 @@
 package app.vector;
 
-/** Stand-in name for a Shape; see compose.standin.ui. */
-public interface IconSource extends androidx.compose.ui.graphics.Shape {
+/** Stand-in name for an ImageVector; see compose.standin.ui. */
+public interface IconSource {
 }
