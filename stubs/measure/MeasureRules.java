@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in name for a MeasurePolicy; see compose.standin.ui. */
+public interface MeasureRules {
+}
