@@ -9,6 +9,11 @@ public final class D_2 {
         return new compose.standin.ui.Values.Named("c");
     }
 
+    /** setOf(...), as the models call it under the same name. */
+    public static java.util.Set c(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     public static compose.standin.ui.Vec a() {
         return compose.standin.ui.Values.icon("D_2");
     }

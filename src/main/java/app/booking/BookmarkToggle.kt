@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.model.copy
 
-private suspend fun HomeViewModel.bookmarkToggle(handyman: Handyman) {
+internal suspend fun HomeViewModel.bookmarkToggle(handyman: Handyman) {
     val id = handyman.id
-    val wasShortlisted = state.stateFlow.value.shortlistIds.contains(id.toString())
+    val wasShortlisted = state.value.shortlistIds.contains(id.toString())
     val repository = appContainer.repository
     val sessionStore = appContainer.sessionStore
 
     // The second argument requests the opposite of the current shortlist state for this id.
-    val result = repository.fetchHandymen(id, !wasShortlisted)
+    val result = repository.toggleFavoriteHandyman(id, !wasShortlisted)
     if (result.isSuccess) {
         // The server's returned list replaces the stored ids entirely, not just this one.
         val newIds = result.getOrThrow().map { it.id }.toSet()

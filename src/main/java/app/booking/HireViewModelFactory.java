@@ -2,9 +2,9 @@ package app.booking;
 
 public final class HireViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
 
-    public final Y2.AppServices services;
+    public final app.di.AppServices services;
 
-    public HireViewModelFactory(Y2.AppServices services) {
+    public HireViewModelFactory(app.di.AppServices services) {
         this.services = services;
     }
 

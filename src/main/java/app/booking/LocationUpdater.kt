@@ -16,7 +16,7 @@ class LocationUpdater(private val viewModel: HomeViewModel) {
         // Loading is raised before the lookup so the flag covers the whole suspend; both outcomes
         // clear it.
         viewModel.uiState.update { it.copy(isGpsLoading = true) }
-        val result = viewModel.state.location.getCurrentLocation()
+        val result = viewModel.appContainer.locationServices.getCurrentLocation()
         result.onSuccess { location ->
             viewModel.uiState.update { state ->
                 val currentSearchCriteria = state.searchCriteria

@@ -4,7 +4,7 @@ import app.model.AppScreen
 import kotlinx.coroutines.flow.update
 import app.model.copy
 
-private suspend fun HomeViewModel.loginCheck() {
+internal suspend fun HomeViewModel.loginCheck() {
     // Integrity is checked before any session is applied, so a non-ready device never reaches the
     // permissions screen.
     val deviceIntegrity = appContainer.locationServices.deviceIntegrity()
@@ -28,7 +28,7 @@ private suspend fun HomeViewModel.loginCheck() {
     }
 
     // Re-reads the session after the update, since it may have changed during the integrity check.
-    val snapshot = state.stateFlow.value
+    val snapshot = state.value
     if (snapshot.session != null) {
         uiState.update {
             it.copy(

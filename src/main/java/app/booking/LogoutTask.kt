@@ -8,12 +8,16 @@ import app.model.SearchCriteria
 import app.model.ViewAngle
 import kotlinx.coroutines.flow.update
 import app.model.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LogoutTask(private val store: HomeViewModel) {
+class LogoutTask(private val store: HomeViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val deviceId = store.appContainer.deviceStore.currentDevice().deviceId
         // Only this device is logged out; other devices keep their sessions.
-        store.appContainer.repository.logoutDevices(deviceId, fromAllDevices = false)
+        store.appContainer.repository.logoutDevices(deviceId, allDevices = false)
         store.appContainer.sessionStore.clearFlags()
         store.appContainer.sessionStore.clearSettings()
         store.sessionId = null

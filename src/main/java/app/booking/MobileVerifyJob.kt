@@ -23,7 +23,7 @@ internal class MobileVerifyJob(
             it.copy(isLoading = true)
         }
         // The code comes from the state captured when the job was built, not from the live state.
-        val mobileResult = viewModel.appContainer.apiRepository.verifyMobile(sessionId, state.otpInput)
+        val mobileResult = viewModel.appContainer.apiRepository.verifyOtp(sessionId, state.otpInput)
         // A failed mobile check stops here, so face verification never runs with an unverified
         // number.
         val mobileAuth = mobileResult.getOrElse { t ->
@@ -37,8 +37,8 @@ internal class MobileVerifyJob(
         val device = viewModel.appContainer.deviceInfo.currentDevice()
         val pushToken = viewModel.appContainer.pushTokens.fetchToken()
         // Without a selfie this checks whether the verified number already belongs to an account.
-        val result = viewModel.appContainer.apiRepository.verifyFace(
-            sessionId = sessionId,
+        val result = viewModel.appContainer.apiRepository.completeLogin(
+            verificationSessionId = sessionId,
             selfieBitmap = null,
             deviceId = device.deviceId,
             deviceName = device.deviceName,

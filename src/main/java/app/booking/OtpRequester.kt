@@ -3,6 +3,7 @@ package app.booking
 import app.model.AppScreen
 import app.model.AppUiState
 import app.network.toUserMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.model.copy
@@ -11,7 +12,7 @@ import app.model.copy
  * Requests a login OTP. Success moves to the OTP screen with a 60-second resend cooldown; failure
  * returns to the login screen.
  */
-private suspend fun CoroutineScope.otpRequester(
+internal suspend fun CoroutineScope.otpRequester(
     store: HomeViewModel,
     destination: String,
     ownerBookingId: String,
@@ -22,8 +23,8 @@ private suspend fun CoroutineScope.otpRequester(
     // The token is fetched before the request and saved only after it succeeds.
     val pushToken = store.appContainer.pushNotifier.fetchToken()
     store.appContainer.repository.requestOtp(
-        destination = destination,
-        authMode = authMode,
+        mobileNumber = destination,
+        flow = authMode,
         deviceId = deviceProfile.deviceId,
         deviceName = deviceProfile.deviceName,
         pushToken = pushToken
@@ -57,4 +58,18 @@ private suspend fun CoroutineScope.otpRequester(
         }
         store.showError(error.toUserMessage())
     }
+}
+
+/**
+ * The request as PhoneVerificationAction launches it: [mobileNumber] (the typed digits, normalised)
+ * is sent and keys the cooldown; [input] is the number as typed.
+ */
+class OtpRequester(
+    private val store: HomeViewModel,
+    private val input: String,
+    private val mobileNumber: String,
+    private val snapshot: AppUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.otpRequester(store, mobileNumber, mobileNumber, snapshot)
 }

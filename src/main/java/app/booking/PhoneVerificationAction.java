@@ -40,7 +40,7 @@ public final class PhoneVerificationAction extends Lambda implements Function0 {
                     // shows the state's message.
                     if (((AppUiState) this.uiState.getValue()).deviceIntegrityState.isReady()) {
                         HomeViewModel vm2 = this.viewModel;
-                        AppUiState state = (AppUiState) vm2.state.X.getValue();
+                        AppUiState state = (AppUiState) vm2.state.getValue();
                         if (state.deviceIntegrityState.isReady()) {
                             // Only digits count, so spaces, dashes or a plus sign do not make a
                             // short number pass; fewer than 10 digits is rejected.
@@ -90,7 +90,7 @@ public final class PhoneVerificationAction extends Lambda implements Function0 {
                                         // The compare-and-set loop rereads the value on each
                                         // failure so a concurrent update is not overwritten.
                                         current = vm2.uiState.getValue();
-                                    } while (!vm2.uiState.g(
+                                    } while (!vm2.uiState.compareAndSet(
                                         current,
                                         AppUiState.copy$default(
                                             (AppUiState) current,
@@ -133,7 +133,7 @@ public final class PhoneVerificationAction extends Lambda implements Function0 {
                 default:
                     if (((AppUiState) this.uiState.getValue()).deviceIntegrityState.isReady()) {
                         HomeViewModel vm = this.viewModel;
-                        AppUiState state2 = (AppUiState) vm.state.X.getValue();
+                        AppUiState state2 = (AppUiState) vm.state.getValue();
                         // While a request is loading, the continue action does nothing and shows
                         // no error.
                         if (!state2.isLoading) {

@@ -1,11 +1,12 @@
 package app.booking
 
+import app.data.ProfileLoad
 import kotlinx.coroutines.flow.update
 import app.model.copy
 
-private suspend fun HomeViewModel.refreshLists() {
+internal suspend fun HomeViewModel.refreshLists() {
     val repository = appContainer.repository
-    val catalog = repository.fetchActiveBookings()
+    val catalog = runCatching { ProfileLoad(repository).run() }
     // On failure the current lists and error message are left unchanged.
     if (catalog.isSuccess) {
         val result = catalog.getOrThrow()

@@ -9,7 +9,7 @@ import app.model.copy
 /**
  * The snapshot supplies only the search criteria; all other state comes from the live store.
  */
-private suspend fun resultsLoader(store: HomeViewModel, snapshot: AppUiState) {
+internal suspend fun resultsLoader(store: HomeViewModel, snapshot: AppUiState) {
     store.uiState.update { it.copy(isLoading = true) }
     store.appContainer.repository.searchHandymen(snapshot.searchCriteria)
         .onSuccess { result ->

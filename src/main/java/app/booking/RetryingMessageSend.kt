@@ -10,7 +10,7 @@ import app.model.copy
  * Re-registers the push token with the backend, up to 6 attempts, stopping early on success, a
  * missing session or cancellation. Waits grow linearly: 1.5s, 3s, 4.5s and so on.
  */
-private suspend fun CoroutineScope.retryingMessageSend(store: HomeViewModel) {
+internal suspend fun CoroutineScope.retryingMessageSend(store: HomeViewModel) {
     val maxAttempts = 6
     var attempt = 0
 
@@ -37,7 +37,7 @@ private suspend fun CoroutineScope.retryingMessageSend(store: HomeViewModel) {
         val result = store.appContainer.repository.registerDeviceToken(
             deviceId = deviceProfile.deviceId,
             deviceName = deviceProfile.deviceName,
-            fcmToken = token
+            pushToken = token
         )
 
         result.onSuccess {

@@ -16,12 +16,12 @@ internal class SaveProfileJob(
     suspend operator fun invoke() {
         viewModel.uiState.update { it.copy(isLoading = true) }
         viewModel.appContainer.apiRepository.updateProfile(
-            draftProfile = capturedProfile.profileDraft,
+            profile = capturedProfile.profileDraft,
             currentProfile = capturedProfile.userProfile,
-            faceBitmap = capturedProfile.faceBitmap,
-            selfieLocalPath = capturedProfile.capturedSelfiePath,
+            selfieBitmap = capturedProfile.faceBitmap,
+            profileImagePath = capturedProfile.capturedSelfiePath,
         ).onSuccess { updatedProfile ->
-            viewModel.registerPushToken(userId = updatedProfile.userId, selfieLocalPath = capturedProfile.capturedSelfiePath)
+            viewModel.registerPushToken(userId = updatedProfile.id, selfieLocalPath = capturedProfile.capturedSelfiePath)
             // The profile returned after the token refresh is the one stored in both the session
             // and the UI state.
             val savedProfile = viewModel.refreshTokenFor(updatedProfile)

@@ -16,7 +16,7 @@ import strings.TextOps;
  * State reducer that records the four scores and the review for itemId in both the services and
  * the history lists, then returns to search mode with a "Rating saved" message.
  */
-public final class SaveRatingUpdate extends ArityLambda implements Function1 {
+public final class SaveRatingUpdate extends ArityLambda implements Function1<Object, Object> {
     public final long itemId;
     public final String reviewText;
     public final int firstScore;

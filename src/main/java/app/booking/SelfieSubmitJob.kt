@@ -27,7 +27,7 @@ internal class SelfieSubmitJob(
         viewModel.uiState.update {
             it.copy(isLoading = true)
         }
-        val session = viewModel.state.flow.value
+        val session = viewModel.state.value
         // Outside login mode no backend call is made, so the selfie is never sent here and only
         // the profile step is shown.
         if (session.authMode != AuthMode.LOGIN) {
@@ -46,8 +46,8 @@ internal class SelfieSubmitJob(
         // The push token goes along with the verify request and is stored only after the backend
         // accepts it.
         val pushToken = viewModel.appContainer.pushTokens.fetchToken()
-        val result = viewModel.appContainer.apiRepository.verifyFace(
-            sessionId = sessionId,
+        val result = viewModel.appContainer.apiRepository.completeLogin(
+            verificationSessionId = sessionId,
             selfieBitmap = selfie,
             deviceId = device.deviceId,
             deviceName = device.deviceName,

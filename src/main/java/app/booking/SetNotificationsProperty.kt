@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Persists the notification setting and reports it as an analytics user property.
  */
-private suspend fun HomeViewModel.setNotificationsProperty(settingsState: SettingsState) {
+internal suspend fun HomeViewModel.setNotificationsProperty(settingsState: SettingsState) {
     val sessionStore = appContainer.sessionStore
     // Saving finishes before the analytics property is set, so storage and analytics agree.
     withContext(Dispatchers.IO) {

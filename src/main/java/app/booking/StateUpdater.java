@@ -17,9 +17,9 @@ import kotlin.Unit;
 public final class StateUpdater implements kotlinx.coroutines.flow.FlowCollector {
     // Selects which part of the UI state the collected value updates.
     public final int caseIndex;
-    public final BookingViewModel holder;
+    public final HomeViewModel holder;
 
-    public StateUpdater(BookingViewModel holder, int caseIndex) {
+    public StateUpdater(HomeViewModel holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
     }
@@ -34,7 +34,7 @@ public final class StateUpdater implements kotlinx.coroutines.flow.FlowCollector
         switch (this.caseIndex) {
             case 0:
                 UserSession session = (UserSession) input;
-                BookingViewModel holder = this.holder;
+                HomeViewModel holder = this.holder;
                 kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = holder.uiState;
                 // Compare-and-set retry: the copy is built from the latest value and retried if
                 // another writer changed the state in between.
@@ -44,17 +44,17 @@ public final class StateUpdater implements kotlinx.coroutines.flow.FlowCollector
                     ApiRepository apiRepository = (ApiRepository) holder.appContainer.apiRepository;
                     referralRecord = appUiState.referralRecord;
                     apiRepository.getClass();
-                } while (!uiStateFlow.g(previous, AppUiState.copy(appUiState, null, null, null, null, null, null, false, false, null, null, session, null, null, null, null, null, 0L, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, ApiRepository.resolveDisplayName(session, referralRecord), null, null, null, null, null, false, null, null, -1025, 4087)));
+                } while (!uiStateFlow.compareAndSet(previous, AppUiState.copy(appUiState, null, null, null, null, null, null, false, false, null, null, session, null, null, null, null, null, 0L, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, ApiRepository.resolveDisplayName(session, referralRecord), null, null, null, null, null, false, null, null, -1025, 4087)));
                 // The chat job runs only with a signed-in session while the chat section is shown;
                 // the home job runs for any session.
-                holder.updateChatJob(session != null && ((AppUiState) holder.state.flow.getValue()).currentSection == AppSection.CHAT);
+                holder.updateChatJob(session != null && ((AppUiState) holder.state.getValue()).currentSection == AppSection.CHAT);
                 holder.updateHomeJob(session != null);
                 if (session != null) {
                     Long sessionId = holder.sessionId;
                     // The session is applied again only when the user id differs from the one
                     // already stored; the same user returns early.
                     if (sessionId == null || sessionId.longValue() != session.userId) {
-                        BookingViewModel.applySession(holder, session);
+                        HomeViewModel.applySession(holder, session);
                     } else {
                         return Unit.INSTANCE;
                     }

@@ -13,19 +13,19 @@ internal class SubmitRequestJob(
     suspend operator fun invoke() {
         try {
             val pushToken = viewModel.appContainer.pushNotifier.fetchToken()
-            val deviceId = viewModel.appContainer.sessionStore.currentDevice().deviceId
+            val deviceName = viewModel.appContainer.sessionStore.currentDevice().deviceName
             viewModel.appContainer.apiRepository.refreshSession(
                 refreshToken = updatedValue.refreshToken,
-                deviceId = deviceId,
+                deviceName = deviceName,
                 pushToken = pushToken,
             ).onSuccess { authenticated ->
                 viewModel.appContainer.pushNotifier.registerToken(pushToken = pushToken)
                 // The push token is registered before sign-in completes; no raw response is kept
                 // here.
                 viewModel.completeSignIn(
-                    session = authenticated.profile,
+                    profile = authenticated.profile,
                     tokens = authenticated.tokens,
-                    responseJson = "",
+                    message = "",
                 )
             }.onFailure { error ->
                 if (viewModel.isAuthError(error)) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import java.time.OffsetDateTime
 import app.model.copy
 
-private suspend fun CoroutineScope.supportChatOpener(
+internal suspend fun CoroutineScope.supportChatOpener(
     store: HomeViewModel,
     messageText: String,
     files: List<String>
@@ -52,7 +52,7 @@ private suspend fun CoroutineScope.supportChatOpener(
         )
     }
 
-    val sendResult = store.appContainer.repository.sendChatMessage(
+    val sendResult = store.appContainer.repository.sendMessage(
         message = messageText,
         bookingId = activeBookingId,
         attachmentPaths = files

@@ -1,9 +1,21 @@
 package app.contacts
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Asks the contact repository to refresh; the second flag is always set.
+ * Stores the answer to the notification permission prompt; the prompt counts as asked.
  */
-suspend fun ContactRepositoryHolder.refresh(force: Boolean) {
+suspend fun PushNotifier.refresh(force: Boolean) {
     // Caller's flag passes through unchanged; the second argument is fixed true.
-    contactRepository.forceRefresh(force, true)
+    sessionStore.saveNotificationPermission(force, true)
+}
+
+/** The job PermissionResultLambda launches on the notifier's scope with the permission answer. */
+class RefreshJob(
+    private val notifier: PushNotifier,
+    private val granted: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = notifier.refresh(granted)
 }

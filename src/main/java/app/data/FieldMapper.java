@@ -3,7 +3,7 @@ package app.data;
 import app.model.ServiceFeeOption;
 import java.util.List;
 
-public final class FieldMapper extends T5.j implements kotlin.jvm.functions.Function1 {
+public final class FieldMapper extends T5.j implements kotlin.jvm.functions.Function1<Object, Object> {
    // kind 2 turns a fee regex match into a ServiceFeeOption
    public static final FieldMapper FEE_MATCH = new FieldMapper(1, 2);
    public static final FieldMapper NON_BLANK = new FieldMapper(1, 1);

@@ -4,7 +4,7 @@ package app.model;
  * Maps a regex match to its integer value, or null when the text cannot be parsed as an Int, for
  * example when it is too large.
  */
-public final class MatchValueMapper extends runtime.KotlinLambda implements kotlin.jvm.functions.Function1 {
+public final class MatchValueMapper extends runtime.KotlinLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Shared stateless instance; 1 is the lambda's arity.
      */

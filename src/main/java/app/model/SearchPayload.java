@@ -9,7 +9,7 @@ import checks.Checks;
  * Wraps a list of handymen; equality and hash depend only on that list.
  */
 public final class SearchPayload {
-   public final List handymen;
+   public final List<Handyman> handymen;
 
    public SearchPayload(ArrayList handymen) {
       this.handymen = handymen;

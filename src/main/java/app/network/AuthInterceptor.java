@@ -32,7 +32,7 @@ public final class AuthInterceptor implements Interceptor {
       if (!j.p(path, "/api/mobile/user/auth/", false) && !q_2.e(path, "/api/mobile/user/register", false)
             && !q_2.e(path, "/api/mobile/user/login", false) && !q_2.e(path, "/api/mobile/user/refresh", false)) {
          AccessTokenLoader loader = new AccessTokenLoader(session);
-         token = (String) A_2.y(J5.j.X, loader);
+         try { token = (String) A_2.y(J5.j.X, loader); } catch (InterruptedException e) { throw new java.io.InterruptedIOException(); }
       } else {
          token = "";
       }

@@ -43,7 +43,7 @@ import u.ApiClient;
 /**
  * Uploads one file as a multipart form POST and returns the parsed JSON object from the response.
  */
-public final class FileUploadRequest extends SuspendLambda implements Function2 {
+public final class FileUploadRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File file;
    public final ApiClient client;
    public final String subPath;

@@ -1,0 +1,80 @@
+package app.booking
+
+import android.Manifest
+import android.location.LocationManager
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.config.ApiConfig
+import app.model.AppScreen
+import backend.ApiServer
+import com.cyririo.user.CyriRioUserApplication
+import kotlinx.coroutines.launch
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CyriRioUserApplication::class)
+class HomeViewModelTest {
+
+    /** Runs the main looper until [done] holds; the network answers arrive from other threads. */
+    private fun waitUntil(viewModel: HomeViewModel, done: (app.model.AppUiState) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(viewModel.state.value)) {
+            assertTrue("state stuck at ${viewModel.state.value}", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun bootstrapsToLoginAndAnOtpRequestStartsTheCooldown() {
+        val app = RuntimeEnvironment.getApplication() as CyriRioUserApplication
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+
+        // As MainActivity gets it: the factory over the application's services.
+        val viewModel = HireViewModelFactory(app.appContainer).create(HomeViewModel::class.java) as HomeViewModel
+        waitUntil(viewModel) { it.phase == AppScreen.LOGIN && !it.isLoading }
+        assertTrue(viewModel.state.value.professions.isNotEmpty())
+
+        viewModel.updateMobileInput("98765 43210")
+        val snapshot = viewModel.state.value
+        val before = System.currentTimeMillis()
+        viewModel.viewModelScope.launch { OtpRequester(viewModel, snapshot.mobileInput, "9876543210", snapshot, null).invoke(this) }
+        waitUntil(viewModel) { it.phase == AppScreen.OTP }
+
+        val state = viewModel.state.value
+        assertEquals("9876543210", state.otpCooldownMobile)
+        assertTrue(state.otpCooldownEndsAtMillis >= before + 60_000L)
+        assertNotNull(state.verificationSession)
+        assertNotNull(ApiServer.latestOtp("9876543210"))
+    }
+
+    companion object {
+        private val server = ApiServer(0)
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start()
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        }
+    }
+}
