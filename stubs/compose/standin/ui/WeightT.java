@@ -1,5 +1,5 @@
 package compose.standin.ui;
 
 /** The bottom of the weight lattice: every name the code gives a FontWeight (generated). */
-public interface WeightT extends font.ColorValue, font.FontWeight, font.Weight, fonts.Weights, m1.FontWeight, m1.k, m1.l_2 {
+public interface WeightT extends font.ColorValue, font.FontWeight, font.Weight, font.Weights, m1.FontWeight, m1.k, m1.l_2 {
 }

@@ -7,7 +7,7 @@ import composables.LambdaHolders;
 import B.ComposerUtils;
 import kotlin.Pair;
 import core.UnitValue;
-import fonts.Weights;
+import font.Weights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
