@@ -3,7 +3,7 @@ package jvm;
 import kotlin.jvm.internal.Lambda;
 
 /** Stands for kotlin.jvm.internal.Lambda (named jvm.KotlinLambda in the code): the real Lambda base of Kotlin function objects. */
-public abstract class KotlinLambda extends Lambda<Object> {
+public abstract class KotlinLambda extends Lambda {
     public KotlinLambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 package jvm;
 
 /** Stands for kotlin.jvm.internal.Lambda (named jvm.Lambda in the code): the real Lambda base of Kotlin function objects. */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

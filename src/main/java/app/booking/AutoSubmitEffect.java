@@ -1,6 +1,6 @@
 package app.booking;
 
-public final class AutoSubmitEffect extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class AutoSubmitEffect extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean autoSubmit;
     public final boolean loading;
     public final kotlin.jvm.functions.Function0 onSubmit;

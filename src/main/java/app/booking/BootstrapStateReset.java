@@ -7,7 +7,7 @@ import app.model.AppUiState;
 /**
  * Effect that resets the bootstrap timeout flag whenever the state is in the bootstrap phase.
  */
-public final class BootstrapStateReset extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class BootstrapStateReset extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s0.I0_2 $uiState;
     public final s0.T_2 $bootstrapTimedOut;
 

@@ -3,7 +3,7 @@ package app.booking;
 /**
  * Suspend lambda that runs the callback once, on whatever coroutine scope launches it.
  */
-public final class CallbackRunner extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class CallbackRunner extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 callback;
 
     public CallbackRunner(c.C_2 callback, kotlin.coroutines.Continuation continuation) {

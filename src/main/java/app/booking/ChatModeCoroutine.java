@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that leaves the chat section for search unless this is the initial run.
  */
-public final class ChatModeCoroutine extends L5.i_2 implements Function2 {
+public final class ChatModeCoroutine extends L5.i_2 implements Function2<Object, Object, Object> {
     public final boolean isInitial;
     public final AppUiState state;
     public final BookingViewModel viewModel;

@@ -13,7 +13,7 @@ import app.tasks.TaskScope;
 /**
  * Coroutine body that, when enabled, disposes the handle and then releases the target.
  */
-public final class DisposableCleanup extends SuspendingLambda implements Function2 {
+public final class DisposableCleanup extends SuspendingLambda implements Function2<Object, Object, Object> {
     /**
      * When false, invokeSuspend does nothing. The handle is not disposed and the target is not
      * released.

@@ -2,7 +2,7 @@ package app.booking;
 
 import java.time.format.DateTimeFormatter;
 
-public final class HomeEntryEffect extends L5.SuspendBlock implements kotlin.jvm.functions.Function2 {
+public final class HomeEntryEffect extends L5.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
     public final s0.ReadableValue uiState;

@@ -16,7 +16,7 @@ import suspension.SuspendBlock;
  * Suspend effect that clears the visibility, expansion and timestamp state whenever the
  * home-screen conditions no longer hold.
  */
-public final class HomeResetEffect extends SuspendBlock implements Function2 {
+public final class HomeResetEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ObservedValue appState;
     public final MutableValue visibleState;
     public final MutableValue expandedState;

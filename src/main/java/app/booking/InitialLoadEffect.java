@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * This one-shot effect requests a refresh when items are empty or the summary count is zero.
  */
-public final class InitialLoadEffect extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class InitialLoadEffect extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppUiState uiState;
     public final HomeViewModel viewModel;
     public final s0.T_2 loadRequested;

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Coroutine step that applies a location result to the form state, but only if the first value
  * parses as coordinates.
  */
-public final class LocationFormatJob extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class LocationFormatJob extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $latitude;
     public final String $longitude;
     public final String $address;

@@ -60,13 +60,13 @@ public final class PreferenceWriterRef extends T5.g_2 implements Function2 {
             // Any other variant treats the receiver as a t6.i_2, stores the computed flag in its b
             // field and also returns it.
             default:
-                p6.g_2 descriptor = (p6.g_2) obj;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj;
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(descriptor, "p0");
                 t6.i_2 marker = (t6.i_2) this.Y;
                 marker.getClass();
-                // The flag is true only when the element is not l and its k descriptor reports i.
-                boolean z = !descriptor.l(intValue) && descriptor.k(intValue).i();
+                // The flag is true only when the element is not optional and its descriptor is nullable.
+                boolean z = !descriptor.isElementOptional(intValue) && descriptor.getElementDescriptor(intValue).isNullable();
                 marker.b = z;
                 return Boolean.valueOf(z);
         }

@@ -7,7 +7,7 @@ import app.model.AppUiState;
  * Effect that, when the shown state asks for a selfie recapture, invokes the stored callback and
  * then clears the request in the view model's state.
  */
-public final class RefreshStateEffect extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class RefreshStateEffect extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 $uiState;
     public final HomeViewModel $viewModel;
     public final s0.I0_2 $stateHolder;

@@ -12,7 +12,7 @@ import app.strings.StringChecks;
 import app.tasks.TaskScope;
 
 /** Effect body: runs the registration callback on the registration screen when not loading and the name is blank. */
-public final class RegistrationCoroutine extends SuspendingLambda implements Function2 {
+public final class RegistrationCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final AppUiState phase;
     public final Function0 registration;
 

@@ -4,7 +4,7 @@ package app.booking;
  * Coroutine body that clears flagB and flagC, but only when flagA reads true; it is a no-op
  * otherwise.
  */
-public final class ResetFlagsSuspendLambda extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ResetFlagsSuspendLambda extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s0.T_2 flagA;
     public final s0.T_2 flagB;
     public final s0.T_2 flagC;

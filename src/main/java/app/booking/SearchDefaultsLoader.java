@@ -15,7 +15,7 @@ import app.model.BookingItem;
  * Coroutine body that seeds the loading flag and fills an empty query with the booking's default
  * query.
  */
-public final class SearchDefaultsLoader extends i_2 implements Function2 {
+public final class SearchDefaultsLoader extends i_2 implements Function2<Object, Object, Object> {
     public final BookingItem params;
     public final boolean keepExisting;
     public final T_2 loadingState;

@@ -3,7 +3,7 @@ package app.booking;
 import app.model.AppSection;
 import app.model.AppUiState;
 
-public final class SearchRefreshCoroutine extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchRefreshCoroutine extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppUiState searchState;
     public final HomeViewModel viewModel;
 

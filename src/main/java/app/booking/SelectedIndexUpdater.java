@@ -3,7 +3,7 @@ package app.booking;
 /**
  * Coroutine that copies the pager's current page into the view model's selected result index.
  */
-public final class SelectedIndexUpdater extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SelectedIndexUpdater extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int itemCount;
     public final g0.y_2 pagerState;
     public final app.model.HomeUiState state;

@@ -62,8 +62,8 @@ import com.google.android.gms.internal.measurement.G1_2
 import contextfactory.ContextCreator
 import contextfactory.ContextSettings
 import app.sync2.CoroutineContextHolder
-import coroutines.DispatcherProvider
-import coroutines.GeoCoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import editing.EditCommand
 import editing.EditingBuffer
 import editing.FieldState
@@ -733,7 +733,7 @@ class LocationServices : ItemCollector, FlowSource, ActionModeCallback,
             val longitude = location.longitude
             // getFromLocation blocks, so it runs on the IO dispatcher. Only the first match is
             // used; no match leaves address null and every derived field empty.
-            val address = GeoCoder.runOn(DispatcherProvider.io) {
+            val address = withContext(Dispatchers.IO) {
                 Geocoder(primary as Context, Locale.getDefault())
                     .getFromLocation(latitude, longitude, 1)?.firstOrNull()
             } as Address?

@@ -50,7 +50,7 @@ import z6.h_2;
 /**
  * Uploads one file as a multipart form POST and returns the parsed JSON object from the response.
  */
-public final class FileUploadRequest extends SuspendLambda implements Function2 {
+public final class FileUploadRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File file;
    public final k0_2 client;
    public final String subPath;

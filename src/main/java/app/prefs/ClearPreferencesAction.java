@@ -3,7 +3,7 @@ package app.prefs;
 /**
  * Edit block that empties every stored preference.
  */
-public final class ClearPreferencesAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ClearPreferencesAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
 
    public ClearPreferencesAction(int arity, kotlin.coroutines.Continuation completion) {

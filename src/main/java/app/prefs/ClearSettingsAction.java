@@ -3,7 +3,7 @@ package app.prefs;
 /**
  * Edit block that removes the signed-in user's identity and token entries, leaving other settings.
  */
-public final class ClearSettingsAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ClearSettingsAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
    public final SessionStore this$0;
 

@@ -5,7 +5,7 @@ import app.model.SearchCriteria;
 /**
  * Edit block that saves the whole search criteria in one edit.
  */
-public final class SaveAllSettingsAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveAllSettingsAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
    public final SearchCriteria $criteria;
    public final SessionStore this$0;

@@ -5,7 +5,7 @@ import app.model.SettingsState;
 /**
  * Edit block that saves the notification, biometric and lock-timeout settings together.
  */
-public final class SaveSettingsStateAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveSettingsStateAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
    public final SessionStore this$0;
    public final SettingsState $settings;

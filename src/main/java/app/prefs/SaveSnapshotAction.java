@@ -5,7 +5,7 @@ import app.model.ContactsSyncResult;
 /**
  * Edit block that records the outcome of a contacts sync.
  */
-public final class SaveSnapshotAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveSnapshotAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
    public final SessionStore this$0;
    public final ContactsSyncResult $snapshot;

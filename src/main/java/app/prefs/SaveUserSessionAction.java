@@ -5,7 +5,7 @@ import app.model.UserSession;
 /**
  * Edit block that saves the signed-in user's identity and tokens in one edit.
  */
-public final class SaveUserSessionAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveUserSessionAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
    public final SessionStore this$0;
    public final UserSession $session;

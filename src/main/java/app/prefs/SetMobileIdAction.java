@@ -5,7 +5,7 @@ import Y3.M3_2;
 /**
  * Edit block mapping a phone number to a user id under a key built from its digits.
  */
-public final class SetMobileIdAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SetMobileIdAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
    public final SessionStore this$0;
    public final String $phoneSource;

@@ -5,7 +5,7 @@ import Y3.M3_2;
 /**
  * Edit block that stores a picture path keyed per user.
  */
-public final class SetProfilePicturePathAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SetProfilePicturePathAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
    public final SessionStore this$0;
    public final long $userId;

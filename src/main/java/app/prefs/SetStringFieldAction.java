@@ -3,7 +3,7 @@ package app.prefs;
 /**
  * Edit block that stores the newest push token received.
  */
-public final class SetStringFieldAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SetStringFieldAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
    public final SessionStore this$0;
    public final String $token;

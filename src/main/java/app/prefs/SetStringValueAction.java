@@ -3,7 +3,7 @@ package app.prefs;
 /**
  * Edit block that stores the push token last sent for syncing.
  */
-public final class SetStringValueAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SetStringValueAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
    public final SessionStore this$0;
    public final String $token;

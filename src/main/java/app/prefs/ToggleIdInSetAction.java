@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Edit block that flips one id's membership in the stored shortlist set, kept as decimal strings.
  */
-public final class ToggleIdInSetAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ToggleIdInSetAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
    public final SessionStore this$0;
    public final long $id;

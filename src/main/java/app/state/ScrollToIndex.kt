@@ -47,6 +47,6 @@ private class ScrollToIndex(private val owner: y_2, private val index: Int, priv
         val targetScrollOffset = (index * itemSize) - (startPaddingPx * itemSize) + offset
         val finalScrollOffset = targetScrollOffset - (paddingBeforePx * itemSize)
 
-        Y.e_2.d(finalScrollOffset, animationSpec, l0_2(T5.q_2(), scope, 1))
+        Y.e_2.d(finalScrollOffset, animationSpec, l0_2(kotlin.jvm.internal.Ref.FloatRef(), scope, 1))
     }
 }

@@ -37,7 +37,7 @@ import continuation.EmptyContext;
 import kotlin.coroutines.Continuation;
 
 import coroutines.ErrorHandling;
-import coroutines.ResumeHandle;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dispatch.LimitedQueue;
@@ -269,7 +269,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ValueCallback) this.second).accept(this.first);
                 return;
             case 5:
-                ((ResumeHandle) this.first).resumeOn((CoroutineDispatcher) this.second);
+                ((CancellableContinuation) this.first).resumeUndispatched((CoroutineDispatcher) this.second, kotlin.Unit.INSTANCE);
                 return;
             case 6:
                 ((MeasurementComponent) this.second).ensureReady();

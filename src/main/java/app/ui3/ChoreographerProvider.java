@@ -5,7 +5,7 @@ import android.view.Choreographer;
 /**
  * Coroutine body that returns the Choreographer of the thread it runs on.
  */
-public final class ChoreographerProvider extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ChoreographerProvider extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ChoreographerProvider(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }

@@ -46,8 +46,8 @@ class ComposeLambda(
                         placeable as X0.Q_2,
                         (second as List<*>)[index] as X0.H_2,
                         (third as X0.K_2).layoutDirection,
-                        (fourth as T5.r_2).X,
-                        (fifth as T5.r_2).X,
+                        (fourth as kotlin.jvm.internal.Ref.IntRef).element,
+                        (fifth as kotlin.jvm.internal.Ref.IntRef).element,
                         (sixth as s_2).a,
                     )
                     index++
