@@ -21,7 +21,7 @@ public final class AutoSubmitEffect extends L5.i_2 implements kotlin.jvm.functio
         return new AutoSubmitEffect(this.autoSubmit, this.loading, this.onSubmit, this.submitted, this.query, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         return ((AutoSubmitEffect) t((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).w(F5.B_2.a);
     }

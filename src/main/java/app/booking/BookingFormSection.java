@@ -41,7 +41,7 @@ public final class BookingFormSection extends T5.j implements kotlin.jvm.functio
         super(3);
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // S5.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class BookingItemLambda2 extends T5.j implements kotlin.jvm.functio
         this.subtitle = subtitle;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         // Everything below runs only when the change bits show a change or the composer cannot

@@ -19,7 +19,7 @@ public final class BookingLayoutHandler extends T5.j implements kotlin.jvm.funct
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // S5.c_2
     public final Object invoke(Object obj) {
         kotlin.Unit unit = F5.B_2.a;
         s0.T_2 state = this.state;

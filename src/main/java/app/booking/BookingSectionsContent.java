@@ -27,7 +27,7 @@ public final class BookingSectionsContent extends T5.j implements kotlin.jvm.fun
         super(3);
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // S5.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.x_2 scope = (d0.x_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;

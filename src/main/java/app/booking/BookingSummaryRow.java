@@ -21,7 +21,7 @@ public final class BookingSummaryRow extends T5.j implements kotlin.jvm.function
      * Renders the row with the current composer; the second argument carries the change bits used
      * to skip work.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         // When the change bits say nothing changed and the composer can skip, the whole row is

@@ -34,7 +34,7 @@ public final class BottomNavBar extends T5.j implements kotlin.jvm.functions.Fun
     /**
      * Fills the navigation bar row with three items in a fixed order: bookings, find, account.
      */
-    @Override // kotlin.jvm.functions.Function3
+    @Override // S5.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.d0_2 rowScope = (d0.d0_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;

@@ -47,7 +47,7 @@ public final class ChatHeaderSection extends T5.j implements kotlin.jvm.function
         super(2);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {

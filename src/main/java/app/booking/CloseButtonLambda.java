@@ -10,7 +10,7 @@ public final class CloseButtonLambda extends T5.j implements kotlin.jvm.function
         this.colors = colors;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         // Variant 0 draws the close icon centred in a 40-size box with an accessibility
         // description; any other variant draws a bare icon with no description.

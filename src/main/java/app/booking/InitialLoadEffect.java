@@ -41,7 +41,7 @@ public final class InitialLoadEffect extends L5.i_2 implements kotlin.jvm.functi
         return new InitialLoadEffect(this.uiState, this.viewModel, this.loadRequested, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // This builds a fresh continuation-bound copy and runs it synchronously. The body never

@@ -24,7 +24,7 @@ public final class LabelTextLambda extends T5.j implements kotlin.jvm.functions.
         this.text = text;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = F5.B_2.a;
         E0.l_2 baseModifier = E0.l_2.b;

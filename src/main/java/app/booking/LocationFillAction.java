@@ -29,7 +29,7 @@ public final class LocationFillAction extends T5.j implements kotlin.jvm.functio
         this.countryState = countryState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // S5.a_2
     public final Object invoke() {
         // Nothing happens at all, not even onDone, unless fillLocation is set.
         if (this.fillLocation) {

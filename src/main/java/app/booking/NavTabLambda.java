@@ -12,7 +12,7 @@ public final class NavTabLambda extends T5.j implements kotlin.jvm.functions.Fun
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // S5.a_2
     public final Object invoke() {
         // The tab index selects the action; any value outside 0 to 5 falls through to the bookings
         // section rather than failing.

@@ -65,7 +65,7 @@ public final class PreferenceWriterRef extends T5.g_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(descriptor, "p0");
                 t6.i_2 marker = (t6.i_2) this.Y;
                 marker.getClass();
-                // The flag is true only when the element is not optional and its descriptor is nullable.
+                // The flag is true only when the element is not l and its k descriptor reports i.
                 boolean z = !descriptor.isElementOptional(intValue) && descriptor.getElementDescriptor(intValue).isNullable();
                 marker.b = z;
                 return Boolean.valueOf(z);

@@ -32,7 +32,7 @@ public final class RegistrationStep extends T5.j implements kotlin.jvm.functions
         this.total = total;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         int total = this.total;

@@ -18,7 +18,7 @@ public final class SectionBackground extends T5.j implements kotlin.jvm.function
         super(2);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();

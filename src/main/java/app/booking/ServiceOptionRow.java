@@ -30,7 +30,7 @@ public final class ServiceOptionRow extends T5.j implements kotlin.jvm.functions
      * Draws the header, optional toggle button and, when expanded, the caller's content inside one
      * padded column.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {

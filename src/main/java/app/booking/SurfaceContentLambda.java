@@ -16,7 +16,7 @@ public final class SurfaceContentLambda extends T5.j implements kotlin.jvm.funct
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         // Variant 0 draws the card itself; any other variant wraps a new instance with variant 0
         // in a surface, so the card is drawn once inside the surface.

@@ -12,7 +12,7 @@ public final class TextComponentLambda extends T5.j implements kotlin.jvm.functi
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         // Any variant above 4 renders the status text.
         switch (this.variant) {

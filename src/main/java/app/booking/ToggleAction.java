@@ -20,7 +20,7 @@ public final class ToggleAction extends T5.j implements kotlin.jvm.functions.Fun
         super(0);
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // S5.a_2
     public final Object invoke() {
         kotlin.Unit unit = F5.B_2.a;
         s0.T_2 state = this.state;

@@ -20,7 +20,7 @@ public final class ActionRef extends KotlinLambda implements Function1 {
         this.valueSource = state;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         // Kind 0 copies the state's number into the holder. Kind 1 applies the state's function to
         // the float argument. Any other kind passes a copy of the PackedValue to the state's

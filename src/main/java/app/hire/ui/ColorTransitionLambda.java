@@ -20,7 +20,7 @@ public final class ColorTransitionLambda extends KotlinLambda implements Functio
         this.state = transitionState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         // Kind 0 returns true when the argument differs from the current target state. Kind 1 and
         // any other kind ignore the scope and build a TransitionLambda with variant 0 or 1.

@@ -106,7 +106,7 @@ public final class ComposableLambda extends KotlinLambda implements Function2 {
         this.labelProvider = composableBlock;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

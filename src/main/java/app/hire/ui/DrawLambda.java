@@ -30,7 +30,7 @@ public final class DrawLambda extends KotlinLambda implements Function1 {
         this.settings = obj2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class TransitionSpecLambda extends KotlinLambda implements Function
         this.exit = exitTransitionData;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         // The PreEnter to Visible segment uses the enter holder's spec, and Visible to PostExit
         // uses the exit holder's spec. A missing holder or spec, or any other segment, falls back
