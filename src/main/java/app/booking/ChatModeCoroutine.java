@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ChatModeCoroutine extends L5.i_2 implements Function2<Object, Object, Object> {
     public final boolean isInitial;
     public final AppUiState state;
-    public final BookingViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public ChatModeCoroutine(boolean isInitial, AppUiState state, BookingViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public ChatModeCoroutine(boolean isInitial, AppUiState state, HomeViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.isInitial = isInitial;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ChatModeCoroutine extends L5.i_2 implements Function2<Object,
     public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object value) {
         boolean initial = this.isInitial;
         AppUiState state = this.state;
-        BookingViewModel viewModel = this.viewModel;
+        HomeViewModel viewModel = this.viewModel;
         return new ChatModeCoroutine(initial, state, viewModel, completion);
     }
 

@@ -31,7 +31,7 @@ public final class DateTimePickerListener implements TimePickerDialog.OnTimeSetL
     public final void onTimeSet(TimePicker picker, int hourOfDay, int minute) {
         switch (this.variant) {
             case 0:
-                BookingViewModel viewModel = (BookingViewModel) this.stateHolder;
+                HomeViewModel viewModel = (HomeViewModel) this.stateHolder;
                 T5.i_2.e(viewModel, "$viewModel");
                 // The picker month is zero-based, so 1 is added; for example, 0 becomes January.
                 LocalDateTime localDateTime = LocalDateTime.of(this.year, this.month + 1, this.day, hourOfDay, minute);

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EntryLambda extends Lambda implements Function3 {
     public final int mode;
-    public final BookingViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public EntryLambda(BookingViewModel viewModel, int mode) {
+    public EntryLambda(HomeViewModel viewModel, int mode) {
         super(3);
         this.mode = mode;
         this.viewModel = viewModel;

@@ -45,7 +45,7 @@ public final class HomeEntryEffect extends L5.SuspendBlock implements kotlin.jvm
                     HomeViewModel viewModel = this.viewModel;
                     // The session is read again from the view model's store rather than from
                     // uiState, and nothing is launched if it has become null.
-                    app.model.UserSession session = ((app.model.AppUiState) viewModel.store.state.getValue()).session;
+                    app.model.UserSession session = ((app.model.AppUiState) viewModel.state.getValue()).session;
                     if (session != null) {
                         // The refresh runs on the background dispatcher in the view model's scope,
                         // so it is cancelled when that scope ends.

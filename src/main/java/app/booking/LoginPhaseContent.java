@@ -23,14 +23,14 @@ import app.model.AppScreen;
  * other ordinal shows the onboarding wizard.
  */
 public final class LoginPhaseContent extends KotlinLambda implements Function3 {
-    public final AuthViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final Function0 primaryAction;
     public final Function0 focusAction;
     public final Function0 secondaryAction;
     public final MutableValue toggleState;
     public final ValueState uiState;
 
-    public LoginPhaseContent(AuthViewModel viewModel, ActionRunner primaryAction, NodeCallback focusAction,
+    public LoginPhaseContent(HomeViewModel viewModel, ActionRunner primaryAction, NodeCallback focusAction,
             ActionRunner secondaryAction, MutableValue toggleState, MutableValue uiState) {
         super(3);
         this.viewModel = viewModel;
@@ -67,17 +67,17 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                         composer.startReplaceableGroup(779911156);
                         DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                         AppUiState value = (AppUiState) uiState.getValue();
-                        AuthViewModel model;
-                        FunctionRef mobileInput = new FunctionRef(1, model = viewModel, AuthViewModel.class, "updateMobileInput",
+                        HomeViewModel model;
+                        FunctionRef mobileInput = new FunctionRef(1, model = viewModel, HomeViewModel.class, "updateMobileInput",
                                 "updateMobileInput(Ljava/lang/String;)V", 0, 7);
-                        FunctionRef otpInput = new FunctionRef(1, model, AuthViewModel.class, "updateOtpInput",
+                        FunctionRef otpInput = new FunctionRef(1, model, HomeViewModel.class, "updateOtpInput",
                                 "updateOtpInput(Ljava/lang/String;)V", 0, 2);
-                        MethodRef verifyOtp = new MethodRef(0, model, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 2);
-                        MethodRef returnToLogin = new MethodRef(0, model, AuthViewModel.class, "returnToLogin", "returnToLogin()V", 0, 3);
-                        MethodRef verifyFace = new MethodRef(0, model, AuthViewModel.class, "verifyFace", "verifyFace()V", 0, 4);
-                        FunctionRef profileDraft = new FunctionRef(1, model, AuthViewModel.class, "updateProfileDraft",
+                        MethodRef verifyOtp = new MethodRef(0, model, HomeViewModel.class, "verifyOtp", "verifyOtp()V", 0, 2);
+                        MethodRef returnToLogin = new MethodRef(0, model, HomeViewModel.class, "returnToLogin", "returnToLogin()V", 0, 3);
+                        MethodRef verifyFace = new MethodRef(0, model, HomeViewModel.class, "verifyFace", "verifyFace()V", 0, 4);
+                        FunctionRef profileDraft = new FunctionRef(1, model, HomeViewModel.class, "updateProfileDraft",
                                 "updateProfileDraft(Lkotlin/jvm/functions/Function1;)V", 0, 3);
-                        MethodRef useGps = new MethodRef(0, model, AuthViewModel.class, "useGpsLocation", "useGpsLocation()V", 0, 5);
+                        MethodRef useGps = new MethodRef(0, model, HomeViewModel.class, "useGpsLocation", "useGpsLocation()V", 0, 5);
                         ActionRunner runner = (ActionRunner) primaryAction;
                         // The same primary runner is passed in two argument positions.
                         OnboardingScreens.wizardContent(value, mobileInput, runner, otpInput, verifyOtp, runner, returnToLogin,
@@ -115,17 +115,17 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1593834394);
                         AppUiState value = (AppUiState) uiState.getValue();
-                        AuthViewModel model;
-                        FunctionRef mobileInput = new FunctionRef(1, model = viewModel, AuthViewModel.class, "updateMobileInput",
+                        HomeViewModel model;
+                        FunctionRef mobileInput = new FunctionRef(1, model = viewModel, HomeViewModel.class, "updateMobileInput",
                                 "updateMobileInput(Ljava/lang/String;)V", 0, 4);
-                        FunctionRef otpInput = new FunctionRef(1, model, AuthViewModel.class, "updateOtpInput",
+                        FunctionRef otpInput = new FunctionRef(1, model, HomeViewModel.class, "updateOtpInput",
                                 "updateOtpInput(Ljava/lang/String;)V", 0, 5);
-                        MethodRef verifyOtp = new MethodRef(0, model, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6);
-                        MethodRef returnToLogin = new MethodRef(0, model, AuthViewModel.class, "returnToLogin", "returnToLogin()V", 0, 7);
-                        MethodRef verifyFace = new MethodRef(0, model, AuthViewModel.class, "verifyFace", "verifyFace()V", 0, 8);
-                        FunctionRef profileDraft = new FunctionRef(1, model, AuthViewModel.class, "updateProfileDraft",
+                        MethodRef verifyOtp = new MethodRef(0, model, HomeViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6);
+                        MethodRef returnToLogin = new MethodRef(0, model, HomeViewModel.class, "returnToLogin", "returnToLogin()V", 0, 7);
+                        MethodRef verifyFace = new MethodRef(0, model, HomeViewModel.class, "verifyFace", "verifyFace()V", 0, 8);
+                        FunctionRef profileDraft = new FunctionRef(1, model, HomeViewModel.class, "updateProfileDraft",
                                 "updateProfileDraft(Lkotlin/jvm/functions/Function1;)V", 0, 6);
-                        MethodRef useGps = new MethodRef(0, model, AuthViewModel.class, "useGpsLocation", "useGpsLocation()V", 0, 9);
+                        MethodRef useGps = new MethodRef(0, model, HomeViewModel.class, "useGpsLocation", "useGpsLocation()V", 0, 9);
                         ActionRunner runner = (ActionRunner) primaryAction;
                         OnboardingScreens.wizardContent(value, mobileInput, runner, otpInput, verifyOtp, runner, returnToLogin,
                                 (NodeCallback) focusAction, verifyFace, profileDraft, useGps, (ActionRunner) secondaryAction, composer, 8, 0);

@@ -8,10 +8,10 @@ import app.model.Handyman;
  */
 public final class ModeDispatchAction extends T5.j implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
-    public final BookingViewModel $handler;
+    public final HomeViewModel $handler;
     public final Handyman $item;
 
-    public ModeDispatchAction(BookingViewModel bookingViewModel, Handyman handyman, int i) {
+    public ModeDispatchAction(HomeViewModel bookingViewModel, Handyman handyman, int i) {
         super(0);
         this.$r8$classId = i;
         this.$handler = bookingViewModel;

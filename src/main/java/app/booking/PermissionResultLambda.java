@@ -61,7 +61,7 @@ public final class PermissionResultLambda extends T5.j implements kotlin.jvm.fun
                     // Unboxing a null here would throw, so this branch needs a non-null Boolean.
                     boolean booleanValue = (Boolean) object;
                     SettingsToggle settingsToggle = new SettingsToggle(booleanValue);
-                    this.viewModel.updateProfileStep(settingsToggle);
+                    this.viewModel.updateSettings(settingsToggle);
                     return F5.B_2.a;
                 }
         }

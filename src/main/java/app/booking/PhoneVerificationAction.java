@@ -18,9 +18,9 @@ public final class PhoneVerificationAction extends Lambda implements Function0 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final Function0 fallback;
-    public final s0.I0_2 uiState;
+    public final s0.T_2 uiState;
 
-    public PhoneVerificationAction(HomeViewModel viewModel, FallbackAction fallback, s0.T_2 uiState, int kind) {
+    public PhoneVerificationAction(HomeViewModel viewModel, Function0 fallback, s0.T_2 uiState, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -91,8 +91,8 @@ public final class PhoneVerificationAction extends Lambda implements Function0 {
                                         // failure so a concurrent update is not overwritten.
                                         current = vm2.uiState.getValue();
                                     } while (!vm2.uiState.compareAndSet(
-                                        current,
-                                        AppUiState.copy$default(
+                                        (AppUiState) current,
+                                        AppUiState.copy(
                                             (AppUiState) current,
                                             AppScreen.LOGIN,
                                             null, null,

@@ -50,7 +50,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
      * Kind 5: data holds the UI state, payload the action handed to the profile header, and extra
      * the view model whose methods become the editor and save callbacks.
      */
-    public ProfileContentLambda(AppUiState appUiState, kotlin.jvm.functions.Function0 action, BookingViewModel bookingViewModel) {
+    public ProfileContentLambda(AppUiState appUiState, kotlin.jvm.functions.Function0 action, HomeViewModel bookingViewModel) {
         super(3);
         this.kind = 5;
         this.data = appUiState;
@@ -117,7 +117,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                 // model and the state in payload. Reordering the pairs changes which option a
                 // click reports.
                 q0.N_2.d(A0.k.b(composer, -261606463, new BitmapLoader(label, 6)),
-                        new b6.f_2((BookingViewModel) this.extra, (s0.T_2) this.payload, optionIndex, 1), null, null,
+                        new b6.f_2((HomeViewModel) this.extra, (s0.T_2) this.payload, optionIndex, 1), null, null,
                         null, false, null, null, null, composer, 6, 508);
             }
         }
@@ -768,16 +768,16 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                         String accountName = userSession != null ? userSession.firstName : null;
                         HireUtils.ProfileHeader(userProfile, accountName == null ? "" : accountName, appUiState.profileStatus,
                                 (kotlin.jvm.functions.Function0) this.payload, composer, 0);
-                        BookingViewModel bookingViewModel = (BookingViewModel) this.extra;
+                        HomeViewModel bookingViewModel = (HomeViewModel) this.extra;
                         // These references call useGpsLocation, updateProfileDraft and
                         // saveProfileChanges on the view model captured at construction.
-                        c.C_2 useGpsLocation = new c.C_2(0, bookingViewModel, BookingViewModel.class, "useGpsLocation",
+                        c.C_2 useGpsLocation = new c.C_2(0, bookingViewModel, HomeViewModel.class, "useGpsLocation",
                                 "useGpsLocation()V", 0, 13);
-                        d6.j0_2 updateProfileDraft = new d6.j0_2(1, bookingViewModel, BookingViewModel.class,
+                        d6.j0_2 updateProfileDraft = new d6.j0_2(1, bookingViewModel, HomeViewModel.class,
                                 "updateProfileDraft", "updateProfileDraft(Lkotlin/jvm/functions/Function1;)V", 0, 14);
                         HireUtils.ProfileEditor(appUiState.profileDraft, useGpsLocation, updateProfileDraft, composer, 0);
-                        BookingViewModel bookingViewModel2 = (BookingViewModel) this.extra;
-                        q0.N_2.a(new c.C_2(0, bookingViewModel2, BookingViewModel.class, "saveProfileChanges",
+                        HomeViewModel bookingViewModel2 = (HomeViewModel) this.extra;
+                        q0.N_2.a(new c.C_2(0, bookingViewModel2, HomeViewModel.class, "saveProfileChanges",
                                 "saveProfileChanges()V", 0, 14),
                                 androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0F), false, j0.e_2.a(14), null,
                                 null, null, null, null, HireComposables.saveButtonContent, composer, 805306416, 500);
@@ -890,7 +890,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                         q0.U1_2.b(registeredText, null, ((q0.E_2) composer.m(localColors)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                         Context context = (Context) this.extra;
-                        BookingViewModel bookingViewModel = (BookingViewModel) this.payload;
+                        HomeViewModel bookingViewModel = (HomeViewModel) this.payload;
                         // The click receives the context, the current state and the view model
                         // together.
                         q0.N_2.j(new Z0.G_2(context, appUiState, bookingViewModel, 6),

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that starts a sync on the view model.
  */
 public final class ResetCoroutine extends L5.i_2 implements Function2<Object, Object, Object> {
-    public final BookingViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public ResetCoroutine(BookingViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public ResetCoroutine(HomeViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     };

@@ -11,9 +11,9 @@ public final class SectionDispatchLambda extends T5.j implements kotlin.jvm.func
     public final AppUiState state;
     public final int changedFlags;
     public final int selector;
-    public final BookingViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public SectionDispatchLambda(AppUiState appUiState, BookingViewModel bookingViewModel, int changedFlags, int selector) {
+    public SectionDispatchLambda(AppUiState appUiState, HomeViewModel bookingViewModel, int changedFlags, int selector) {
         this.selector = selector;
         this.state = appUiState;
         this.viewModel = bookingViewModel;

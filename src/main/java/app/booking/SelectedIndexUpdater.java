@@ -44,7 +44,7 @@ public final class SelectedIndexUpdater extends L5.i_2 implements kotlin.jvm.fun
                 int lastIndex = current.searchResults.size() - 1;
                 // The page is clamped to 0 through size-1. An empty result list clamps to 0
                 // instead of -1, for example page 5 with 3 results becomes 2.
-                if (uiState.g(value, app.model.AppUiState.copy(current, null, null, null, null, null, null, false, false, null, null, null, null, null,
+                if (uiState.compareAndSet(value, app.model.AppUiState.copy(current, null, null, null, null, null, null, false, false, null, null, null, null, null,
                         null, null, null, 0L, null, null, null, null, null, null, null, X3.T3_2.e(currentPage, 0, lastIndex < 0 ? 0 : lastIndex), null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         -67108865, 4095))) {

@@ -9,7 +9,7 @@ import app.model.AppUiState;
 public final class SupportPanel extends T5.j implements kotlin.jvm.functions.Function2 {
 
     public final e0.w_2 textFieldState;
-    public final BookingViewModel viewModel;
+    public final HomeViewModel viewModel;
 
     public final d.i_2 onAction;
     public final String title;
@@ -21,7 +21,7 @@ public final class SupportPanel extends T5.j implements kotlin.jvm.functions.Fun
     public final boolean linkedToBooking;
     public final AppUiState draftState;
 
-    public SupportPanel(AppUiState draftState, e0.w_2 textFieldState, float bottomPadding, boolean hasTopSpacing, boolean linkedToBooking, BookingViewModel viewModel, String title, boolean showHeader, int index, d.i_2 onAction) {
+    public SupportPanel(AppUiState draftState, e0.w_2 textFieldState, float bottomPadding, boolean hasTopSpacing, boolean linkedToBooking, HomeViewModel viewModel, String title, boolean showHeader, int index, d.i_2 onAction) {
         this.draftState = draftState;
         this.textFieldState = textFieldState;
         this.bottomPadding = bottomPadding;
@@ -134,9 +134,9 @@ public final class SupportPanel extends T5.j implements kotlin.jvm.functions.Fun
             E0.o_2 inputModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.k(E0.a_2.b(androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0F), new app.ui.compose.G_2(3, 11)), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7), this.hasTopSpacing ? (float) 4 : 0);
             // Draft edits and sends go straight to the view model; the attach action goes through
             // onAction and also carries linkedToBooking.
-            d6.j0_2 draftChange = new d6.j0_2(1, this.viewModel, BookingViewModel.class, "updateSupportDraft", "updateSupportDraft(Ljava/lang/String;)V", 0, 15);
+            d6.j0_2 draftChange = new d6.j0_2(1, this.viewModel, HomeViewModel.class, "updateSupportDraft", "updateSupportDraft(Ljava/lang/String;)V", 0, 15);
             a1.r_2 attachAction = new a1.r_2(2, this.onAction, this.linkedToBooking);
-            c.C_2 sendAction = new c.C_2(0, this.viewModel, BookingViewModel.class, "sendSupportMessage", "sendSupportMessage()V", 0, 17);
+            c.C_2 sendAction = new c.C_2(0, this.viewModel, HomeViewModel.class, "sendSupportMessage", "sendSupportMessage()V", 0, 17);
             HireRepository.SupportInput(inputModifier, this.draftState.supportDraft, this.linkedToBooking, draftChange, attachAction, sendAction, composer, 0);
             B.s_2.u(composer, false, true, false, false);
         }

@@ -21,7 +21,7 @@ public final class SwitchedContent extends T5.j implements kotlin.jvm.functions.
     /**
      * Always uses case 0; the view model argument is not kept.
      */
-    public SwitchedContent(s0.T_2 mutableState, BookingViewModel viewModel) {
+    public SwitchedContent(s0.T_2 mutableState, HomeViewModel viewModel) {
         super(2);
         this.$r8$classId = 0;
         this.$content$delegate = mutableState;

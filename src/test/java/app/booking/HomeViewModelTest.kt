@@ -3,12 +3,11 @@ package app.booking
 import android.Manifest
 import android.location.LocationManager
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateOf
 import app.config.ApiConfig
 import app.model.AppScreen
 import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
-import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -47,10 +46,13 @@ class HomeViewModelTest {
         waitUntil(viewModel) { it.phase == AppScreen.LOGIN && !it.isLoading }
         assertTrue(viewModel.state.value.professions.isNotEmpty())
 
+        // The login screen's send button: the action reads the screen's copy of the state.
         viewModel.updateMobileInput("98765 43210")
-        val snapshot = viewModel.state.value
+        val screenState = mutableStateOf<Any?>(viewModel.state.value) as s0.T_2
+        val send = PhoneVerificationAction(viewModel, { throw AssertionError("device checks failed") }, screenState, 0)
         val before = System.currentTimeMillis()
-        viewModel.viewModelScope.launch { OtpRequester(viewModel, snapshot.mobileInput, "9876543210", snapshot, null).invoke(this) }
+        send.invoke()
+        assertEquals("Sending code to 98765 43210", viewModel.state.value.otpHint)
         waitUntil(viewModel) { it.phase == AppScreen.OTP }
 
         val state = viewModel.state.value
@@ -58,6 +60,11 @@ class HomeViewModelTest {
         assertTrue(state.otpCooldownEndsAtMillis >= before + 60_000L)
         assertNotNull(state.verificationSession)
         assertNotNull(ApiServer.latestOtp("9876543210"))
+
+        // A second request for the same number inside the cooldown is refused on the spot.
+        send.invoke()
+        assertTrue(viewModel.state.value.transientMessage!!.matches(Regex("Wait (59|60)s before requesting again.")))
+        assertEquals(AppScreen.OTP, viewModel.state.value.phase)
     }
 
     companion object {
