@@ -183,7 +183,7 @@ public final class G_2 extends T5.j implements kotlin.jvm.functions.Function0 {
             }
             case 3: {
                 ((kotlin.jvm.functions.Function0) Z).invoke();
-                BookingScreensKt.setMenuExpanded((s0.T_2) e0, false);
+                BookingScreensKt.setBooleanState((s0.T_2) e0, false);
                 s0.T_2 toggle = (s0.T_2) f0;
                 // Flips the boolean stored in f0; this assumes it currently holds a non-null
                 // Boolean.
@@ -191,8 +191,8 @@ public final class G_2 extends T5.j implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 4: {
-                BookingScreensKt.setSheetShown((s0.T_2) e0, false);
-                BookingScreensKt.setMenuExpanded((s0.T_2) f0, false);
+                BookingScreensKt.setBooleanState((s0.T_2) e0, false);
+                BookingScreensKt.setBooleanState((s0.T_2) f0, false);
                 AppSection section = AppSection.CHAT;
                 ((HomeViewModel) Z).selectSection(section);
                 return unit;

@@ -198,11 +198,11 @@ public final class AccountMenuContent extends T5.j implements kotlin.jvm.functio
             composer.t(true);
             composer.t(false);
             composer.t(false);
-            BookingScreensKt.menuItem("Profile", G5.n_2.e(), 0, profileAction, composer, 6, 4);
-            BookingScreensKt.menuItem("Shortlist", X3.o_2.b(), 0, shortlistAction, composer, 6, 4);
+            BookingScreensKt.ActionButton("Profile", G5.n_2.e(), 0, profileAction, composer, 6, 4);
+            BookingScreensKt.ActionButton("Shortlist", X3.o_2.b(), 0, shortlistAction, composer, 6, 4);
             // Only this item passes a count; the others pass 0 and a defaults mask of 4.
-            BookingScreensKt.menuItem("Notifications", X3.A_2.b(), notificationCount, notificationsAction, composer, 6, 0);
-            BookingScreensKt.menuItem("Settings", X3.f2.c(), 0, this.settingsAction, composer, 6, 4);
+            BookingScreensKt.ActionButton("Notifications", X3.A_2.b(), notificationCount, notificationsAction, composer, 6, 0);
+            BookingScreensKt.ActionButton("Settings", X3.f2.c(), 0, this.settingsAction, composer, 6, 4);
             // The logout icon is built on first use and cached.
             O0.f_2 logoutIcon = Y3.t4_2.a;
             // The icon is built once into a static field and reused on later compositions; two
@@ -239,7 +239,7 @@ public final class AccountMenuContent extends T5.j implements kotlin.jvm.functio
                 Y3.t4_2.a = logoutIcon;
             }
             // Logout comes last, below settings.
-            BookingScreensKt.menuItem("Logout", logoutIcon, 0, logoutAction, composer, 6, 4);
+            BookingScreensKt.ActionButton("Logout", logoutIcon, 0, logoutAction, composer, 6, 4);
             B.s_2.u(composer, false, true, false, false);
         }
         return F5.B_2.a;

@@ -21,12 +21,12 @@ public final class ActionClickHandler extends T5.j implements kotlin.jvm.functio
             case 0:
                 // Variant 0 closes the dialog before the action runs, while the default variant
                 // runs the action before clearing the reminder.
-                BookingScreensKt.setShowAddonsDialog(this.state, false);
+                BookingScreensKt.setBooleanState(this.state, false);
                 this.action.invoke();
                 return F5.B_2.a;
             default:
                 this.action.invoke();
-                BookingScreensKt.setShouldShowScheduleReminder(this.state, false);
+                BookingScreensKt.setBooleanState(this.state, false);
                 return F5.B_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class AddressSectionContent extends T5.j implements kotlin.jvm.func
          int updatedFlags = s0.q_2.X(this.changedFlags | 1);
          HomeViewModel config = this.config;
          kotlin.jvm.functions.Function0 callback = this.callback;
-         BookingScreensKt.bookingScreen(this.state, config, callback, composer, updatedFlags);
+         BookingScreensKt.BookingStatusContent(this.state, config, callback, composer, updatedFlags);
          return F5.B_2.a;
       }
       default: {

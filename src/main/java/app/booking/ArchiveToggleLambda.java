@@ -69,7 +69,7 @@ public final class ArchiveToggleLambda extends T5.j implements kotlin.jvm.functi
                         B.s_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.s_2.o(0, skippableUpdate, new s0.t0_2(composer), composer, 2058660585);
-                    DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateTimeFormatter;
+                    DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                     s0.I0_2 expanded = (s0.T_2) this.payload;
                     // The icon and its content description are both chosen from the same expanded
                     // flag, so they always agree.

@@ -39,7 +39,7 @@ public final class BookingFormContent extends T5.j implements kotlin.jvm.functio
         int changed = s0.q_2.X(this.$$changed | 1);
         int defaults = this.$$default;
         A0.f_2 icon = (A0.f_2) this.$icon;
-        BookingScreensKt.SectionHeader(this.$title, this.$hint, this.$selected, this.$items, this.$onSelect, this.$enabled, icon, composer, changed, defaults);
+        BookingScreensKt.ExpandableSection(this.$title, this.$hint, this.$selected, this.$items, this.$onSelect, this.$enabled, icon, composer, changed, defaults);
         return F5.B_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("BookingScreensKt")
+
 package app.booking
 
 import android.content.Context
@@ -81,6 +83,7 @@ import kotlinx.coroutines.Job
 
 private val monthLabelFormatter: DateTimeFormatter =
     DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
+@JvmField
 val dateFormatter: DateTimeFormatter =
     DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault())
 private val calendarDayLabels: List<String> =

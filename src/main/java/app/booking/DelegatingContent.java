@@ -68,7 +68,7 @@ public final class DelegatingContent extends T5.j implements kotlin.jvm.function
                 NavigationTabAction firstAction = (NavigationTabAction) this.$focusState$delegate;
                 NavigationTabAction secondAction = (NavigationTabAction) this.$visitSlots;
                 NavigationTabAction thirdAction = (NavigationTabAction) this.$$changed;
-                BookingScreensKt.tabChipVisible((AppSection) this.$topChip, this.$value, this.$chipVisible, (String) this.$modifier, (String) this.$cursorBrush, (String) this.$decorationBox, firstAction, secondAction, (kotlin.jvm.functions.Function0) this.$maxCitySuggestions, thirdAction, composer, changed);
+                BookingScreensKt.TabBar((AppSection) this.$topChip, this.$value, this.$chipVisible, (String) this.$modifier, (String) this.$cursorBrush, (String) this.$decorationBox, firstAction, secondAction, (kotlin.jvm.functions.Function0) this.$maxCitySuggestions, thirdAction, composer, changed);
                 return F5.B_2.a;
             }
             // Every variant other than 0 takes this branch.

@@ -37,7 +37,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // Setting bit 0 of the caller's changed mask forces the restarted call to
                 // recompose rather than skip; every branch applies the same adjustment.
                 int updateChangedFlags = s0.q_2.X(this.$changed | 1);
-                BookingScreensKt.AnimatedPanel(this.$enabled, (kotlin.jvm.functions.Function0) this.$state, (H0.b_2) this.$scroll, (kotlin.jvm.functions.Function0) this.$extra, composer, updateChangedFlags);
+                BookingScreensKt.MenuOverlay(this.$enabled, (kotlin.jvm.functions.Function0) this.$state, (H0.b_2) this.$scroll, (kotlin.jvm.functions.Function0) this.$extra, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();

@@ -28,21 +28,21 @@ public final class EntryLambda extends Lambda implements Function3 {
                 ((Number)changedArg).intValue();
                 // A null entry throws here before rendering.
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                BookingScreensKt.BookingItem(entry, this.viewModel, composer, 72);
+                BookingScreensKt.BookingEntryCard(entry, this.viewModel, composer, 72);
                 return Unit.INSTANCE;
             case 1:
                 entry = (UserBookingsFeedEntry)entryArg;
                 composer = (s0.p_2)composerArg;
                 ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                BookingScreensKt.BookingItem(entry, this.viewModel, composer, 72);
+                BookingScreensKt.BookingEntryCard(entry, this.viewModel, composer, 72);
                 return Unit.INSTANCE;
             default:
                 entry = (UserBookingsFeedEntry)entryArg;
                 composer = (s0.p_2)composerArg;
                 ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                BookingScreensKt.BookingItem(entry, this.viewModel, composer, 72);
+                BookingScreensKt.BookingEntryCard(entry, this.viewModel, composer, 72);
                 return Unit.INSTANCE;
         }
     }

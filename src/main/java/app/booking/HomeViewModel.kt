@@ -684,6 +684,17 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         @JvmStatic
         fun applySession(viewModel: HomeViewModel, session: UserSession) = viewModel.applySession(session)
 
+        // The static forms the decompiled continuation frames call.
+        @JvmStatic
+        suspend fun completeSignIn(viewModel: HomeViewModel, profile: UserProfile, tokens: AuthTokens, message: String) =
+            viewModel.completeSignIn(profile, tokens, message)
+
+        @JvmStatic
+        suspend fun loadBookings(viewModel: HomeViewModel) = viewModel.loadBookings()
+
+        @JvmStatic
+        suspend fun pollBookingStatus(viewModel: HomeViewModel, bookingId: Long) = viewModel.pollBookingStatus(bookingId)
+
         private val ACTIVE_STATUSES = setOf(
             "accepted", "assigned", "confirmed", "arrived", "otp_requested", "otp_verified",
             "start_requested", "in_progress", "started", "ongoing", "payment_requested", "completed",

@@ -36,15 +36,15 @@ public final class ListItemsContent extends T5.j implements kotlin.jvm.functions
             case 0:
                 // Bit 0 forces the restarted list to recompose.
                 int changed = s0.q_2.X(this.$changed | 1);
-                BookingScreensKt.ItemsList(list, this.$brand, content, composer, changed);
+                BookingScreensKt.SwipeCardStack(list, this.$brand, content, composer, changed);
                 break;
             case 1:
                 int changed2 = s0.q_2.X(this.$changed | 1);
-                BookingScreensKt.ItemsList(list, this.$brand, content, composer, changed2);
+                BookingScreensKt.SwipeCardStack(list, this.$brand, content, composer, changed2);
                 break;
             default:
                 int changed3 = s0.q_2.X(this.$changed | 1);
-                BookingScreensKt.ItemsList(list, this.$brand, content, composer, changed3);
+                BookingScreensKt.SwipeCardStack(list, this.$brand, content, composer, changed3);
                 break;
         }
         return F5.B_2.a;

@@ -110,7 +110,7 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                     // one, the user is sent through the onboarding wizard.
                     if (((AppUiState) uiState.getValue()).session != null) {
                         composer.startReplaceableGroup(-1593950582);
-                        BookingScreensKt.EmptyBookings((AppUiState) uiState.getValue(), composer, 8);
+                        BookingScreensKt.SplashScreen((AppUiState) uiState.getValue(), composer, 8);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1593834394);
@@ -136,7 +136,7 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(779862168);
                 DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
-                BookingScreensKt.EmptyBookings((AppUiState) uiState.getValue(), composer, 8);
+                BookingScreensKt.SplashScreen((AppUiState) uiState.getValue(), composer, 8);
                 composer.end(false);
             }
         }

@@ -127,7 +127,7 @@ public final class MainScreenContent extends T5.j implements kotlin.jvm.function
                             message = statusMessage;
                         }
                     }
-                    BookingScreensKt.SectionLabel(message, new Z0.G_2(this.$viewModel, this.$isEnabled, this.$isHome, 4), composer, 0);
+                    BookingScreensKt.BlockingOverlay(message, new Z0.G_2(this.$viewModel, this.$isEnabled, this.$isHome, 4), composer, 0);
                 }
             }
             // Each conditional group opened with U is closed by t(false) whether or not its branch
@@ -252,7 +252,7 @@ public final class MainScreenContent extends T5.j implements kotlin.jvm.function
             }
             kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) dateValue;
             composer.t(false);
-            BookingScreensKt.AnimatedPanel(panelOpen, actionCallback2, locationAction, actionCallback3, composer, 0);
+            BookingScreensKt.MenuOverlay(panelOpen, actionCallback2, locationAction, actionCallback3, composer, 0);
             composer.U(-2126612629);
             // The locked screen covers home only while the lock flag is read as true.
             if (((AppUiState) this.$uiState.getValue()).phase == AppScreen.HOME && BookingScreensKt.readBoolean(this.$isLocked)) {

@@ -25,28 +25,28 @@ public final class NavTabAction extends T5.j implements kotlin.jvm.functions.Fun
         switch (this.variant) {
             case 0:
                 this.action.invoke();
-                BookingScreensKt.setShouldShowScheduleReminder(this.reminderState, false);
+                BookingScreensKt.setBooleanState(this.reminderState, false);
                 this.viewModel.selectSection(AppSection.SHORTLIST);
                 return F5.B_2.a;
             case 1:
                 this.action.invoke();
-                BookingScreensKt.setShouldShowScheduleReminder(this.reminderState, false);
+                BookingScreensKt.setBooleanState(this.reminderState, false);
                 this.viewModel.selectSection(AppSection.NOTIFICATIONS);
                 return F5.B_2.a;
             case 2:
                 this.action.invoke();
-                BookingScreensKt.setShouldShowScheduleReminder(this.reminderState, false);
+                BookingScreensKt.setBooleanState(this.reminderState, false);
                 this.viewModel.selectSection(AppSection.SETTINGS);
                 return F5.B_2.a;
             case 3:
                 this.action.invoke();
-                BookingScreensKt.setShouldShowScheduleReminder(this.reminderState, false);
+                BookingScreensKt.setBooleanState(this.reminderState, false);
                 // Runs the logout in the view model's coroutine scope
                 d6.A_2.u(androidx.lifecycle.Y_2.h(this.viewModel), null, null, new LogoutTask(this.viewModel, null), 3);
                 return F5.B_2.a;
             default:
                 this.action.invoke();
-                BookingScreensKt.setShouldShowScheduleReminder(this.reminderState, false);
+                BookingScreensKt.setBooleanState(this.reminderState, false);
                 this.viewModel.selectSection(AppSection.PROFILE);
                 return F5.B_2.a;
         }

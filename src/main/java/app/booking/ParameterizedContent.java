@@ -32,7 +32,7 @@ public final class ParameterizedContent extends T5.j implements kotlin.jvm.funct
             case 0:
                 int changed = s0.q_2.X(this.$$changed1$AndroidNotificationWhen | 1);
                 Z0.G_2 action = (Z0.G_2) this.$action;
-                BookingScreensKt.SectionLabel(this.$label, action, composer, changed);
+                BookingScreensKt.BlockingOverlay(this.$label, action, composer, changed);
                 break;
             default:
                 int changed2 = s0.q_2.X(this.$$changed1$AndroidNotificationWhen | 1);

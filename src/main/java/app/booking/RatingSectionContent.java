@@ -70,7 +70,7 @@ public final class RatingSectionContent extends T5.j implements kotlin.jvm.funct
                 // When the flag bits masked with 11 equal 2 and composer.B() returns true, the
                 // body is skipped through composer.P(). Otherwise the whole screen is emitted.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    DateTimeFormatter dateFormatter = BookingScreensKt.DATE_FORMATTER;
+                    DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                     s0.I0_2 uiState = (s0.I0_2) satisfactionState;
                     // The scaffold is drawn only on the HOME screen and only outside the CHAT
                     // section. On any other screen this case emits nothing but still returns unit.
@@ -194,7 +194,7 @@ public final class RatingSectionContent extends T5.j implements kotlin.jvm.funct
                         // matched by exactly one t(false) on every path, or the group structure
                         // breaks.
                         composer.t(false);
-                        BookingScreensKt.HomeScaffold(section, activeCount, chatReadOnly, name, selfiePath, subtitle, tabAction0, tabAction1, callback, new NavigationTabAction(runner, viewModel, tabState1, tabState0, 2), composer, 0);
+                        BookingScreensKt.TabBar(section, activeCount, chatReadOnly, name, selfiePath, subtitle, tabAction0, tabAction1, callback, new NavigationTabAction(runner, viewModel, tabState1, tabState0, 2), composer, 0);
                     }
                 } else {
                     composer.P();

@@ -28,7 +28,7 @@ public final class ResetToggleAction extends j implements Function0 {
             case 0:
                 // Reads the current value through the helper and writes its negation, so two calls
                 // return the state to where it started.
-                target.setValue(!BookingScreensKt.getBooleanState(target));
+                target.setValue(!BookingScreensKt.readBoolean(target));
                 return unit;
             case 1:
                 target.setValue(Boolean.FALSE);

@@ -30,7 +30,7 @@ public final class SectionDispatchLambda extends T5.j implements kotlin.jvm.func
                     // Bit 0 is forced on in the changed flags before they are normalised, so the
                     // target recomposes with fresh parameter state.
                     int flags = s0.q_2.X(this.changedFlags | 1);
-                    BookingScreensKt.BookingsContent(this.state, this.viewModel, composer, flags);
+                    BookingScreensKt.BookingsScreen(this.state, this.viewModel, composer, flags);
                     return F5.B_2.a;
                 }
             case 1:

@@ -36,7 +36,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         O0.f_2 icon = this.icon;
         int index = this.index;
         Function0 onClick = this.onClick;
-        BookingScreensKt.FilterChip(label, icon, index, onClick, composer, newFlags, this.mask);
+        BookingScreensKt.ActionButton(label, icon, index, onClick, composer, newFlags, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TitledContent extends T5.j implements kotlin.jvm.functions.Fu
         int changed = s0.q_2.X(this.$flags | 1);
         int count = this.$count;
         A0.f_2 content = (A0.f_2) this.$content;
-        BookingScreensKt.StepIndicator(this.$title, count, this.$enabled, content, composer, changed);
+        BookingScreensKt.CollapsibleGroup(this.$title, count, this.$enabled, content, composer, changed);
         return F5.B_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class MainActivityContent extends KotlinLambda
             if((((Number)changedObject).intValue() & 0xb) == 2 && composer.isSkipping())
                 composer.skipToGroupEnd();
             else
-                BookingScreensKt.BookingsScreen(mainActivity.getViewModel(), composer, 8);
+                BookingScreensKt.MainScreen(mainActivity.getViewModel(), composer, 8);
             return unit;
         }
 

@@ -255,7 +255,7 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
             case 7: {
                 int intValue4 = 1;
                 flagIndex = ComposerKt.updateChangedFlags(changedFlags | intValue4);
-                BookingScreensKt.renderEntry((UserBookingsFeedEntry) receiver, (HomeViewModel) content, composer, flagIndex);
+                BookingScreensKt.BookingEntryCard((UserBookingsFeedEntry) receiver, (HomeViewModel) content, composer, flagIndex);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -326,7 +326,7 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
                         ComposerUtils.setKeyHash(innerHash, composer, innerHash, setKeyHash);
                     }
                     ComposerUtils.renderContent(0, innerMaterialized, new ComposableContent(composer), composer, 2058660585);
-                    DateTimeFormatter dateFormat = BookingScreensKt.DATE_FORMAT;
+                    DateTimeFormatter dateFormat = BookingScreensKt.dateFormatter;
                     // The first icon follows the boolean state held in receiver; both icons use
                     // the same fixed colour.
                     Icon.render(((Boolean) ((StateValue) receiver).getValue()).booleanValue() ? ActiveIcon.get() : InactiveIcon.get(), null, null,
