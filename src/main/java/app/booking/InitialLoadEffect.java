@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * This one-shot effect requests a refresh when items are empty or the summary count is zero.
  */
-public final class InitialLoadEffect extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class InitialLoadEffect extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppUiState uiState;
     public final HomeViewModel viewModel;
     public final s0.T_2 loadRequested;
@@ -41,7 +41,7 @@ public final class InitialLoadEffect extends L5.i_2 implements kotlin.jvm.functi
         return new InitialLoadEffect(this.uiState, this.viewModel, this.loadRequested, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // S5.e_2
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // This builds a fresh continuation-bound copy and runs it synchronously. The body never
