@@ -10,11 +10,14 @@ import java.util.Deque;
  */
 public final class Nodes {
     private static final ThreadLocal<Deque<UiNode>> STACK = ThreadLocal.withInitial(ArrayDeque::new);
+    /** The stacks of compositions whose pass started another composition's pass (a view hosted inside). */
+    private static final ThreadLocal<Deque<Deque<UiNode>>> OUTER = ThreadLocal.withInitial(ArrayDeque::new);
 
     private Nodes() {
     }
 
     public static void beginRoot(UiNode root) {
+        OUTER.get().push(new ArrayDeque<>(STACK.get()));
         STACK.get().clear();
         STACK.get().push(root);
     }
@@ -23,6 +26,10 @@ public final class Nodes {
         Deque<UiNode> stack = STACK.get();
         UiNode root = stack.peekLast();
         stack.clear();
+        Deque<UiNode> outer = OUTER.get().poll();
+        if (outer != null) {
+            stack.addAll(outer);
+        }
         return root;
     }
 
