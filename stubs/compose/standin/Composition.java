@@ -1,5 +1,6 @@
 package compose.standin;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +24,8 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 public final class Composition {
     private static final int ROOT_KEY = 100;
     private static final int MAX_ROUNDS = 100;
-    private static final List<Composition> ACTIVE = new ArrayList<>();
+    /** Compositions on show; weakly held, so a view nobody keeps any more drops out without being disposed. */
+    private static final List<WeakReference<Composition>> ACTIVE = new ArrayList<>();
     private static volatile boolean dirty;
     private static Handler handler;
     private static final Runnable RECOMPOSE = Composition::recomposeAll;
@@ -69,8 +71,8 @@ public final class Composition {
     public void setContent(Object content) {
         this.content = (Function2<Object, Object, ?>) content;
         synchronized (ACTIVE) {
-            if (!ACTIVE.contains(this)) {
-                ACTIVE.add(this);
+            if (!active().contains(this)) {
+                ACTIVE.add(new WeakReference<>(this));
             }
         }
         compose();
@@ -132,7 +134,7 @@ public final class Composition {
     /** Forgets everything remembered and stops the effects. */
     public void dispose() {
         synchronized (ACTIVE) {
-            ACTIVE.remove(this);
+            ACTIVE.removeIf(ref -> ref.get() == null || ref.get() == this);
         }
         List<RememberObserver> all = new ArrayList<>();
         root.collectObservers(all);
@@ -176,11 +178,7 @@ public final class Composition {
                 throw new IllegalStateException("Composition does not settle after " + MAX_ROUNDS + " passes");
             }
             dirty = false;
-            List<Composition> all;
-            synchronized (ACTIVE) {
-                all = new ArrayList<>(ACTIVE);
-            }
-            for (Composition composition : all) {
+            for (Composition composition : active()) {
                 composition.compose();
             }
         }
@@ -189,7 +187,15 @@ public final class Composition {
     /** The compositions showing now, oldest first. */
     public static List<Composition> active() {
         synchronized (ACTIVE) {
-            return new ArrayList<>(ACTIVE);
+            ACTIVE.removeIf(ref -> ref.get() == null);
+            List<Composition> out = new ArrayList<>();
+            for (WeakReference<Composition> ref : ACTIVE) {
+                Composition composition = ref.get();
+                if (composition != null) {
+                    out.add(composition);
+                }
+            }
+            return out;
         }
     }
 }
