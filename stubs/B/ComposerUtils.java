@@ -3,28 +3,10 @@ package B;
 import compose.standin.Updater;
 import java.util.Collection;
 
-// Stand-in for R8-outlined helpers under a name the code uses: the hashCode/toString steps of the app's data
-// classes, and Compose's layout-emission helpers (their behaviour is in compose.standin.Updater).
+// Stand-in for Compose's layout-emission helpers that R8 outlined, under a name the code uses; the behaviour is in compose.standin.Updater.
+// Also the outlined hashCode/toString steps of the app's data classes under their cleaned names.
 public final class ComposerUtils {
     private ComposerUtils() {
-    }
-
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return (Boolean.hashCode(value) + hash) * factor;
-    }
-
-    public static int hashList(int hash, int factor, Collection value) {
-        return (value.hashCode() + hash) * factor;
-    }
-
-    public static int hashLong(long value, int hash, int factor) {
-        return (Long.hashCode(value) + hash) * factor;
-    }
-
-    public static String appendIntAndClose(StringBuilder builder, int value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
     }
 
     public static void setKeyHash(int hash, Object composer, int value, Object setter) {
@@ -117,5 +99,23 @@ public final class ComposerUtils {
 
     public static void endBoxGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         Updater.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashList(int hash, int factor, Collection value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

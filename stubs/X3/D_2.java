@@ -9,9 +9,9 @@ public final class D_2 {
         return new compose.standin.ui.Values.Named("c");
     }
 
-    /** setOf(...), as the models call it under the same name. */
+    /** The same merged name also stands for setOf(...) over an array: a set in element order. */
     public static java.util.Set c(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
     }
 
     public static compose.standin.ui.Vec a() {

@@ -1,11 +1,11 @@
 package u;
 
-/** Stands for an R8-outlined string helper (u.t_2 in the code): d joins two strings. */
+// Stand-in for the R8-outlined string concatenation of Kotlin string templates ("INV-" + id).
 public final class t_2 {
     private t_2() {
     }
 
-    public static String d(String prefix, String value) {
+    public static String d(String prefix, Object value) {
         return prefix + value;
     }
 }
