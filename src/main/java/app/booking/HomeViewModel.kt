@@ -309,10 +309,12 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         val integrity = appContainer.deviceIntegrity.refreshDeviceIntegrity()
         val localProfile = refreshTokenFor(profile)
         uiState.update {
+            // A refresh while home stays home; a new sign-in waits on the first load.
+            val home = it.phase == AppScreen.HOME
             it.copy(
-                phase = AppScreen.PERMISSIONS,
+                phase = if (home) AppScreen.HOME else AppScreen.PERMISSIONS,
                 authMode = AuthMode.LOGIN,
-                isLoading = true,
+                isLoading = !home,
                 session = session,
                 userProfile = localProfile,
                 profileDraft = HandymanUtils.toSummary(localProfile),
