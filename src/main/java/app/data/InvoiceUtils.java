@@ -23,7 +23,7 @@ public abstract class InvoiceUtils {
     * Once the primary status is in this set, resolveStatus keeps it and never lets the secondary
     * status override it.
     */
-   public static final Set TERMINAL_STATUSES = X3.D_2.c(new String[]{"completed", "cancelled", "rejected", "declined", "failed", "closed", "expired"});
+   public static final Set TERMINAL_STATUSES = kotlin.collections.SetsKt.setOf(new String[]{"completed", "cancelled", "rejected", "declined", "failed", "closed", "expired"});
 
    /**
     * Returns a local number without the country prefix where one can be found; input that matches
@@ -69,7 +69,7 @@ public abstract class InvoiceUtils {
    public static final String formatInvoiceId(Long id, String fallback) {
       String result;
       if (id != null && id > 0L) {
-         result = u.t_2.d("INV-", b6.j.F(id.toString(), 4));
+         result = "INV-" + b6.j.F(id.toString(), 4);
       } else if (b6.j.A(fallback)) {
          result = "";
       } else {
@@ -99,7 +99,7 @@ public abstract class InvoiceUtils {
    public static final String formatPaymentId(Long id, String fallback) {
       String result;
       if (id != null && id > 0L) {
-         result = u.t_2.d("PAY-", b6.j.F(id.toString(), 4));
+         result = "PAY-" + b6.j.F(id.toString(), 4);
       } else if (b6.j.A(fallback)) {
          result = "";
       } else {
@@ -270,7 +270,7 @@ public abstract class InvoiceUtils {
       } else if (!TERMINAL_STATUSES.contains(primary)) {
          if (secondary.equals("cancelled")) {
             result = secondary;
-         } else if (X3.D_2.c(new String[]{"declined", "rejected", "failed"}).contains(secondary)) {
+         } else if (kotlin.collections.SetsKt.setOf(new String[]{"declined", "rejected", "failed"}).contains(secondary)) {
             result = secondary;
          } else if (!b6.j.A(completionValue) || secondary.equals("completed")) {
             result = "completed";

@@ -8,6 +8,7 @@ import b6.q_2;
 import d6.A_2;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.util.Locale;
 
 import okhttp3.Interceptor;
@@ -32,7 +33,13 @@ public final class AuthInterceptor implements Interceptor {
       if (!j.p(path, "/api/mobile/user/auth/", false) && !q_2.e(path, "/api/mobile/user/register", false)
             && !q_2.e(path, "/api/mobile/user/login", false) && !q_2.e(path, "/api/mobile/user/refresh", false)) {
          AccessTokenLoader loader = new AccessTokenLoader(session);
-         token = (String) A_2.y(J5.j.X, loader);
+         try {
+            token = (String) A_2.y(J5.j.X, loader);
+         } catch (InterruptedException e) {
+            // OkHttp reports an interrupted call as an InterruptedIOException.
+            Thread.currentThread().interrupt();
+            throw new InterruptedIOException("Interrupted while reading the access token");
+         }
       } else {
          token = "";
       }
