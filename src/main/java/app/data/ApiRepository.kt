@@ -525,7 +525,7 @@ class ApiRepository(
         val payloadContacts = contacts.map { snapshot ->
             buildJsonObject {
                 put("contact_name", snapshot.name)
-                put("contact_mobile", snapshot.mobile.toIndianMobile())
+                put("contact_mobile", snapshot.phoneNumber.toIndianMobile())
                 put("source", "device")
             }
         }
@@ -539,8 +539,8 @@ class ApiRepository(
         // If the server omits "count", the number of contacts sent is reported.
         val count = response.findInteger("count") ?: contacts.size
         ContactsSyncResult(
-            syncedAt = OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
-            synchronizedCount = count,
+            OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+            count,
         )
     }
 

@@ -483,7 +483,7 @@ public final class ResponseMapper {
         String profession = professionText;
         Long professionId = InvoiceUtils.findLong(json, "profession_id", "ProfessionID");
         String category = InvoiceUtils.findTextValue(json, "category", "Category");
-        List<String> serviceCategories = InvoiceUtils.splitValues(InvoiceUtils.findTextValue(json, "service_categories", "ServiceCategories"));
+        ArrayList<String> serviceCategories = InvoiceUtils.splitValues(InvoiceUtils.findTextValue(json, "service_categories", "ServiceCategories"));
         String experience = InvoiceUtils.findTextValue(json, "experience", "Experience");
         String serviceFee = InvoiceUtils.findStringValue(json, "service_fee", "ServiceFee");
         String tierLevelText = InvoiceUtils.findTextValue(json, "tier_level", "TierLevel");
