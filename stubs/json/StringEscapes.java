@@ -1,34 +1,28 @@
 package json;
 
 /**
- * Stands for the JSON string escape tables of kotlinx.serialization (internal to the library): for each
- * character below 0x80, escapeTypes holds 0 when it is written as is, 1 when it is written as its
- * replacement, or else the character written after a backslash; replacements holds the written form
- * of each escaped character.
+ * Stand-in for kotlinx-serialization's JSON string escape tables, per RFC 8259: for each char
+ * below the table's length, 0 = written as is, 1 = replaced by replacements[c] (the \\u00XX form
+ * of a control char), else the char written after a backslash (b t n f r " \\).
  */
 public final class StringEscapes {
-    public static final byte[] escapeTypes = new byte[128];
-    public static final String[] replacements = new String[128];
+    public static final byte[] escapeTypes = new byte[93];
+    public static final String[] replacements = new String[93];
 
     static {
         for (int c = 0; c < 0x20; c++) {
             escapeTypes[c] = 1;
             replacements[c] = String.format("\\u%04x", c);
         }
-        mark('"', '"');
-        mark('\\', '\\');
-        mark('\t', 't');
-        mark('\b', 'b');
-        mark('\n', 'n');
-        mark('\r', 'r');
-        mark('\f', 'f');
+        escapeTypes['\b'] = 'b';
+        escapeTypes['\t'] = 't';
+        escapeTypes['\n'] = 'n';
+        escapeTypes['\f'] = 'f';
+        escapeTypes['\r'] = 'r';
+        escapeTypes['"'] = '"';
+        escapeTypes['\\'] = '\\';
     }
 
     private StringEscapes() {
-    }
-
-    private static void mark(char c, char escape) {
-        escapeTypes[c] = (byte) escape;
-        replacements[c] = "\\" + escape;
     }
 }
