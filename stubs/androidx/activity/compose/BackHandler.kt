@@ -2,6 +2,9 @@ package androidx.activity.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import compose.standin.BackHandlers
@@ -13,9 +16,17 @@ import compose.standin.BackHandlers
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val currentOnBack = rememberUpdatedState(onBack)
-    val entry = remember { BackHandlers.register(enabled) { currentOnBack.value() } }
+    val entry = remember { BackHandlers.register(enabled, LatestOnBack(currentOnBack)) }
     entry.enabled = enabled
-    DisposableEffect(entry) {
-        onDispose { BackHandlers.unregister(entry) }
-    }
+    DisposableEffect(entry, Unregister(entry))
+}
+
+/** Calls the newest onBack that BackHandler was given. */
+private class LatestOnBack(private val onBack: State<() -> Unit>) : () -> Unit {
+    override fun invoke() = onBack.value()
+}
+
+/** Takes the handler off when BackHandler leaves the composition. */
+private class Unregister(private val entry: BackHandlers.Entry) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose { BackHandlers.unregister(entry) }
 }
