@@ -31,6 +31,17 @@ public final class Material {
         return Modifiers.applyTo(node, modifier);
     }
 
+    /**
+     * Coil's AsyncImage and SubcomposeAsyncImage: a placeholder carrying the image's address (a URL or a file);
+     * nothing is loaded, so neither the loading nor the error slot is shown.
+     */
+    public static UiNode asyncImage(Object model, Object description, Object modifier) {
+        UiNode node = Nodes.leaf("AsyncImage", null);
+        node.prop("url", model instanceof java.io.File ? ((java.io.File) model).getPath() : Ui.str(model));
+        node.prop("description", description);
+        return Modifiers.applyTo(node, modifier);
+    }
+
     /** Button, TextButton, OutlinedButton, IconButton, FloatingActionButton: content in a row scope. */
     public static void button(String kind, Object onClick, Object modifier, Object enabled, Object content, Object composer) {
         UiNode node = Nodes.open(kind);
