@@ -36,6 +36,8 @@ fun HorizontalPager(
     modifier: Modifier = Modifier,
     contentPadding: PaddingValues = PaddingValues(Dp(0f)),
     pageSpacing: Dp = Dp(0f),
+    userScrollEnabled: Boolean = true,
+    key: ((index: Int) -> Any)? = null,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
     val node = Modifiers.applyTo(Nodes.open("HorizontalPager"), modifier)
