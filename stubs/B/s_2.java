@@ -1,11 +1,30 @@
 package B;
 
 import compose.standin.Updater;
+import java.util.Collection;
 
-// Stand-in for Compose's layout-emission helpers that R8 outlined, under a name the code uses; the behaviour is in compose.standin.Updater.
+// Stand-in for R8-outlined helpers under a name the code uses: the hashCode/toString steps of the app's data
+// classes, and Compose's layout-emission helpers (their behaviour is in compose.standin.Updater).
 public final class s_2 {
     private s_2() {
     }
+
+    public static int b(int hash, int factor, Collection value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int c(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
+    public static int d(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    public static String j(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
 
     public static void p(int hash, Object composer, int value, Object setter) {
         Updater.setKeyHash(hash, composer, value, setter);
@@ -17,5 +36,4 @@ public final class s_2 {
 
     public static void u(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         Updater.endGroups(composer, first, second, third, fourth);
-    }
 }

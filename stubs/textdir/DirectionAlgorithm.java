@@ -1,8 +1,10 @@
 package textdir;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+/**
+ * Stand-in for AndroidX core's TextDirectionHeuristicsCompat.TextDirectionAlgorithm: checkRtl
+ * looks at the text from an index and answers 0 for right-to-left, 1 for left-to-right, 2 when
+ * it cannot tell.
+ */
 public interface DirectionAlgorithm {
-    default compose.standin.ui.Misc checkRtl(Object a0, Object a1) {
-        return new compose.standin.ui.Values.Named("checkRtl");
-    }
+    int checkRtl(int start, CharSequence text);
 }

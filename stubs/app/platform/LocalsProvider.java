@@ -1,11 +1,14 @@
 package app.platform;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+import compose.standin.Locals;
+
+// Stand-in for Compose's ProvideCommonCompositionLocals, under a name the code uses; the host provides the platform
+// locals itself (compose.standin.Locals), so the content just runs.
 public final class LocalsProvider {
     private LocalsProvider() {
     }
 
-    public static compose.standin.ui.Misc provideLocals(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new compose.standin.ui.Values.Named("provideLocals");
+    public static void provideLocals(Object owner, Object handler, Object content, Object composer, int changed) {
+        Locals.provide(new androidx.compose.runtime.ProvidedValue<?>[0], content, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 package app.platform;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+// Stand-in for Compose's UriHandler type, under a name the code uses; nothing implements it.
 public interface PlatformHandler {
 }

@@ -1,9 +1,11 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that stores the push token last sent for syncing.
  */
-public final class SetStringValueAction extends L5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SetStringValueAction extends L5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object P$0;
    public final SessionStore this$0;
    public final String $token;
@@ -16,7 +18,7 @@ public final class SetStringValueAction extends L5.i_2 implements kotlin.jvm.fun
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      i2.b_2 mutablePreferences = (i2.b_2) preferences;
+      MutablePreferences mutablePreferences = (MutablePreferences) preferences;
       SetStringValueAction action = (SetStringValueAction) this.t((kotlin.coroutines.Continuation) completion, mutablePreferences);
       kotlin.Unit unit = F5.B_2.a;
       action.w(unit);
@@ -33,7 +35,7 @@ public final class SetStringValueAction extends L5.i_2 implements kotlin.jvm.fun
    @Override
    public final Object w(Object result) {
       F5.a_2.e(result);
-      ((i2.b_2) this.P$0).e(this.this$0.pushLastSyncedTokenKey, this.$token);
+      ((MutablePreferences) this.P$0).set(this.this$0.pushLastSyncedTokenKey, this.$token);
       return F5.B_2.a;
    }
 }
