@@ -25,6 +25,7 @@ public final class ComposerUtils {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
 
     public static void setKeyHash(int hash, Object composer, int value, Object setter) {
         Updater.setKeyHash(hash, composer, value, setter);
@@ -116,4 +117,5 @@ public final class ComposerUtils {
 
     public static void endBoxGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         Updater.endGroups(composer, first, second, third, fourth);
+    }
 }

@@ -25,6 +25,7 @@ public final class s_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
 
     public static void p(int hash, Object composer, int value, Object setter) {
         Updater.setKeyHash(hash, composer, value, setter);
@@ -36,4 +37,5 @@ public final class s_2 {
 
     public static void u(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         Updater.endGroups(composer, first, second, third, fourth);
+    }
 }
