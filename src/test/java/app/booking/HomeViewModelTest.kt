@@ -8,6 +8,7 @@ import app.config.ApiConfig
 import app.model.AppScreen
 import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -60,6 +61,8 @@ class HomeViewModelTest {
         assertTrue(state.otpCooldownEndsAtMillis >= before + 60_000L)
         assertNotNull(state.verificationSession)
         assertNotNull(ApiServer.latestOtp("9876543210"))
+        // The app's tracker hands the request to analytics.
+        assertTrue(FirebaseAnalytics.getInstance(app).recordedEvents().any { it.first == "otp_requested" })
 
         // A second request for the same number inside the cooldown is refused on the spot.
         send.invoke()
