@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("BookingScreensKt")
 
 package app.booking

@@ -669,6 +669,16 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         uiState.update { if (it.liveActionToken == token) it.copy(liveActionToken = null) else it }
     }
 
+    // --- start ---
+
+    // --- onboarding ---
+
+    // --- hire ---
+
+    // --- bookings ---
+
+    // --- home ---
+
     companion object {
         /** The sections a restricted account may still open. */
         @JvmField
