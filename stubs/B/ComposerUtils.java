@@ -118,4 +118,23 @@ public final class ComposerUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The outlined three-part string concatenation. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Firebase encoders' field-descriptor builder steps, outlined: the annotation type and its tag (inert). */
+    public static Object encoderFor(Class annotationType, Object value) {
+        return value;
+    }
+
+    public static Object withTag(Object descriptor, int tag) {
+        return descriptor;
+    }
+
+    /** Firebase encoders' descriptor registration (FieldDescriptor.build); the encoders are never run here. */
+    public static Object register(Object descriptor) {
+        return descriptor;
+    }
 }

@@ -1,9 +1,14 @@
 package C0;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+/** Stand-in for Compose's GlobalSnapshot as the Recomposer frame reads it: the modified-objects set (none here). */
 public class d_2 {
     public d_2() {
     }
 
-    public compose.standin.ui.Misc h = new compose.standin.ui.Values.Named("h");
+    /** The objects modified in this snapshot; null when nothing was modified. */
+    public u0.b_2 h;
+
+    /** notifyObjectsInitialized. */
+    public void m() {
+    }
 }

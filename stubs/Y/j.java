@@ -9,7 +9,8 @@ public class j extends compose.standin.ui.Values.Named implements compose.standi
     public j() {
     }
 
-    public compose.standin.ui.Misc e = new compose.standin.ui.Values.Named("e");
+    /** The animated value (AnimationScope.value). */
+    public s0.MutableValue e = new compose.standin.StateImpl(0.0F, s0.O_2.f0);
 
     public compose.standin.ui.Misc a() {
         return new compose.standin.ui.Values.Named("a");

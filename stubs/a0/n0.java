@@ -1,8 +1,8 @@
 package a0;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+/** Stand-in for Compose foundation's ScrollScope: scrollBy consumes the whole delta (nothing scrolls here). */
 public interface n0 {
-    default compose.standin.ui.Misc a(Object a0) {
-        return new compose.standin.ui.Values.Named("a");
+    default float a(float delta) {
+        return delta;
     }
 }

@@ -9,6 +9,6 @@ public final class CallbackHolder {
     public final Function1 callback;
 
     public CallbackHolder(C0.c_2 callback) {
-        this.callback = callback;
+        this.callback = (Function1) callback;
     }
 }

@@ -73,9 +73,9 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
     }
 
     public DefaultValueSupplier(int arity, int variant) {
-        // The variant is stored before the superclass constructor runs, so it is already set by
-        // the time invoke can be reached.
-        this.$VARIANT_SWITCH_FIELD = variant;
         super(arity);
+        // The variant is stored in the constructor, so it is already set by the time invoke can be
+        // reached.
+        this.$VARIANT_SWITCH_FIELD = variant;
     }
 }

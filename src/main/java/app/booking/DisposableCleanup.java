@@ -36,10 +36,10 @@ public final class DisposableCleanup extends SuspendingLambda implements Functio
     public final DisposableHandle release;
 
     public DisposableCleanup(boolean z, ReleaseTarget releaseTarget, DisposableHandle disposable, Continuation continuation) {
+        super(2, continuation);
         this.revoked = z;
         this.lock = releaseTarget;
         this.release = disposable;
-        super(2, continuation);
     }
 
     @Override

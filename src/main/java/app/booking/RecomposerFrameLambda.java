@@ -43,12 +43,12 @@ public final class RecomposerFrameLambda extends T5.j implements kotlin.jvm.func
                     MapLocationSelection mapLocationSelection = (MapLocationSelection) object;
                     T5.i_2.e(mapLocationSelection, "selection");
                     s0.T_2 locationState = (s0.T_2) target;
-                    String location = mapLocationSelection.location;
+                    String location = mapLocationSelection.coordinates;
                     // The raw location is always stored, even when name and address are blank.
                     locationState.setValue(location);
-                    String name = mapLocationSelection.name;
+                    String name = mapLocationSelection.areaLabel;
                     boolean nameBlank = b6.j.A(name);
-                    String address = mapLocationSelection.address;
+                    String address = mapLocationSelection.addressLine;
                     // A blank name is replaced by the trimmed address, or by the raw location if
                     // that is also blank. Example: name " ", address " Main St " gives "Main St".
                     if (nameBlank) {
@@ -67,7 +67,7 @@ public final class RecomposerFrameLambda extends T5.j implements kotlin.jvm.func
                     if (!b6.j.A(address)) {
                         ((s0.T_2) pendingA).setValue(address);
                     }
-                    String details = mapLocationSelection.details;
+                    String details = mapLocationSelection.city;
                     if (!b6.j.A(details)) {
                         ((s0.T_2) pendingB).setValue(details);
                     }

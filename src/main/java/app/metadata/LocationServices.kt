@@ -1263,7 +1263,7 @@ class LocationServices : ItemCollector, FlowSource, ActionModeCallback,
         } else false
 
         val syncResult = (primary as SessionStore).getContactsSyncResult()
-        val status = syncResult.status
+        val status = syncResult.syncedCount
         // A missing permission takes precedence over GPS being off; null means no message.
         val locationMessage = if (!locationGranted) "Allow device location to continue." else
             if (!gpsEnabled) "GPS is off. Turn on device location to continue using Find+." else null
@@ -1279,7 +1279,7 @@ class LocationServices : ItemCollector, FlowSource, ActionModeCallback,
             gpsEnabled,
             contactsGranted,
             status,
-            syncResult.detail,
+            syncResult.syncedAt,
             hasTelephony,
             false,
             ColorScheme.INSTANCE,

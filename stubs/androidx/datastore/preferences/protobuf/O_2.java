@@ -19,4 +19,9 @@ public final class O_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The outlined receiver check of an encoder's encode(value, context): value.getClass(). */
+    public static void u(Object value) {
+        value.getClass();
+    }
 }

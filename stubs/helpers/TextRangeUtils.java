@@ -1,0 +1,11 @@
+package helpers;
+
+/** Stand-in for Compose's TextRange(start, end) packing: start in the high 32 bits, end in the low. */
+public final class TextRangeUtils {
+    private TextRangeUtils() {
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
