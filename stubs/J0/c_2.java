@@ -23,4 +23,11 @@ public class c_2 {
     public static compose.standin.ui.Misc g(Object a0, Object a1) {
         return new compose.standin.ui.Values.Named("g");
     }
+
+    /** Offset minus: both offsets packed as two floats (x high, y low). */
+    public static long f(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

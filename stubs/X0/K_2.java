@@ -2,6 +2,11 @@ package X0;
 
 /** Stand-in name for an inert Compose value; see compose.standin.ui. */
 public interface K_2 {
+    /** The measure scope's layout direction (left to right here). */
+    default Object getLayoutDirection() {
+        return android.util.LayoutDirection.LTR;
+    }
+
     default compose.standin.ui.Misc w() {
         return new compose.standin.ui.Values.Named("w");
     }

@@ -5,6 +5,11 @@ public final class D_2 {
     private D_2() {
     }
 
+    /** The checkbox stroke width and corner radius, in dp (CheckboxTokens). */
+    public static final float c = 2.0F;
+
+    public static final float d = 2.0F;
+
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         compose.standin.ui.Material.toggle("Checkbox", a1, null, a0, true);
     }

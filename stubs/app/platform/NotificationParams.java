@@ -2,27 +2,26 @@ package app.platform;
 
 import android.os.Bundle;
 
+import app.ui3.DayGrouping;
+
 /**
- * Stand-in for Firebase Cloud Messaging's NotificationParams: reads the "gcm.n." notification keys
- * of a message bundle, accepting the older "gcm.notification." spelling too.
+ * Stand-in name for Firebase Cloud Messaging's NotificationParams, whose rules the first commit holds in the merged
+ * app/ui3/DayGrouping.kt (kind 28): the "gcm.n." notification keys of a message bundle, accepting the older
+ * "gcm.notification." spelling too. This forwards to it.
  */
 public final class NotificationParams {
-    private final Bundle bundle;
+    private final DayGrouping params;
 
     public NotificationParams(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
+        this.params = new DayGrouping(bundle);
     }
 
     /** Whether the bundle carries a notification ("gcm.n.e" is "1"). */
     public static boolean isNotification(Bundle bundle) {
-        return "1".equals(bundle.getString("gcm.n.e")) || "1".equals(bundle.getString("gcm.notification.e"));
+        return DayGrouping.isLocalNotificationBundle(bundle);
     }
 
     public String getString(String key) {
-        String value = bundle.getString(key);
-        if (value == null && key.startsWith("gcm.n.")) {
-            value = bundle.getString("gcm.notification." + key.substring("gcm.n.".length()));
-        }
-        return value;
+        return params.getBundleString(key);
     }
 }

@@ -1,7 +1,6 @@
 package a1
 
 import android.content.Context
-import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -12,21 +11,13 @@ class DayGrouping(context: Context) {
     @JvmField
     val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context.applicationContext)
 
-    /** Logs [name]; null values are skipped, numbers and flags go as longs and doubles, the rest as text. */
+    private val events = app.ui3.DayGrouping(0, firebaseAnalytics)
+
+    /**
+     * Logs [name] through the merged analytics wrapper's logEvent (app/ui3/DayGrouping.kt): null values are
+     * skipped, numbers and flags go as longs and doubles, the rest as text.
+     */
     fun track(name: String, params: Map<String, Any?>) {
-        val bundle = Bundle()
-        params.forEach { (key, value) ->
-            when (value) {
-                null -> Unit
-                is String -> bundle.putString(key, value)
-                is Int -> bundle.putLong(key, value.toLong())
-                is Long -> bundle.putLong(key, value)
-                is Double -> bundle.putDouble(key, value)
-                is Float -> bundle.putDouble(key, value.toDouble())
-                is Boolean -> bundle.putLong(key, if (value) 1L else 0L)
-                else -> bundle.putString(key, value.toString())
-            }
-        }
-        firebaseAnalytics.logEvent(name, bundle)
+        events.logEvent(name, params)
     }
 }

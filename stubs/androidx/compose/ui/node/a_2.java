@@ -12,4 +12,8 @@ public class a_2 {
     }
 
     public compose.standin.ui.Misc x0 = new compose.standin.ui.Values.Named("x0");
+
+    /** forceRemeasure: nothing is laid out here. */
+    public void j() {
+    }
 }

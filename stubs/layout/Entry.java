@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for an entry of Compose's growable vector (MutableVector element). */
+public class Entry {
+}
