@@ -109,6 +109,7 @@ final class Store {
         route("GET", "api/mobile/user/chat", true, this::listChat);
         route("POST", "api/mobile/user/chat", true, this::sendChat);
         route("POST", "api/mobile/user/chat/attachments", true, c -> Map.of("attachment", storeUpload(c, "chat")));
+        route("PATCH", "api/mobile/user/chat/{id}/read", true, this::markChatRead);
         route("GET", "api/mobile/user/notifications", true, this::listNotifications);
         route("PATCH", "api/mobile/user/notifications/{id}/read", true, this::markRead);
         route("POST", "api/mobile/user/push-token", true, this::registerPushToken);
@@ -1286,6 +1287,20 @@ final class Store {
         messages.add(m);
         c.status = 201;
         return Map.of("message", m.json());
+    }
+
+    /** Marks a message of one of the caller's rooms read. */
+    private Object markChatRead(Call c) {
+        for (Message m : messages) {
+            if (m.id == c.id() && (m.userId == c.userId || m.room.equals("support:user:" + c.userId)
+                    || m.bookingId != null && bookings.get(m.bookingId).userId == c.userId)) {
+                if (m.readAt == 0) {
+                    m.readAt = now();
+                }
+                return Map.of("message", m.json());
+            }
+        }
+        throw new ApiError(404, "Message " + c.id() + " was not found");
     }
 
     /** The chat room of a booking of the caller, or the caller's support room. */

@@ -32,6 +32,7 @@ import app.network.ErrorMessages
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -237,7 +238,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
                 uiState.update { it.copy(userProfile = profile, profileDraft = HandymanUtils.toSummary(profile)) }
             }
             .onFailure { error ->
-                if (isAuthError(error)) notifySessionExpired()
+                if (isAuthError(error)) renewOrExpire()
             }
     }
 
@@ -487,7 +488,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     suspend fun loadBookings() {
         appContainer.repository.bookingHistory()
             .onSuccess { bookings -> uiState.update { mergeBookings(it, bookings) } }
-            .onFailure { error -> if (isAuthError(error)) notifySessionExpired() }
+            .onFailure { error -> if (isAuthError(error)) renewOrExpire() }
     }
 
     fun syncBookings() {
@@ -678,6 +679,20 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     // --- bookings ---
 
     // --- home ---
+
+    /**
+     * A refused access token is renewed once with the refresh token (a refresh that is already
+     * running is joined); only a refused refresh ends the session, in SubmitRequestJob.
+     */
+    suspend fun renewOrExpire() {
+        val session = state.value.session ?: return
+        // Inside the refresh itself a refused token means the renewed session is refused too.
+        if (verifyJob != null && verifyJob == currentCoroutineContext()[Job]) {
+            notifySessionExpired()
+        } else {
+            refreshTokenFor(session.userId)
+        }
+    }
 
     companion object {
         /** The sections a restricted account may still open. */

@@ -3,17 +3,19 @@ package app.booking
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.model.copy
+import kotlin.coroutines.Continuation
 
 /**
  * Failure is ignored; no error is shown and state stays unchanged.
  */
-private suspend fun CoroutineScope.settingsShareLoader(store: HomeViewModel) {
+class SettingsShareLoader(private val store: HomeViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val sharePath = "settings_share"
     store.appContainer.repository.createReferral(sharePath).onSuccess { record ->
         store.uiState.update { current ->
-            val resolvedDisplayName = store.appContainer.repository.resolveDisplayName(
+            val resolvedDisplayName = app.data.ApiRepository.resolveDisplayName(
                 session = current.session,
-                snapshot = record
+                referral = record
             )
             current.copy(
                 referralId = resolvedDisplayName,
@@ -21,4 +23,5 @@ private suspend fun CoroutineScope.settingsShareLoader(store: HomeViewModel) {
             )
         }
     }
+}
 }

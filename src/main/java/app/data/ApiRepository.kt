@@ -517,6 +517,16 @@ class ApiRepository(
         )
     }
 
+    /** Records a share of the user's referral on the given channel and returns the referral record. */
+    suspend fun createReferral(channel: String): Result<ReferralRecord> = runCatching {
+        ResponseMapper.parseReferral(client.api.shareReferral(buildJsonObject { put("channel", channel) }))
+    }
+
+    /** Marks one received chat message read on the server. */
+    suspend fun sendSync(messageId: String): Result<Unit> = runCatching {
+        client.api.markChatRead(messageId, buildJsonObject { })
+    }
+
     suspend fun registerChannel(channel: String?) = runCatching {
         client.api.registerChannel(buildJsonObject { put("channel", channel) })
     }

@@ -84,6 +84,9 @@ public interface MobileApi {
    @POST("api/mobile/user/chat")
    Object sendMessage(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
+   @PATCH("api/mobile/user/chat/{id}/read")
+   Object markChatRead(@Path("id") String id, @Body JsonObject body, Continuation<? super JsonObject> continuation);
+
    @GET("api/mobile/user/notifications")
    Object getNotifications(@QueryMap Map<String, String> query, Continuation<? super JsonElement> continuation);
 

@@ -1,0 +1,250 @@
+@file:JvmMultifileClass
+@file:JvmName("BookingScreensKt")
+
+package app.booking
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.model.AppNotification
+import app.model.AppSection
+import app.model.AppUiState
+import app.model.SettingsState
+import app.model.copy
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** The lock timeouts offered under "Lock after", in minutes; 0 locks as soon as the app leaves the screen. */
+private val lockTimeoutOptions: List<Int> = listOf(0, 1, 5, 15, 30)
+
+fun lockTimeoutLabel(minutes: Int): String =
+    if (minutes <= 0) "Immediately" else if (minutes == 1) "1 minute" else "$minutes minutes"
+
+@Composable
+private fun SectionTitle(title: String, subtitle: String) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+        Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+@Composable
+fun ProfileScreen(state: AppUiState, viewModel: BookingViewModel, onLogout: () -> Unit) {
+    val profile = state.userProfile
+    val draft = state.profileDraft
+    Column(
+        modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        SectionTitle("Your profile", if (profile?.onlineStatus == false) "Offline" else "Active")
+        if (profile != null) {
+            Text(profile.fullName(), fontWeight = FontWeight.Medium)
+            Text(profile.maskedMobile.ifBlank { profile.mobileNumber })
+            Text(listOf(profile.location, profile.city, profile.state).filter { it.isNotBlank() }.joinToString(", "))
+            Text("${profile.planName} · ${profile.totalBookings} bookings · ${profile.activeBookings} active")
+        }
+        Card(shape = RoundedCornerShape(16.dp)) {
+            Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text("Referral ID", fontWeight = FontWeight.Medium)
+                Text(state.referralId.ifBlank { "Available after login" })
+                Text("Registered with: " + (profile?.referralCodeUsed?.ifBlank { null } ?: "N/A"))
+                ShareReferralButton(state, viewModel)
+            }
+        }
+        OutlinedTextField(
+            value = draft.firstName,
+            onValueChange = { value -> viewModel.updateProfileDraft { it.copy(firstName = value) } },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("First name") },
+        )
+        OutlinedTextField(
+            value = draft.lastName,
+            onValueChange = { value -> viewModel.updateProfileDraft { it.copy(lastName = value) } },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("Last name") },
+        )
+        OutlinedTextField(
+            value = draft.location,
+            onValueChange = { value -> viewModel.updateProfileDraft { it.copy(location = value) } },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("Address") },
+        )
+        OutlinedTextField(
+            value = draft.city,
+            onValueChange = { value -> viewModel.updateProfileDraft { it.copy(city = value) } },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("City") },
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = viewModel::useGpsLocation) { Text("Use GPS") }
+            Button(onClick = viewModel::saveProfileChanges, enabled = !state.isLoading) { Text("Save profile") }
+        }
+        OutlinedButton(onClick = onLogout) { Text("Logout") }
+    }
+}
+
+/**
+ * The share sheet with the referral ID, and the share recorded on the server; the steps of Z0/G_2
+ * case 6, which stays out of the build with the library cases it shares a class with.
+ */
+@Composable
+private fun ShareReferralButton(state: AppUiState, viewModel: BookingViewModel) {
+    val context: Context = LocalContext.current
+    OutlinedButton(onClick = {
+        if (state.referralId.isNotBlank()) {
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "Join me on Trovelo with referral ID " + state.referralId)
+            context.startActivity(Intent.createChooser(intent, "Share referral"))
+        }
+        viewModel.viewModelScope.launch { SettingsShareLoader(viewModel)(this) }
+    }) { Text("Share referral") }
+}
+
+@Composable
+fun ChatScreen(state: AppUiState, viewModel: BookingViewModel) {
+    val linked = HomeViewModel.findActiveBookingId(state) != null
+    Column(modifier = Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { viewModel.selectSection(AppSection.BOOKINGS) }) { Text("Back") }
+            SectionTitle(
+                "Booking Chat",
+                if (linked) "User, handyman and support stay connected here." else "Open during active booking",
+            )
+        }
+        val unread = state.supportMessages.count { !it.isMarkedRead() && it.senderType != "user" }
+        Text(if (unread > 0) "$unread new" else "${state.supportMessages.size} messages")
+        if (state.supportMessages.isEmpty()) {
+            Text("No messages", fontWeight = FontWeight.Medium)
+            Text(if (linked) "Linked to current booking." else "Active booking required.")
+        } else {
+            for (message in state.supportMessages) {
+                Card(shape = RoundedCornerShape(14.dp)) {
+                    Column(modifier = Modifier.padding(10.dp)) {
+                        Text(message.senderLabel.ifBlank { message.senderType }, fontWeight = FontWeight.Medium)
+                        if (message.message.isNotBlank()) Text(message.message)
+                        for (url in message.attachmentUrls) Text("Attachment $url")
+                    }
+                }
+            }
+        }
+        OutlinedTextField(
+            value = state.supportDraft,
+            onValueChange = viewModel::updateSupportDraft,
+            modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text(if (linked) "Type a message" else "Active booking required") },
+        )
+        Button(onClick = viewModel::sendSupportMessage, enabled = state.supportDraft.isNotBlank()) { Text("Send") }
+    }
+}
+
+@Composable
+fun NotificationsScreen(state: AppUiState, onOpen: (AppNotification) -> Unit, onRefresh: () -> Unit) {
+    val unread = state.notifications.count { !it.isRead() }
+    Column(
+        modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        SectionTitle("Notifications", "Unread $unread")
+        OutlinedButton(onClick = onRefresh) { Text("Refresh") }
+        if (state.notifications.isEmpty()) {
+            Text("No alerts pending", fontWeight = FontWeight.Medium)
+            Text("Unread bookings, payments, and account updates will appear here.")
+        }
+        for (notification in state.notifications) {
+            Card(onClick = { onOpen(notification) }, shape = RoundedCornerShape(16.dp)) {
+                Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(notification.title.ifBlank { "Alert" }, fontWeight = FontWeight.SemiBold)
+                    Text(notification.message.ifBlank { "No details available." })
+                    Text(if (notification.isRead()) notification.type.ifBlank { "General" } else "New")
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun SettingsScreen(state: AppUiState, viewModel: BookingViewModel) {
+    val settings = state.settings
+    val lockMenuOpen = remember { mutableStateOf(false) }
+    Column(
+        modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        SectionTitle("Settings", state.userProfile?.fullName() ?: "")
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text("Notifications", fontWeight = FontWeight.Medium)
+                Text(if (settings.notificationsEnabled) "Enabled in device settings" else "Allow in device settings")
+            }
+            Switch(
+                checked = settings.notificationsEnabled,
+                onCheckedChange = { enabled ->
+                    viewModel.updateSettings { SettingsState(it.lockTimeoutMinutes, enabled, it.biometricEnabled) }
+                },
+            )
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text("App lock", fontWeight = FontWeight.Medium)
+                Text("Unlock with your device biometrics")
+            }
+            Switch(
+                checked = settings.biometricEnabled,
+                onCheckedChange = { enabled -> viewModel.updateSettings { SettingsState(it.lockTimeoutMinutes, it.notificationsEnabled, enabled) } },
+            )
+        }
+        if (settings.biometricEnabled) {
+            Column {
+                OutlinedTextField(
+                    value = lockTimeoutLabel(settings.lockTimeoutMinutes),
+                    onValueChange = {},
+                    modifier = Modifier.fillMaxWidth(),
+                    readOnly = true,
+                    label = { Text("Lock after") },
+                )
+                OutlinedButton(onClick = { lockMenuOpen.value = !lockMenuOpen.value }) { Text("Change lock time") }
+                DropdownMenu(expanded = lockMenuOpen.value, onDismissRequest = { lockMenuOpen.value = false }) {
+                    for (minutes in lockTimeoutOptions) {
+                        DropdownMenuItem(
+                            text = { Text(lockTimeoutLabel(minutes)) },
+                            onClick = {
+                                lockMenuOpen.value = false
+                                viewModel.updateSettings { SettingsState(minutes, it.notificationsEnabled, it.biometricEnabled) }
+                            },
+                        )
+                    }
+                }
+            }
+        }
+        ShareReferralButton(state, viewModel)
+        if (state.notifications.isNotEmpty()) {
+            Text("Recent alerts", fontWeight = FontWeight.Medium)
+            for (notification in state.notifications.take(3)) {
+                Text(notification.title.ifBlank { "Notification" } + ": " + notification.message.ifBlank { "No details" })
+            }
+        }
+    }
+}

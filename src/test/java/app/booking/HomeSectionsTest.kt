@@ -1,0 +1,207 @@
+package app.booking
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import app.config.ApiConfig
+import app.model.AppScreen
+import app.model.AppSection
+import app.model.AppUiState
+import app.model.AuthMode
+import app.model.SearchCriteria
+import app.model.SettingsState
+import app.model.UserDraft
+import app.model.copy
+import app.platform.ComposeView
+import backend.ApiServer
+import com.cyririo.user.CyriRioUserApplication
+import compose.standin.ScreenDriver
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The signed-in sections (chat, notifications, settings, profile, referral, logout) against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CyriRioUserApplication::class)
+class HomeSectionsTest {
+
+    private fun waitUntil(viewModel: HomeViewModel, done: (AppUiState) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(viewModel.state.value)) {
+            assertTrue("state stuck at ${viewModel.state.value}", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private var current: HomeViewModel? = null
+
+    @After
+    fun stopViewModel() {
+        current?.viewModelScope?.cancel()
+    }
+
+    /** A new account registered on the server, signed in through the view model's own sign-in step. */
+    private fun signedIn(mobile: String): HomeViewModel {
+        val app = RuntimeEnvironment.getApplication() as CyriRioUserApplication
+        // The preferences outlive a test in this process: start each one signed out.
+        runBlocking { app.appContainer.sessionStore.clearSettings() }
+        val viewModel = HireViewModelFactory(app.appContainer).create(HomeViewModel::class.java) as HomeViewModel
+        current = viewModel
+        waitUntil(viewModel) { it.phase == AppScreen.LOGIN && !it.isLoading }
+        val repository = app.appContainer.repository
+        val auth = runBlocking {
+            val requested = repository.requestOtp(mobile, AuthMode.REGISTER, "device-1", "Test phone", "").getOrThrow()
+            val verified = repository.verifyOtp(requested.id, server.latestOtpFor(mobile)).getOrThrow()
+            val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", "")
+            repository.registerAccount(draft, verified.id, null, "device-1", "Test phone", "").getOrThrow()
+        }
+        viewModel.viewModelScope.launch { viewModel.completeSignIn(auth.profile, auth.tokens, "") }
+        waitUntil(viewModel) { it.phase == AppScreen.HOME && it.userProfile != null && it.referralId.isNotBlank() }
+        return viewModel
+    }
+
+    private fun show(content: @Composable () -> Unit): ScreenDriver {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent(content)
+        return ScreenDriver(view)
+    }
+
+    @Test
+    fun chatNeedsAnActiveBookingThenAMessageReachesTheServerAndComesBack() {
+        val viewModel = signedIn("9876500001")
+        viewModel.selectSection(AppSection.CHAT)
+        assertEquals("Chat opens when a booking is active.", viewModel.state.value.transientMessage)
+        assertEquals(AppSection.SEARCH, viewModel.state.value.currentSection)
+
+        val repository = viewModel.appContainer.repository
+        runBlocking {
+            val criteria = viewModel.state.value.searchCriteria.copy(city = "Bengaluru")
+            val handyman = repository.searchHandymen(criteria).getOrThrow().handymen.first()
+            repository.createBooking(
+                viewModel.state.value.profileDraft, handyman, criteria, "visit", "MG Road", "Bengaluru",
+                "MG Road", "", "Fan repair", null, ArrayList(),
+            ).getOrThrow()
+        }
+        // The handyman accepts a second after the booking is made.
+        Thread.sleep(1_200)
+        viewModel.syncBookings()
+        waitUntil(viewModel) { HomeViewModel.findActiveBookingId(it) != null }
+        viewModel.selectSection(AppSection.CHAT)
+        assertEquals(AppSection.CHAT, viewModel.state.value.currentSection)
+
+        viewModel.updateSupportDraft("Please bring a ladder")
+        viewModel.sendSupportMessage()
+        waitUntil(viewModel) { state ->
+            state.supportMessages.any { it.message == "Please bring a ladder" && !it.id.startsWith("local-") }
+        }
+        assertEquals("", viewModel.state.value.supportDraft)
+        viewModel.updateChatJob(false)
+    }
+
+    @Test
+    fun notificationsLoadAndOpeningOneMarksItReadOnTheServer() {
+        val viewModel = signedIn("9876500002")
+        viewModel.selectSection(AppSection.NOTIFICATIONS)
+        waitUntil(viewModel) { it.notifications.isNotEmpty() }
+        val welcome = viewModel.state.value.notifications.first()
+        assertFalse(welcome.isRead())
+
+        viewModel.openNotification(welcome)
+        waitUntil(viewModel) { state -> state.notifications.first { it.id == welcome.id }.isRead() }
+        val onServer = runBlocking { viewModel.appContainer.repository.getNotifications().getOrThrow() }
+        assertTrue(onServer.first { it.id == welcome.id }.isRead())
+    }
+
+    @Test
+    fun notificationsToggleAndLockTimeoutAreSaved() {
+        val viewModel = signedIn("9876500003")
+        viewModel.updateSettings { SettingsState(it.lockTimeoutMinutes, true, true) }
+        viewModel.updateSettings { SettingsState(15, it.notificationsEnabled, it.biometricEnabled) }
+        waitUntil(viewModel) { it.settings.lockTimeoutMinutes == 15 }
+        val stored = runBlocking {
+            val store = viewModel.appContainer.sessionStore
+            var saved = store.profileFlow.first()
+            val deadline = System.currentTimeMillis() + 5_000
+            while (saved.lockTimeoutMinutes != 15 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                saved = store.profileFlow.first()
+            }
+            saved
+        }
+        assertEquals(SettingsState(15, true, true), stored)
+    }
+
+    @Test
+    fun profileShowsTheReferralIdAndSharingItIsRecorded() {
+        val viewModel = signedIn("9876500004")
+        assertEquals("FPU-9876500004", viewModel.state.value.referralId)
+        val driver = show { ProfileScreen(viewModel.state.collectAsStateWithLifecycle().value, viewModel, {}) }
+        assertTrue(driver.screen(), driver.screen().contains("FPU-9876500004"))
+
+        driver.tap("Share referral")
+        waitUntil(viewModel) { it.referralRecord?.shareCount == 1 }
+        assertEquals("settings_share", viewModel.state.value.referralRecord!!.lastSharedChannel)
+    }
+
+    @Test
+    fun profileUpdateIsSavedOnTheServer() {
+        val viewModel = signedIn("9876500005")
+        viewModel.updateProfileDraft { it.copy(firstName = "Meera") }
+        viewModel.saveProfileChanges()
+        waitUntil(viewModel) { it.transientMessage == "Profile saved" }
+        val onServer = runBlocking { viewModel.appContainer.repository.getProfile().getOrThrow() }
+        assertEquals("Meera", onServer.firstName)
+    }
+
+    @Test
+    fun logoutReturnsToLoginAndRevokesTheToken() {
+        val viewModel = signedIn("9876500006")
+        val repository = viewModel.appContainer.repository
+        viewModel.viewModelScope.launch { LogoutTask(viewModel)() }
+        waitUntil(viewModel) { it.phase == AppScreen.LOGIN }
+        assertEquals("Logged out", viewModel.state.value.bootstrapError)
+        assertEquals(null, viewModel.state.value.session)
+        assertTrue(runBlocking { repository.getProfile() }.isFailure)
+    }
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            // Bookings are accepted a second after they are made, so chat opens without a long wait.
+            System.setProperty("backend.handymanStepSeconds", "1")
+            server = ApiServer(0)
+            server.start()
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+            System.clearProperty("backend.handymanStepSeconds")
+        }
+    }
+}
