@@ -40,13 +40,11 @@ public final class BiometricLockObserver implements LifecycleEventObserver {
         // The stop time is recorded only while on HOME with biometrics on and a session present.
         // In any other state the stored time is left as it was.
         if (event == stopEvent) {
-            DateTimeFormatter dateTimeFormatter = TimeFormats.dateFormatter;
             if (((AppUiState) state$delegate.getValue()).phase == appScreen && ((AppUiState) state$delegate.getValue()).settings.biometricEnabled && ((AppUiState) state$delegate.getValue()).session != null) {
                 lastBackgroundedAt$delegate.setValue(Long.valueOf(System.currentTimeMillis()));
             }
         }
         if (event == Lifecycle.Event.ON_RESUME) {
-            DateTimeFormatter dateTimeFormatter2 = TimeFormats.dateFormatter;
             // Applies the same three conditions as the stop branch, so a lock only happens in the
             // state where a time could have been recorded.
             if (((AppUiState) state$delegate.getValue()).phase == appScreen && ((AppUiState) state$delegate.getValue()).settings.biometricEnabled && ((AppUiState) state$delegate.getValue()).session != null) {

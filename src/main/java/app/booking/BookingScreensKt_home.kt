@@ -5,6 +5,9 @@ package app.booking
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -55,6 +58,12 @@ private fun SectionTitle(title: String, subtitle: String) {
 fun ProfileScreen(state: AppUiState, viewModel: BookingViewModel, onLogout: () -> Unit) {
     val profile = state.userProfile
     val draft = state.profileDraft
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val pickPhoto = rememberLauncherForActivityResult(
+        ActivityResultContracts.GetContent(),
+        remember(viewModel) { ProfilePhotoHandler(context.applicationContext, viewModel) as (Uri?) -> Unit },
+    )
     Column(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -65,7 +74,10 @@ fun ProfileScreen(state: AppUiState, viewModel: BookingViewModel, onLogout: () -
             Text(profile.maskedMobile.ifBlank { profile.mobileNumber })
             Text(listOf(profile.location, profile.city, profile.state).filter { it.isNotBlank() }.joinToString(", "))
             Text("${profile.planName} · ${profile.totalBookings} bookings · ${profile.activeBookings} active")
+            if (profile.profilePictureUrl.isNotBlank()) Text("Your profile picture: " + profile.profilePictureUrl)
         }
+        if (state.capturedSelfiePath.isNotBlank()) Text("New photo selected")
+        OutlinedButton(onClick = { pickPhoto.launch("image/*") }) { Text("Update photo") }
         Card(shape = RoundedCornerShape(16.dp)) {
             Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text("Referral ID", fontWeight = FontWeight.Medium)
@@ -126,6 +138,12 @@ private fun ShareReferralButton(state: AppUiState, viewModel: BookingViewModel) 
 @Composable
 fun ChatScreen(state: AppUiState, viewModel: BookingViewModel) {
     val linked = HomeViewModel.findActiveBookingId(state) != null
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val attach = rememberLauncherForActivityResult(
+        ActivityResultContracts.GetMultipleContents(),
+        remember(viewModel) { ProfilePhotoHandler(viewModel, context.applicationContext) as (List<Uri>) -> Unit },
+    )
     Column(modifier = Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = { viewModel.selectSection(AppSection.BOOKINGS) }) { Text("Back") }
@@ -156,7 +174,10 @@ fun ChatScreen(state: AppUiState, viewModel: BookingViewModel) {
             modifier = Modifier.fillMaxWidth(),
             placeholder = { Text(if (linked) "Type a message" else "Active booking required") },
         )
-        Button(onClick = viewModel::sendSupportMessage, enabled = state.supportDraft.isNotBlank()) { Text("Send") }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { attach.launch("image/*") }, enabled = linked) { Text("Attach image") }
+            Button(onClick = viewModel::sendSupportMessage, enabled = state.supportDraft.isNotBlank()) { Text("Send") }
+        }
     }
 }
 

@@ -524,6 +524,8 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         viewModelScope.launch {
             appContainer.repository.fetchJobItems(findActiveBookingId(state.value)).onSuccess { messages ->
                 uiState.update { it.copy(supportMessages = messages) }
+                // The replies shown here are marked read on the server.
+                ForEachSyncTask(ArrayList(messages.filter { !it.isMarkedRead() && it.senderType != "user" }), this@HomeViewModel)()
             }
         }
     }

@@ -1,0 +1,13 @@
+package app.util;
+
+import java.io.Closeable;
+
+/** Stands for kotlin.io.CloseableKt (closeFinally) under the name the code uses. */
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
