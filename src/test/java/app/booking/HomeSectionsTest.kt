@@ -1,6 +1,10 @@
 package app.booking
 
+import android.Manifest
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Bundle
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -14,9 +18,11 @@ import app.model.SearchCriteria
 import app.model.SettingsState
 import app.model.UserDraft
 import app.model.copy
+import app.messaging.RemoteMessage
 import app.platform.ComposeView
 import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
+import com.cyririo.user.core.service.CyriRioUserFirebaseMessagingService
 import compose.standin.ScreenDriver
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -129,6 +135,26 @@ class HomeSectionsTest {
         waitUntil(viewModel) { state -> state.notifications.first { it.id == welcome.id }.isRead() }
         val onServer = runBlocking { viewModel.appContainer.repository.getNotifications().getOrThrow() }
         assertTrue(onServer.first { it.id == welcome.id }.isRead())
+    }
+
+    @Test
+    fun aDeliveredPushIsPostedAndItsTapOpensTheSection() {
+        val viewModel = signedIn("9876500007")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.setupService(CyriRioUserFirebaseMessagingService::class.java)
+        val data = Bundle().apply {
+            putString("type", "booking_accepted")
+            putString("notification_id", "4242")
+            putString("title", "Booking accepted")
+            putString("message", "Ravi accepted your booking.")
+        }
+        service.onMessageReceived(RemoteMessage(data))
+
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Booking accepted", posted.extras.getString(Notification.EXTRA_TITLE))
+        viewModel.handleNotificationIntent(shadowOf(posted.contentIntent).savedIntent)
+        assertEquals(AppSection.BOOKINGS, viewModel.state.value.currentSection)
     }
 
     @Test
