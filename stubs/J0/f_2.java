@@ -6,4 +6,14 @@ public class f_2 {
     }
 
     public compose.standin.ui.Misc a = new compose.standin.ui.Values.Named("a");
+
+    /** Width of a packed size (inert: sizes are not measured). */
+    public static float d(Object size) {
+        return 0f;
+    }
+
+    /** Height of a packed size (inert). */
+    public static float b(Object size) {
+        return 0f;
+    }
 }

@@ -340,7 +340,9 @@ final class Store {
         if (old == null || old.refreshExpires <= now() || users.get(old.userId) == null) {
             throw new ApiError(401, "Refresh token is invalid or expired");
         }
-        revoke(old);
+        // The refresh token is spent; the old access token, like a signed token, stays good until it expires, so
+        // requests already under way when the app refreshes are not refused.
+        byRefresh.remove(old.refresh);
         String deviceName = firstNonBlank(str(body, "device_name"), old.deviceName);
         Session s = newSession(old.userId, old.deviceId, deviceName, firstNonBlank(str(body, "push_token"), old.pushToken));
         return authJson(s, users.get(s.userId), c);
@@ -1067,7 +1069,7 @@ final class Store {
         out.put("created_at", iso(b.createdAt));
         out.put("updated_at", iso(b.updatedAt));
         out.put("status", b.status());
-        out.put("payment_status", b.cancelled ? "cancelled" : b.stage == 5 ? "completed" : b.stage == 4 ? "requested" : "pending");
+        out.put("payment_status", b.cancelled ? "cancelled" : b.stage == 5 ? "paid" : b.stage == 4 ? "requested" : "pending");
         putTime(out, "paid_at", b.paidAt);
         putTime(out, "completed_at", b.paidAt);
         out.put("start_otp_code", b.startOtp);
@@ -1100,10 +1102,10 @@ final class Store {
         putTime(out, "otp_requested_at", b.arrivedAt);
         putTime(out, "otp_verified_at", b.startedAt);
         putTime(out, "payment_requested_at", b.paymentRequestedAt);
-        out.put("total_fee", b.totalFee);
-        out.put("amount", b.totalFee);
-        out.put("platform_fee", b.platformFee);
-        out.put("handyman_share", round2(b.totalFee - b.platformFee));
+        out.put("total_fee", money(b.totalFee));
+        out.put("amount", money(b.totalFee));
+        out.put("platform_fee", money(b.platformFee));
+        out.put("handyman_share", money(b.totalFee - b.platformFee));
         if (b.paymentId != 0) {
             out.put("payment_mode", b.paymentMode);
             out.put("payment_id", String.format("PAY-%04d", b.paymentId));
@@ -1158,6 +1160,11 @@ final class Store {
         return out;
     }
 
+    /** Money goes out as a decimal string ("250.00"), the form the app's mapper reads amounts in. */
+    private static String money(double amount) {
+        return String.format(Locale.ROOT, "%.2f", amount);
+    }
+
     private static Map<String, Object> step(String title, String status, long at) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("title", title);
@@ -1205,9 +1212,9 @@ final class Store {
         p.put("id", id);
         p.put("created_at", iso(now));
         p.put("updated_at", iso(now));
-        p.put("amount", b.totalFee);
-        p.put("platform_fee", b.platformFee);
-        p.put("handyman_share", round2(b.totalFee - b.platformFee));
+        p.put("amount", money(b.totalFee));
+        p.put("platform_fee", money(b.platformFee));
+        p.put("handyman_share", money(b.totalFee - b.platformFee));
         p.put("payment_mode", mode);
         p.put("status", "completed");
         p.put("paid_at", iso(now));

@@ -21,10 +21,10 @@ public final class CancelSearchReducer extends Lambda implements Function1 {
     public final Booking $source;
 
     public CancelSearchReducer(Booking src, HomeViewModel vm, long id) {
+        super(1);
         this.$source = src;
         this.$viewModel = vm;
         this.$bookingId = id;
-        super(1);
     }
 
     @Override

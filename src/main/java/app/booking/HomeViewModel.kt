@@ -14,6 +14,7 @@ import app.model.AppUiState
 import app.model.AuthMode
 import app.model.AuthTokens
 import app.model.Booking
+import app.model.BookingItem
 import app.model.ContactsSyncResult
 import app.model.DeviceIntegrityState
 import app.model.Handyman
@@ -571,37 +572,13 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
 
     fun rescheduleJob(time: String, bookingId: Long) {
         val token = startAction()
-        // ProcessResultJob.kt holds the same steps; it waits on StateTransform, which is not in the build yet.
-        viewModelScope.launch {
-            appContainer.apiRepository.rescheduleBooking(bookingId, time)
-                .onSuccess {
-                    clearMatchingSelection(token) { it.copy(transientMessage = "Job rescheduled") }
-                    syncBookings()
-                    syncNotifications()
-                }
-                .onFailure {
-                    clearSelectionFor(token)
-                    showError(ErrorMessages.toUserMessage(it))
-                }
-        }
+        viewModelScope.launch { ProcessResultJob(this@HomeViewModel, bookingId, time, token)() }
     }
 
     fun escalateBooking(bookingId: Long) {
         val session = state.value.session ?: return
         val token = startAction()
-        // FetchJobLambda.kt holds the same steps; it waits on StateTransform, which is not in the build yet.
-        viewModelScope.launch {
-            appContainer.apiRepository.escalateBooking(session.userId, bookingId)
-                .onSuccess {
-                    updateSelection(token) { it.copy(transientMessage = "Escalation sent to support. Use Customer support for immediate help.") }
-                    syncBookings()
-                    syncNotifications()
-                }
-                .onFailure {
-                    clearSelectionFor(token)
-                    showError(ErrorMessages.toUserMessage(it))
-                }
-        }
+        viewModelScope.launch { FetchJobLambda(this@HomeViewModel, session, bookingId, token).invoke() }
     }
 
     fun submitPayment(mode: String, bookingId: Long) {
@@ -676,6 +653,19 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     // --- hire ---
 
     // --- bookings ---
+
+    /** Cancels a booking no handyman has taken yet; the server's copy replaces it and search opens. */
+    fun cancelPendingBooking(booking: Booking) = cancelPendingBooking(booking.id)
+
+    fun cancelPendingBooking(item: BookingItem) = cancelPendingBooking(item.id)
+
+    private fun cancelPendingBooking(bookingId: Long) {
+        viewModelScope.launch {
+            appContainer.repository.cancelBooking(bookingId, "Cancelled by customer before acceptance")
+                .onSuccess { cancelled -> uiState.update { CancelSearchReducer(cancelled, this@HomeViewModel, bookingId).invoke(it) as AppUiState } }
+                .onFailure { error -> showError(ErrorMessages.toUserMessage(error)) }
+        }
+    }
 
     // --- home ---
 

@@ -7,6 +7,7 @@ import app.model.LocationMode
 import app.model.ScheduleMode
 import app.model.SearchCriteria
 import app.model.copy
+import app.booking.BookingRanking as HireRepository
 
 /**
  * Dispatches on the fixed index given at construction; each shared CASE_n instance maps to the

@@ -551,4 +551,10 @@ class ApiRepository(
             put("push_token", pushToken)
         })
     }
+
+    suspend fun cancelBooking(bookingId: Long, reason: String): Result<Booking> = runCatching {
+        val response = client.api.cancelBooking(bookingId, buildJsonObject { put("reason", reason) })
+        // The booking may come nested under "booking" or as the top-level object.
+        mapper.parseBooking(response["booking"]?.jsonObject ?: response)
+    }
 }
