@@ -1,10 +1,36 @@
 package H0;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
-public class b_2 {
-    public b_2(Object a0, Object a1, Object a2) {
+import android.content.Intent;
+
+/**
+ * Stands for H0.b_2, a group of the app's zero-argument lambdas merged into one class: new b_2(first, kind, second)
+ * picks the body by kind. Kinds are written as their callers compile; subclasses give their own body.
+ * Kind 9: closes the action menu (second, a state) and opens the location settings through the launcher (first).
+ */
+public class b_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public b_2(Object first, Object kind, Object second) {
+        this.first = first;
+        this.kind = kind instanceof Integer ? (Integer) kind : -1;
+        this.second = second;
     }
 
     public b_2() {
+        this(null, -1, null);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                ((s0.T_2) second).setValue(Boolean.FALSE);
+                ((d.i_2) first).a(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("H0.b_2 kind " + kind + " is not written yet");
+        }
     }
 }

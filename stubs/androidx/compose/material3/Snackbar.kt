@@ -16,7 +16,7 @@ interface SnackbarData {
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-class SnackbarHostState {
+class SnackbarHostState : q0.e1_2 {
     var currentSnackbarData: SnackbarData? = null
         private set
 

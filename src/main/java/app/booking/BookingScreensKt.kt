@@ -84,7 +84,6 @@ import kotlinx.coroutines.Job
 
 private val monthLabelFormatter: DateTimeFormatter =
     DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
-@JvmField
 val dateFormatter: DateTimeFormatter =
     DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault())
 private val calendarDayLabels: List<String> =
@@ -379,7 +378,7 @@ fun MainScreen(viewModel: BookingViewModel) {
 /**
  * Reads the state at the call site, so the enclosing composition subscribes to lock changes.
  */
-fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
+fun readBoolean(state: MutableState<*>): Boolean = state.value as Boolean
 
 @Composable
 fun BookingsScreen(state: AppUiState, viewModel: BookingViewModel) {
@@ -706,11 +705,11 @@ fun StatusPill(label: String, color: Color) {
     }
 }
 
-fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 
-fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+fun setFlag(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 

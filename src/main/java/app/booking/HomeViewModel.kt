@@ -671,6 +671,31 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
 
     // --- start ---
 
+    /** A booking card's payment: UPI or cash, by booking id. */
+    fun submitJobPayment(bookingId: Long, mode: String) = submitPayment(mode, bookingId)
+
+    fun submitJobRating(time: Int, behaviour: Int, expertise: Int, satisfaction: Int, bookingId: Long, feedback: String) =
+        submitRating(time, behaviour, expertise, satisfaction, bookingId, feedback)
+
+    /** Cancels a request no handyman has accepted yet (PATCH bookings/{id}/cancel), then reloads the bookings. */
+    fun cancelPendingBooking(bookingId: Long) {
+        viewModelScope.launch {
+            setLoading(true)
+            runCatching {
+                appContainer.repository.client.api.cancelBooking(
+                    bookingId,
+                    kotlinx.serialization.json.buildJsonObject { put("reason", kotlinx.serialization.json.JsonPrimitive("Cancelled by customer")) },
+                )
+            }.onSuccess {
+                uiState.update { it.copy(isLoading = false, transientMessage = "Request cancelled") }
+                loadBookings()
+            }.onFailure { error ->
+                setLoading(false)
+                showError(ErrorMessages.toUserMessage(error))
+            }
+        }
+    }
+
     // --- onboarding ---
 
     // --- hire ---

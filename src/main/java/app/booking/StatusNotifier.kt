@@ -10,7 +10,7 @@ import app.model.copy
 /**
  * Shows a pending status once as a snackbar, then clears it, whether or not it was shown.
  */
-private suspend fun statusNotifier(
+internal suspend fun statusNotifier(
     chatState: State<AppUiState>,
     setupStatusTracker: SnackbarHostState,
     store: HomeViewModel

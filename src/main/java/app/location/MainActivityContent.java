@@ -52,7 +52,7 @@ public final class MainActivityContent extends KotlinLambda
             if((((Number)changedObject).intValue() & 0xb) == 2 && composer.isSkipping())
                 composer.skipToGroupEnd();
             else
-                ThemeDefaults.applyTheme(384, ComposeLambdaHelper.composableLambda(composer, 1955277441, new MainActivityContent(mainActivity, 0)), composer, false, false);
+                ThemeDefaults.applyTheme(384, ComposeLambdaHelper.composableLambda(composer, 1955277441, new MainActivityContent(mainActivity, 0)), (s0.p_2) composer, false, false);
             return unit;
         }
         }

@@ -28,7 +28,7 @@ import kotlin.coroutines.CoroutineContext;
 import app.factory.FactoryProducer;
 import kotlin.jvm.functions.Function1;
 import app.location.LocationReportTask;
-import app.location.MainContent;
+import app.location.MainActivityContent;
 import app.location.ViewModelOwnerProducer;
 import app.platform.ComposeView;
 import app.reflect.Reflection;
@@ -178,7 +178,7 @@ public final class MainActivity extends ComponentActivity {
         edgeToEdge.adjustCutoutMode(cutoutWindow);
         handleIntent(getIntent());
         getViewModel().handleNotificationIntent(getIntent());
-        MainContent mainContent = new MainContent(this, 1);
+        MainActivityContent mainContent = new MainActivityContent(this, 1);
         ComposableLambda content = new ComposableLambda(-538856481, mainContent, true);
         // Reuse an existing ComposeView or install a new one as the content view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,0 +1,122 @@
+package com.cyririo.user
+
+import android.Manifest
+import android.location.LocationManager
+import android.os.Looper
+import app.config.ApiConfig
+import app.model.AppScreen
+import app.model.AuthMode
+import app.model.UserDraft
+import app.model.UserSession
+import backend.ApiServer
+import compose.standin.ScreenDriver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** MainActivity as Android starts it, with a stored session: the permission prompt, then home or the GPS message. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CyriRioUserApplication::class)
+class MainActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication() as CyriRioUserApplication
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Ends the activity, so its view model's jobs stop before the next test stores another session. */
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    /** Registers a user on the backend and stores the session, as a finished sign-in leaves it. */
+    private fun storeSignedInSession(mobile: String) = runBlocking {
+        val repository = app.appContainer.repository
+        val requested = repository.requestOtp(mobile, AuthMode.REGISTER, "device-1", "Test phone", "").getOrThrow()
+        val verified = repository.verifyOtp(requested.id, server.latestOtpFor(mobile)).getOrThrow()
+        val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", "")
+        val auth = repository.registerAccount(draft, verified.id, null, "device-1", "Test phone", "").getOrThrow()
+        app.appContainer.sessionStore.saveSession(
+            UserSession(auth.profile.id, "Asha", mobile, auth.tokens.accessToken, auth.tokens.refreshToken, auth.tokens.tokenType, ""),
+        )
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("waiting for $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun gps(on: Boolean) {
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, on)
+    }
+
+    /** Starts MainActivity, waits for the app's permission request and answers it with every permission granted. */
+    private fun startAndGrant(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        waitUntil("the permission request") { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        return activity
+    }
+
+    @Test
+    fun signedInStartAsksForThePermissionsAndGrantingThemWithGpsOnReachesHome() {
+        storeSignedInSession("9876543210")
+        gps(true)
+        val activity = startAndGrant()
+        val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
+        assertTrue(asked.toString(), asked.containsAll(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS, Manifest.permission.CAMERA)))
+
+        waitUntil("home") { activity.getViewModel().state.value.phase == AppScreen.HOME }
+        val screen = ScreenDriver(activity.findViewById(android.R.id.content)).screen()
+        assertTrue(screen, screen.contains("Text \"Bookings\""))
+    }
+
+    @Test
+    fun withGpsOffTheAnsweredPromptStaysAndSaysSo() {
+        storeSignedInSession("9123456780")
+        gps(false)
+        val activity = startAndGrant()
+
+        waitUntil("the readiness check after the answer") {
+            activity.getViewModel().state.value.deviceIntegrityState.hasLocationPermission
+        }
+        val state = activity.getViewModel().state.value
+        assertEquals(AppScreen.PERMISSIONS, state.phase)
+        assertTrue(!state.deviceIntegrityState.isReady())
+        assertTrue(state.deviceIntegrityState.inactiveReason, state.deviceIntegrityState.inactiveReason!!.startsWith("GPS is off."))
+    }
+
+    companion object {
+        private val server = ApiServer(0)
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start()
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package t1;
+
+/** Stand-in name for an inert Compose value (text and layout internals); see compose.standin.ui. */
+public class l_2 {
+}
