@@ -657,25 +657,6 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     fun submitJobRating(time: Int, behaviour: Int, expertise: Int, satisfaction: Int, bookingId: Long, feedback: String) =
         submitRating(time, behaviour, expertise, satisfaction, bookingId, feedback)
 
-    /** Cancels a request no handyman has accepted yet (PATCH bookings/{id}/cancel), then reloads the bookings. */
-    fun cancelPendingBooking(bookingId: Long) {
-        viewModelScope.launch {
-            setLoading(true)
-            runCatching {
-                appContainer.repository.client.api.cancelBooking(
-                    bookingId,
-                    kotlinx.serialization.json.buildJsonObject { put("reason", kotlinx.serialization.json.JsonPrimitive("Cancelled by customer")) },
-                )
-            }.onSuccess {
-                uiState.update { it.copy(isLoading = false, transientMessage = "Request cancelled") }
-                loadBookings()
-            }.onFailure { error ->
-                setLoading(false)
-                showError(ErrorMessages.toUserMessage(error))
-            }
-        }
-    }
-
     // --- onboarding ---
 
     // --- hire ---
@@ -687,7 +668,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
 
     fun cancelPendingBooking(item: BookingItem) = cancelPendingBooking(item.id)
 
-    private fun cancelPendingBooking(bookingId: Long) {
+    fun cancelPendingBooking(bookingId: Long) {
         viewModelScope.launch {
             appContainer.repository.cancelBooking(bookingId, "Cancelled by customer before acceptance")
                 .onSuccess { cancelled -> uiState.update { CancelSearchReducer(cancelled, this@HomeViewModel, bookingId).invoke(it) as AppUiState } }
