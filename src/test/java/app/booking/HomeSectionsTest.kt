@@ -203,8 +203,7 @@ class HomeSectionsTest {
         val viewModel = signedIn("9876500006")
         val repository = viewModel.appContainer.repository
         viewModel.viewModelScope.launch { LogoutTask(viewModel)() }
-        waitUntil(viewModel) { it.phase == AppScreen.LOGIN }
-        assertEquals("Logged out", viewModel.state.value.bootstrapError)
+        waitUntil(viewModel) { it.phase == AppScreen.LOGIN && it.bootstrapError == "Logged out" }
         assertEquals(null, viewModel.state.value.session)
         assertTrue(runBlocking { repository.getProfile() }.isFailure)
     }
