@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -74,7 +75,17 @@ fun ProfileScreen(state: AppUiState, viewModel: BookingViewModel, onLogout: () -
             Text(profile.maskedMobile.ifBlank { profile.mobileNumber })
             Text(listOf(profile.location, profile.city, profile.state).filter { it.isNotBlank() }.joinToString(", "))
             Text("${profile.planName} · ${profile.totalBookings} bookings · ${profile.activeBookings} active")
-            if (profile.profilePictureUrl.isNotBlank()) Text("Your profile picture: " + profile.profilePictureUrl)
+            val accent = MaterialTheme.colorScheme.primary
+            ProfileImage(
+                profile.fullName(),
+                profile.profilePictureUrl,
+                profile.localProfilePicturePath,
+                Modifier.size(64.dp),
+                accent,
+                accent.copy(alpha = 0.36f),
+                1.5.dp,
+                "Your profile picture",
+            )
         }
         if (state.capturedSelfiePath.isNotBlank()) Text("New photo selected")
         OutlinedButton(onClick = { pickPhoto.launch("image/*") }) { Text("Update photo") }
@@ -153,7 +164,11 @@ fun ChatScreen(state: AppUiState, viewModel: BookingViewModel) {
             )
         }
         val unread = state.supportMessages.count { !it.isMarkedRead() && it.senderType != "user" }
-        Text(if (unread > 0) "$unread new" else "${state.supportMessages.size} messages")
+        CountBadge(
+            if (unread > 0) "$unread new" else "${state.supportMessages.size} messages",
+            MaterialTheme.colorScheme.primaryContainer,
+            MaterialTheme.colorScheme.primary,
+        )
         if (state.supportMessages.isEmpty()) {
             Text("No messages", fontWeight = FontWeight.Medium)
             Text(if (linked) "Linked to current booking." else "Active booking required.")
@@ -199,7 +214,11 @@ fun NotificationsScreen(state: AppUiState, onOpen: (AppNotification) -> Unit, on
                 Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Text(notification.title.ifBlank { "Alert" }, fontWeight = FontWeight.SemiBold)
                     Text(notification.message.ifBlank { "No details available." })
-                    Text(if (notification.isRead()) notification.type.ifBlank { "General" } else "New")
+                    if (notification.isRead()) {
+                        Text(notification.type.ifBlank { "General" })
+                    } else {
+                        TextChip("New", MaterialTheme.colorScheme.primary)
+                    }
                 }
             }
         }

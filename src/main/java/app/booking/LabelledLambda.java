@@ -31,24 +31,24 @@ public final class LabelledLambda extends KotlinLambda implements Function2 {
      * blocksSelected is the long argument passed on.
      */
     public LabelledLambda(long j, TextStyleSpec textStyle, Function2 function22, int i) {
+        super(2);
         this.mode = 1;
         this.blocksSelected = j;
         this.clock = textStyle;
         this.enabled = function22;
         this.changedBits = i;
-        super(2);
     }
 
     /**
      * Mode 0 constructor. clock and enabled hold the two strings given to infoRow.
      */
     public LabelledLambda(int i, long j, String str, String str2) {
+        super(2);
         this.mode = 0;
         this.clock = str;
         this.enabled = str2;
         this.blocksSelected = j;
         this.changedBits = i;
-        super(2);
     }
 
     @Override

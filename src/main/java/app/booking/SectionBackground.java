@@ -11,11 +11,11 @@ public final class SectionBackground extends T5.j implements kotlin.jvm.function
     public final int changed;
 
     public SectionBackground(long startColor, long endColor, A0.f_2 content, int changed) {
+        super(2);
         this.startColor = startColor;
         this.endColor = endColor;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override // S5.e_2

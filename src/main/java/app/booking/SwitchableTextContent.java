@@ -13,13 +13,13 @@ public final class SwitchableTextContent extends T5.j implements kotlin.jvm.func
     public final Object $value;
 
     public SwitchableTextContent(Object value, long color, long secondColor, int flags, int otherFlags, int classId) {
+        super(2);
         this.classId = classId;
         $value = value;
         $color = color;
         $color$inlined = secondColor;
         $$changed = flags;
         $changed = otherFlags;
-        super(2);
     }
 
     @Override

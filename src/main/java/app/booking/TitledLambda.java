@@ -29,13 +29,13 @@ public final class TitledLambda extends KotlinLambda implements Function2 {
      * content must be a ComposableBlock, because invoke casts it back to one.
      */
     public TitledLambda(String str, String str2, boolean z, long j, ComposableBlock composableBlock, int i) {
+        super(2);
         this.title = str;
         this.subtitle = str2;
         this.enabled = z;
         this.color = j;
         this.content = composableBlock;
         this.changedBits = i;
-        super(2);
     }
 
     @Override
