@@ -14,8 +14,8 @@ public final class BadgeContent extends KotlinLambda implements Function3 {
     public final boolean showIcon;
 
     public BadgeContent(boolean z) {
-        this.showIcon = z;
         super(3);
+        this.showIcon = z;
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class BookingCardContent extends T5.j implements kotlin.jvm.functio
     public final kotlin.jvm.functions.Function0 footerAction3;
 
     public BookingCardContent(int index, AppUiState item, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 middle, kotlin.jvm.functions.Function0 middleAction1, kotlin.jvm.functions.Function0 middleAction2, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 footerAction1, kotlin.jvm.functions.Function0 footerAction2, kotlin.jvm.functions.Function0 footerAction3) {
+        super(3);
         this.index = index;
         this.item = item;
         this.header = header;
@@ -33,7 +34,6 @@ public final class BookingCardContent extends T5.j implements kotlin.jvm.functio
         this.footerAction1 = footerAction1;
         this.footerAction2 = footerAction2;
         this.footerAction3 = footerAction3;
-        super(3);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class BookingLayoutHandler extends T5.j implements kotlin.jvm.funct
     public final s0.T_2 state;
 
     public BookingLayoutHandler(List items, s0.T_2 state, int mode) {
+        super(1);
         this.mode = mode;
         this.items = items;
         this.state = state;
-        super(1);
     }
 
     @Override // S5.c_2

@@ -12,10 +12,10 @@ public final class BookingListContent extends T5.j implements kotlin.jvm.functio
     public final HomeViewModel viewModel;
 
     public BookingListContent(List bookings, HomeViewModel viewModel, int mode) {
+        super(2);
         this.mode = mode;
         this.bookings = bookings;
         this.viewModel = viewModel;
-        super(2);
     }
 
     @Override // S5.e_2
@@ -27,7 +27,7 @@ public final class BookingListContent extends T5.j implements kotlin.jvm.functio
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    BookingsScreenKt.BookingList(this.bookings, K0.C_2.c(4279594821L), A0.k.b(composer, 1264274104, new BookingCardContent(this.viewModel, 0)), composer, 440);
+                    BookingsScreenKt.BookingList(this.bookings, K0.C_2.c(4279594821L), A0.k.b(composer, 1264274104, new EntryLambda(this.viewModel, 0)), composer, 440);
                 }
                 return F5.B_2.a;
             }
@@ -41,7 +41,7 @@ public final class BookingListContent extends T5.j implements kotlin.jvm.functio
                     composer.t(false);
                 } else {
                     composer.U(129776004);
-                    BookingsScreenKt.BookingList(this.bookings, K0.C_2.c(4280110808L), A0.k.b(composer, -623593485, new BookingCardContent(this.viewModel, 1)), composer, 440);
+                    BookingsScreenKt.BookingList(this.bookings, K0.C_2.c(4280110808L), A0.k.b(composer, -623593485, new EntryLambda(this.viewModel, 1)), composer, 440);
                     composer.t(false);
                 }
                 return F5.B_2.a;
@@ -51,7 +51,7 @@ public final class BookingListContent extends T5.j implements kotlin.jvm.functio
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    BookingsScreenKt.BookingList(this.bookings, K0.C_2.c(4282865001L), A0.k.b(composer, 1171462665, new BookingCardContent(this.viewModel, 2)), composer, 440);
+                    BookingsScreenKt.BookingList(this.bookings, K0.C_2.c(4282865001L), A0.k.b(composer, 1171462665, new EntryLambda(this.viewModel, 2)), composer, 440);
                 }
                 return F5.B_2.a;
             }

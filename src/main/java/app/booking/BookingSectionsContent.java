@@ -17,6 +17,7 @@ public final class BookingSectionsContent extends T5.j implements kotlin.jvm.fun
     public final HomeViewModel viewModel;
 
     public BookingSectionsContent(List active, List scheduled, List groups, List allBookings, LocalDate selectedDate, List dateBookings, HomeViewModel viewModel) {
+        super(3);
         this.active = active;
         this.scheduled = scheduled;
         this.groups = groups;
@@ -24,7 +25,6 @@ public final class BookingSectionsContent extends T5.j implements kotlin.jvm.fun
         this.selectedDate = selectedDate;
         this.dateBookings = dateBookings;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override // S5.f_2
@@ -82,7 +82,7 @@ public final class BookingSectionsContent extends T5.j implements kotlin.jvm.fun
                     // A null date omits the date section. An empty date list still shows its
                     // header, with an empty subtitle and an "Entries" count of 0.
                     if (localDate != null) {
-                        String title = localDate.format(BookingsScreenKt.sectionDateFormatter);
+                        String title = localDate.format(BookingsScreenKt.getSectionDateFormatter());
                         T5.i_2.d(title, "format(...)");
                         List entries = this.dateBookings;
                         // For example, 3 entries produce the subtitle "3 booking(s) and job(s)".

@@ -23,12 +23,12 @@ public final class BookingSummaryContent extends T5.j implements kotlin.jvm.func
      * casts header to String and fails.
      */
     public BookingSummaryContent(HireCardData header, Handyman booking, s0.T_2 state, long accentColor, int kind) {
+        super(2);
         this.kind = kind;
         this.header = header;
         this.booking = booking;
         this.state = state;
         this.accentColor = accentColor;
-        super(2);
     }
 
     /**
@@ -36,12 +36,12 @@ public final class BookingSummaryContent extends T5.j implements kotlin.jvm.func
      * skipped, and state carries the scheduled time text.
      */
     public BookingSummaryContent(String state, long accentColor) {
+        super(2);
         kind = 2;
         this.accentColor = accentColor;
         header = "Scheduled booking";
         booking = "";
         this.state = state;
-        super(2);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class BookingSummaryRow extends T5.j implements kotlin.jvm.function
     public final Booking booking;
 
     public BookingSummaryRow(Booking booking, long accentColor, long badgeColor) {
+        super(2);
         this.booking = booking;
         this.accentColor = accentColor;
         this.badgeColor = badgeColor;
-        super(2);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class FeedbackSubmitAction extends T5.j implements kotlin.jvm.funct
         T5.i_2.e(feedback, "feedback");
         // The dialog is hidden before submitting, so it closes even if the submit call throws.
         this.dialogVisible.setValue(Boolean.FALSE);
-        this.onSubmit.f(this.item.a, Integer.valueOf(intValue), Integer.valueOf(intValue2), Integer.valueOf(intValue3), Integer.valueOf(intValue4), feedback);
+        this.onSubmit.invoke(this.item.a, Integer.valueOf(intValue), Integer.valueOf(intValue2), Integer.valueOf(intValue3), Integer.valueOf(intValue4), feedback);
         return F5.B_2.a;
     }
 

@@ -15,9 +15,9 @@ public final class ToggleAction extends T5.j implements kotlin.jvm.functions.Fun
      * and String for mode 8. Otherwise the cast or the read fails.
      */
     public ToggleAction(s0.T_2 state, int mode) {
+        super(0);
         this.mode = mode;
         this.state = state;
-        super(0);
     }
 
     @Override // S5.a_2
@@ -26,19 +26,19 @@ public final class ToggleAction extends T5.j implements kotlin.jvm.functions.Fun
         s0.T_2 state = this.state;
         switch (this.mode) {
             case 0: {
-                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.sectionDateFormatter;
+                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.getSectionDateFormatter();
                 // Negation reads the current value first, so a state that holds null throws
                 // instead of toggling.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             }
             case 1: {
-                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.sectionDateFormatter;
+                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.getSectionDateFormatter();
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             }
             case 2: {
-                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.sectionDateFormatter;
+                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.getSectionDateFormatter();
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -51,18 +51,18 @@ public final class ToggleAction extends T5.j implements kotlin.jvm.functions.Fun
                 BookingsScreenKt.setExpanded(state, false);
                 return unit;
             case 5: {
-                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.sectionDateFormatter;
+                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.getSectionDateFormatter();
                 // Mode 5 is a counter, so 4 becomes 5. It wraps at Integer.MAX_VALUE.
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                 return unit;
             }
             case 6: {
-                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.sectionDateFormatter;
+                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.getSectionDateFormatter();
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 7: {
-                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.sectionDateFormatter;
+                DateTimeFormatter dateTimeFormatter = BookingsScreenKt.getSectionDateFormatter();
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             }

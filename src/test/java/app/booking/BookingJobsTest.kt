@@ -14,6 +14,7 @@ import java.net.ServerSocket
 import java.time.Duration
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /** The booking jobs of the view model against the stand-in backend: list, reschedule, cancel, pay, rate, escalate. */
@@ -171,7 +173,16 @@ class BookingJobsTest {
     fun payingByCashMarksTheBookingPaidAndOffersRating() {
         val viewModel = signedIn(1)
         val id = finishedBooking(viewModel)
-        viewModel.submitPayment("cash", id)
+        val item = viewModel.state.value.jobs.first { it.id == id }
+        val processing = mutableStateOf<Any?>(true) as s0.T_2
+        // The payment sheet's choice: UPI without the handyman's UPI id stays on the sheet with a notice.
+        PaymentModeHandler(false, RuntimeEnvironment.getApplication(), null, { _: Any?, _: Any? -> throw AssertionError("no fallback for UPI") }, item, processing, null)
+            .invoke("upi")
+        assertEquals("UPI ID is not available for this handyman.", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, processing.value)
+        // Cash goes to the fallback with the booking id, which records the payment.
+        PaymentModeHandler(false, RuntimeEnvironment.getApplication(), null, { bookingId: Any?, mode: Any? -> viewModel.submitPayment(mode as String, bookingId as Long) }, item, processing, null)
+            .invoke("cash")
         waitUntil(viewModel) { viewModel.booking(id)?.isAwaitingRating() == true }
         val onServer = serverBooking(id)
         assertEquals("cash", onServer["payment_mode"]!!.jsonPrimitive.content)
