@@ -5,7 +5,9 @@ public class Q_2 {
     public Q_2() {
     }
 
-    public compose.standin.ui.Misc Y = new compose.standin.ui.Values.Named("Y");
+    /** Measured height. */
+    public int Y;
 
-    public compose.standin.ui.Misc X = new compose.standin.ui.Values.Named("X");
+    /** Measured width. */
+    public int X;
 }

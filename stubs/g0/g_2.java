@@ -1,19 +1,27 @@
 package g0;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+import java.util.List;
+
+/** Stand-in name for a measured lazy-list item (main-axis size, placeables, offsets, flags, origin); layout is inert. */
 public class g_2 {
     public g_2() {
     }
 
-    public compose.standin.ui.Misc n = new compose.standin.ui.Values.Named("n");
+    /** Main-axis size; Integer.MIN_VALUE until positioned. */
+    public int n = Integer.MIN_VALUE;
 
-    public compose.standin.ui.Misc c = new compose.standin.ui.Values.Named("c");
+    /** The item's placeables. */
+    public List c = new java.util.ArrayList();
 
-    public compose.standin.ui.Misc l = new compose.standin.ui.Values.Named("l");
+    /** x, y offset pairs, one per placeable. */
+    public int[] l = new int[0];
 
-    public compose.standin.ui.Misc i = new compose.standin.ui.Values.Named("i");
+    /** Reversed layout. */
+    public boolean i;
 
-    public compose.standin.ui.Misc j = new compose.standin.ui.Values.Named("j");
+    /** Vertical orientation. */
+    public boolean j;
 
-    public compose.standin.ui.Misc d = new compose.standin.ui.Values.Named("d");
+    /** The item's origin, packed x and y. */
+    public long d;
 }

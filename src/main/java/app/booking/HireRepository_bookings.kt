@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import app.model.BookingItem
 
 /** The items as lines, in [color]. */
 @JvmName("itemList")
@@ -25,3 +26,6 @@ fun itemSelector(items: List<Any?>, selectedIndex: Int, time: Long) {
         }
     }
 }
+
+/** A job's status label for its chip, e.g. "Payment requested". */
+fun statusOf(item: BookingItem): String = BookingFormatting.statusLabel(item.status)
