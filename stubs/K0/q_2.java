@@ -18,8 +18,9 @@ public class q_2 {
 
     public static final long c = compose.standin.ui.Theme.color("c");
 
-    public static long c(Object a0, Object a1) {
-        return compose.standin.ui.Values.withAlpha(a0, a1);
+    /** Color equality (the value class's equals-impl0). */
+    public static boolean c(long a0, long a1) {
+        return a0 == a1;
     }
 
     public static String i(Object a0) {

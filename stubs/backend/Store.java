@@ -340,7 +340,9 @@ final class Store {
         if (old == null || old.refreshExpires <= now() || users.get(old.userId) == null) {
             throw new ApiError(401, "Refresh token is invalid or expired");
         }
-        revoke(old);
+        // The refresh token is used up; the old access token stays good until it expires, so
+        // requests already on their way when the app refreshes still go through.
+        byRefresh.remove(old.refresh);
         String deviceName = firstNonBlank(str(body, "device_name"), old.deviceName);
         Session s = newSession(old.userId, old.deviceId, deviceName, firstNonBlank(str(body, "push_token"), old.pushToken));
         return authJson(s, users.get(s.userId), c);

@@ -16,6 +16,10 @@ public final class ListHelpers {
         return CollectionsKt.listOf(element);
     }
 
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List createListBuilder() {
         return CollectionsKt.createListBuilder();
     }

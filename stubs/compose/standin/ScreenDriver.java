@@ -19,7 +19,7 @@ import android.view.View;
  */
 public final class ScreenDriver {
     private static final int MAX_IDLE_ROUNDS = 200;
-    private static final String[] LABEL_PROPS = {"label", "placeholder", "contentDescription", "value"};
+    private static final String[] LABEL_PROPS = {"label", "placeholder", "contentDescription", "description", "value"};
 
     private final View root;
 

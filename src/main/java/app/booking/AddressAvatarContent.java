@@ -41,9 +41,9 @@ public final class AddressAvatarContent extends KotlinLambda implements Function
     public final long color;
 
     public AddressAvatarContent(long j, int i) {
+        super(2);
         this.mode = i;
         this.color = j;
-        super(2);
     }
 
     @Override

@@ -19,26 +19,26 @@ public final class BookingFormSection extends T5.j implements kotlin.jvm.functio
      * Variant 0: the category field and its dropdown menu.
      */
     public BookingFormSection(ServiceCategory selected, AppUiState form, s0.T_2 state, List list, ProfessionSelectHandler onSelect) {
+        super(3);
         this.variant = 0;
         this.first = selected;
         this.second = form;
         this.state = state;
         this.third = list;
         this.fourth = onSelect;
-        super(3);
     }
 
     /**
      * Variant 1: the calendar card; the state is used by both calendar callbacks.
      */
     public BookingFormSection(r5.i_2 i_2, r5.S_2 s_2, r5.V_2 v_2, s0.T_2 state, r5.c0_2 c0_2) {
+        super(3);
         this.variant = 1;
         this.first = i_2;
         this.second = s_2;
         this.third = v_2;
         this.state = state;
         this.fourth = c0_2;
-        super(3);
     }
 
     @Override // S5.f_2

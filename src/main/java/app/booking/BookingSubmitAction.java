@@ -28,6 +28,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
 
     public BookingSubmitAction(boolean z, HomeViewModel homeViewModel, String city, String routeLocation, AppUiState appUiState, s0.T_2 submitting, s0.T_2 feeMode, s0.T_2 address,
             s0.T_2 locationLabel, s0.T_2 notes, s0.T_2 selectedEntries) {
+        super(0);
         this.$canBook = z;
         this.$viewModel = homeViewModel;
         this.$city = city;
@@ -39,7 +40,6 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
         this.$locationLabel$delegate = locationLabel;
         this.$notes$delegate = notes;
         this.$selectedEntries$delegate = selectedEntries;
-        super(0);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class BookingSubmitAction extends Lambda implements Function0 {
             // unknown.
             ArrayList values = new ArrayList<>(G5.o_2.k(entries, 10));
             for (Object entry : entries) {
-                values.add(((SelectedEntry) entry).value);
+                values.add(((PartImageDraft) entry).localPath);
             }
             HomeViewModel homeViewModel = this.$viewModel;
             kotlinx.coroutines.flow.StateFlow uiState = homeViewModel.uiState;

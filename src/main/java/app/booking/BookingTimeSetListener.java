@@ -37,7 +37,7 @@ public final class BookingTimeSetListener implements TimePickerDialog.OnTimeSetL
         // 2024-03-05T14:30:00+01:00 for March 5 (month 2).
         String strFormat = LocalDateTime.of(this.year, i3, this.dayOfMonth, i, i2).atZone(ZoneId.systemDefault()).toOffsetDateTime().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
         T5.i_2.d(strFormat, "format(...)");
-        DateTimeFormatter dateTimeFormatter = HireRepository.displayFormatter;
+        DateTimeFormatter dateTimeFormatter = HireRepository.getDisplayFormatter();
         // The slot state is written first, so the callback reads the new value back.
         t_2.setValue(strFormat);
         Long l = booking.id;

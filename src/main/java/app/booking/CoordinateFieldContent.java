@@ -21,6 +21,7 @@ public final class CoordinateFieldContent extends T5.j implements kotlin.jvm.fun
     public final int lastFlags;
 
     public CoordinateFieldContent(String title, String description, O0.f_2 icon, E0.o_2 modifier, long colorPrimary, long colorSecondary, boolean isEnabled, boolean isChecked, boolean isLoading, boolean isHighlighted, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags, int lastFlags) {
+        super(2);
         this.title = title;
         this.description = description;
         this.icon = icon;
@@ -35,7 +36,6 @@ public final class CoordinateFieldContent extends T5.j implements kotlin.jvm.fun
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
         this.lastFlags = lastFlags;
-        super(2);
     }
 
     @Override

@@ -8,18 +8,18 @@ import app.network.ErrorMessages
 import kotlinx.coroutines.flow.update
 import app.model.copy
 
-private suspend fun HomeViewModel.createBooking(
+internal suspend fun HomeViewModel.createBooking(
     session: UserSession,
     snapshot: AppUiState,
     handyman: Handyman,
+    feeMode: String,
     address: String,
     city: String,
-    notes: String,
-    bookingTime: String,
-    scheduledTime: String,
-    paymentMode: String,
+    locationLabel: String,
     routeLocation: String,
-    serviceIds: List<Long>
+    notes: String,
+    scheduledTime: String?,
+    attachmentPaths: ArrayList<String>
 ) {
     // Every path below resets isLoading, success and failure alike.
     uiState.update {
@@ -30,17 +30,17 @@ private suspend fun HomeViewModel.createBooking(
 
     val repository = appContainer.repository
     val result = repository.createBooking(
-        user = snapshot.profileDraft,
-        handyman = handyman,
+        profile = snapshot.profileDraft,
+        selectedHandyman = handyman,
         criteria = snapshot.searchCriteria,
+        feeMode = feeMode,
         address = address,
         city = city,
-        notes = notes,
-        bookingTime = bookingTime,
-        scheduledTime = scheduledTime,
-        paymentMode = paymentMode,
+        locationLabel = locationLabel,
         routeLocation = routeLocation,
-        serviceIds = serviceIds
+        problemDescription = notes,
+        scheduledTime = scheduledTime,
+        attachmentPaths = attachmentPaths
     )
 
     if (result.isSuccess) {

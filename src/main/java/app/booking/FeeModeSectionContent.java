@@ -21,26 +21,26 @@ public final class FeeModeSectionContent extends T5.j implements kotlin.jvm.func
      * overloads can be told apart.
      */
     public FeeModeSectionContent(ServiceFeeOption feeMode, HireCardData viewModel, s0.T_2 isExpanded, List options, s0.T_2 isFeeEnabled) {
+        super(3);
         this.classId = 0;
         $feeMode$metadata = feeMode;
         $viewModel = viewModel;
         $isExpanded$metadata = isExpanded;
         $options$inlined = options;
         $isFeeEnabled$metadata = isFeeEnabled;
-        super(3);
     }
 
     /**
      * classId 1 constructor, used for the outer section card body.
      */
     public FeeModeSectionContent(ServiceFeeOption feeMode, s0.T_2 isExpanded, List options, HireCardData viewModel, s0.T_2 isFeeEnabled) {
+        super(3);
         this.classId = 1;
         $feeMode$metadata = feeMode;
         $isExpanded$metadata = isExpanded;
         $options$inlined = options;
         $viewModel = viewModel;
         $isFeeEnabled$metadata = isFeeEnabled;
-        super(3);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class GpsCurrentLocationButton extends T5.j implements kotlin.jvm.f
     public final boolean $enabled;
 
     public GpsCurrentLocationButton(boolean compact, boolean enabled) {
+        super(2);
         $compact = compact;
         $enabled = enabled;
-        super(2);
     }
 
     @Override

@@ -675,6 +675,16 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
 
     // --- hire ---
 
+    /** Whether the results page shows the booking form for the selected handyman. */
+    @JvmField
+    val hireFormOpen: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    /** Hire: the handyman becomes the selected result and the booking form opens. */
+    fun openHireForm(handyman: Handyman) {
+        openItem(handyman)
+        hireFormOpen.value = true
+    }
+
     // --- bookings ---
 
     // --- home ---

@@ -24,6 +24,7 @@ public final class MapPinCard extends T5.j implements kotlin.jvm.functions.Funct
 
     public MapPinCard(boolean isGpsEnabled, boolean updating, kotlin.jvm.functions.Function0 onClear, r5.i_2 settings, r5.S_2 pinRepository, r5.V_2 pinState, s0.T_2 addressState, r5.c0_2 uiState, boolean value,
             kotlin.Pair onPinChanged, String pinLabel, s0.T_2 latitudeState, String latText, s0.T_2 longitudeState, String longText, s0.T_2 cityState) {
+        super(3);
         $isGpsEnabled = isGpsEnabled;
         $updating = updating;
         $onClear = onClear;
@@ -40,7 +41,6 @@ public final class MapPinCard extends T5.j implements kotlin.jvm.functions.Funct
         $longitudeState = longitudeState;
         $longText = longText;
         $cityState = cityState;
-        super(3);
     }
 
     @Override

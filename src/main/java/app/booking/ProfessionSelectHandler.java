@@ -15,10 +15,10 @@ public final class ProfessionSelectHandler extends Lambda implements Function1 {
     public final s0.T_2 $loadingState;
 
     public ProfessionSelectHandler(HomeViewModel vm, s0.T_2 loadingState, int i) {
+        super(1);
         this.$VARIANT_SWITCH_FIELD = i;
         this.$viewModel = vm;
         this.$loadingState = loadingState;
-        super(1);
     }
 
     @Override

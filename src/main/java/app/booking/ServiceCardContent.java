@@ -24,6 +24,7 @@ public final class ServiceCardContent extends Lambda implements Function3 {
     public final ChatMessage $model;
 
     public ServiceCardContent(ChatMessage chatMessage, long priceCents, long timestampMillis, ChatSpeakerUi chatSpeakerUi, long timestampTextColor, long warningColor, String yearsLabel, O0.f_2 yearsLabelIcon, String yearsLabelIconDescription, long yearsLabelIconTint) {
+        super(3);
         this.$model = chatMessage;
         this.$priceCents = priceCents;
         this.$timestampMillis = timestampMillis;
@@ -34,7 +35,6 @@ public final class ServiceCardContent extends Lambda implements Function3 {
         this.$yearsLabelIcon = yearsLabelIcon;
         this.$yearsLabelIconDescription = yearsLabelIconDescription;
         this.$yearsLabelIconTint = yearsLabelIconTint;
-        super(3);
     }
 
     @Override

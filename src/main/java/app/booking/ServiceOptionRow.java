@@ -16,6 +16,7 @@ public final class ServiceOptionRow extends T5.j implements kotlin.jvm.functions
     public final kotlin.jvm.functions.Function2 expandedContent;
 
     public ServiceOptionRow(boolean expandable, s0.T_2 expanded, long accentColor, String title, String subtitle, List details, A0.f_2 expandedContent) {
+        super(2);
         this.expandable = expandable;
         this.expanded = expanded;
         this.accentColor = accentColor;
@@ -23,7 +24,6 @@ public final class ServiceOptionRow extends T5.j implements kotlin.jvm.functions
         this.subtitle = subtitle;
         this.details = details;
         this.expandedContent = expandedContent;
-        super(2);
     }
 
     /**

@@ -12,9 +12,9 @@ public final class ServicesSectionLambda extends T5.j implements kotlin.jvm.func
     public final s0.T_2 expandedState;
 
     public ServicesSectionLambda(s0.T_2 expandedState, int mode) {
+        super(2);
         this.mode = mode;
         this.expandedState = expandedState;
-        super(2);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class TwoModeLambda extends KotlinLambda implements Function2 {
      * Mode 1 constructor. content must be an ActionSlot, because invoke casts it back to one.
      */
     public TwoModeLambda(UiModifier modifier, ActionSlot actionSlot, boolean z, int i) {
+        super(2);
         this.mode = 1;
         this.modifier = modifier;
         this.content = actionSlot;
         this.isLoading = z;
         this.$$changed = i;
-        super(2);
     }
 
     /**
@@ -42,12 +42,12 @@ public final class TwoModeLambda extends KotlinLambda implements Function2 {
      * the parameter types are what tell the two apart.
      */
     public TwoModeLambda(int i, UiModifier modifier, Function0 actionCallback, boolean z) {
+        super(2);
         this.mode = 0;
         this.isLoading = z;
         this.content = actionCallback;
         this.modifier = modifier;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,170 @@
+package app.booking
+
+import android.Manifest
+import android.location.LocationManager
+import android.os.Looper
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.platform.ComposeView
+import compose.standin.ScreenDriver
+import org.robolectric.Robolectric
+import app.config.ApiConfig
+import app.model.AppSection
+import app.model.AppUiState
+import app.model.AuthMode
+import app.model.UserDraft
+import app.model.UserSession
+import app.model.copy
+import backend.ApiServer
+import com.cyririo.user.CyriRioUserApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Search, shortlist and booking through the view model against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CyriRioUserApplication::class)
+class HireJobsTest {
+
+    private fun waitUntil(viewModel: HomeViewModel, done: (AppUiState) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(viewModel.state.value)) {
+            assertTrue("state stuck at ${viewModel.state.value}", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A view model whose stored session belongs to a user registered on the backend. */
+    private fun signedInViewModel(mobile: String): HomeViewModel {
+        val app = RuntimeEnvironment.getApplication() as CyriRioUserApplication
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val services = app.appContainer
+        runBlocking {
+            val repository = services.repository
+            val requested = repository.requestOtp(mobile, AuthMode.REGISTER, "device-1", "Test phone", "").getOrThrow()
+            repository.verifyOtp(requested.id, ApiServer.latestOtp(mobile)).getOrThrow()
+            val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", "")
+            val auth = repository.registerAccount(draft, requested.id, null, "device-1", "Test phone", "").getOrThrow()
+            services.sessionStore.saveSession(
+                UserSession(auth.profile.id, "Asha", mobile, auth.tokens.accessToken, auth.tokens.refreshToken, auth.tokens.tokenType,
+                    java.time.Instant.now().plusSeconds(auth.tokens.expiresIn.toLong()).toString()),
+            )
+        }
+        val viewModel = HireViewModelFactory(services).create(HomeViewModel::class.java) as HomeViewModel
+        waitUntil(viewModel) { it.session != null && it.professions.isNotEmpty() && !it.isLoading }
+        return viewModel
+    }
+
+    private fun search(viewModel: HomeViewModel, profession: String, city: String) {
+        viewModel.updateSearchCriteria { it.copy(professionName = profession, city = city, locationLabel = "") }
+        viewModel.searchHandymen()
+        waitUntil(viewModel) { it.currentSection == AppSection.RESULTS && !it.isLoading }
+    }
+
+    /** The three sections of this area in a ComposeView, switched as the state's section says. */
+    private fun show(viewModel: HomeViewModel): ScreenDriver {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val content: @Composable () -> Unit = {
+            val state by viewModel.state.collectAsStateWithLifecycle()
+            when (state.currentSection) {
+                AppSection.RESULTS -> ResultsScreen(state, viewModel)
+                AppSection.SHORTLIST -> ShortlistScreen(state, viewModel)
+                else -> SearchScreen(state, viewModel)
+            }
+        }
+        view.setContent(content)
+        return ScreenDriver(view)
+    }
+
+    private fun settle(driver: ScreenDriver, viewModel: HomeViewModel, done: (AppUiState) -> Boolean) {
+        waitUntil(viewModel, done)
+        driver.idle()
+    }
+
+    @Test
+    fun searchByProfessionAndCityShowsTheSeedHandymenOrNoResults() {
+        val viewModel = signedInViewModel("9876500001")
+        val driver = show(viewModel)
+        driver.tap("Choose profession")
+        driver.tap("Electrician")
+        driver.type("Area or city", "Bengaluru")
+        driver.tap("Find handymen")
+        settle(driver, viewModel) { it.currentSection == AppSection.RESULTS && !it.isLoading }
+        val results = viewModel.state.value.searchResults
+        assertTrue(results.isNotEmpty())
+        assertTrue(results.all { it.city == "Bengaluru" && it.profession == "Electrician" })
+        assertTrue(driver.screen(), driver.screen().contains(results.first().fullName()))
+
+        driver.tap("Back to search")
+        driver.type("Area or city", "Nagpur")
+        driver.tap("Find handymen")
+        settle(driver, viewModel) { it.currentSection == AppSection.RESULTS && !it.isLoading && it.searchResults.isEmpty() }
+        assertTrue(driver.screen(), driver.screen().contains("No results"))
+    }
+
+    @Test
+    fun aBookmarkPutsTheHandymanInTheShortlistAndRemoveTakesItOut() {
+        val viewModel = signedInViewModel("9876500002")
+        search(viewModel, "Electrician", "Bengaluru")
+        val handyman = viewModel.state.value.searchResults.first()
+        viewModel.toggleFavorite(handyman)
+        waitUntil(viewModel) { state -> state.shortlistedHandymen.any { it.id == handyman.id } }
+        assertEquals("${handyman.fullName()} saved", viewModel.state.value.transientMessage)
+        waitUntil(viewModel) { it.shortlistIds.contains(handyman.id.toString()) }
+        viewModel.toggleFavorite(handyman)
+        waitUntil(viewModel) { state -> state.shortlistedHandymen.none { it.id == handyman.id } }
+        assertEquals("${handyman.fullName()} removed", viewModel.state.value.transientMessage)
+    }
+
+    @Test
+    fun submittingTheFormCreatesAnInstantBookingFirstInTheList() {
+        val viewModel = signedInViewModel("9876500003")
+        search(viewModel, "Electrician", "Bengaluru")
+        val handyman = viewModel.state.value.searchResults.first()
+        fun <T> field(value: T) = mutableStateOf<Any?>(value) as s0.T_2
+        val submit = BookingSubmitAction(
+            true, viewModel, "Bengaluru", "12.971600,77.594600", viewModel.state.value, field(true),
+            field("visit"), field("12 MG Road"), field("Indiranagar"), field("Gate 2"), field(emptyList<PartImageDraft>()),
+        )
+        submit.invoke()
+        waitUntil(viewModel) { it.transientMessage == "Booking created" && !it.isLoading }
+        val booking = viewModel.state.value.bookings.first()
+        assertEquals(handyman.id, booking.handymanId)
+        assertEquals(AppSection.SEARCH, viewModel.state.value.currentSection)
+        val onServer = runBlocking { viewModel.appContainer.repository.bookingHistory().getOrThrow() }
+        assertTrue(onServer.any { it.id == booking.id && it.address == "12 MG Road" })
+    }
+
+    companion object {
+        private val server = ApiServer(0)
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start()
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        }
+    }
+}
