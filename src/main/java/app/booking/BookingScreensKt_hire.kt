@@ -27,6 +27,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -39,9 +40,12 @@ import app.model.HandymanUtils
 import app.model.ScheduleMode
 import app.model.ServiceFeeOption
 import app.model.copy
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The SEARCH section: profession, location and time, then "Find handymen". */
 @Composable
@@ -231,7 +235,21 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
             }
         }
         Text("Step 2 \u00b7 Location and address")
-        OutlinedTextField(value = pin.value as String, onValueChange = { pin.value = it }, label = { Text("Map pin") })
+        val start = parseCoordinates(pin.value as String)
+        val camera = remember(handyman.id) {
+            r5.i_2(CameraPosition(LatLng(start?.first ?: 20.5937, start?.second ?: 78.9629), if (start != null) 17f else 4.8f, 0f, 0f))
+        }
+        Text("Map pin")
+        val pinned = pin.value as String
+        HintText(
+            if (pinned.isBlank()) "Tap anywhere on the map to pin the service location."
+            else "Pinned at $pinned. Long press map for precise pinning.",
+        )
+        val onMapClick: (Any?) -> Unit = { tapped ->
+            val point = tapped as LatLng
+            pin.value = String.format(Locale.US, "%.6f,%.6f", point.latitude, point.longitude)
+        }
+        X3.F2_2.a(false, Modifier.fillMaxWidth(), camera, null, null, null, null, null, onMapClick, null, null, null, null, null, null, null, currentComposer, 0, 0)
         OutlinedTextField(value = locationLabel.value as String, onValueChange = { locationLabel.value = it }, label = { Text("Area or landmark") })
         OutlinedTextField(value = address.value as String, onValueChange = { address.value = it }, label = { Text("Address details") })
         Text("Step 3 \u00b7 Notes and images")

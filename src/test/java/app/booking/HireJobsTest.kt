@@ -132,22 +132,26 @@ class HireJobsTest {
     }
 
     @Test
-    fun submittingTheFormCreatesAnInstantBookingFirstInTheList() {
+    fun theHireFormPinsTheMapAndCreatesAnInstantBookingFirstInTheList() {
         val viewModel = signedInViewModel("9876500003")
         search(viewModel, "Electrician", "Bengaluru")
         val handyman = viewModel.state.value.searchResults.first()
-        fun <T> field(value: T) = mutableStateOf<Any?>(value) as s0.T_2
-        val submit = BookingSubmitAction(
-            true, viewModel, "Bengaluru", "12.971600,77.594600", viewModel.state.value, field(true),
-            field("visit"), field("12 MG Road"), field("Indiranagar"), field("Gate 2"), field(emptyList<PartImageDraft>()),
-        )
-        submit.invoke()
-        waitUntil(viewModel) { it.transientMessage == "Booking created" && !it.isLoading }
+        val driver = show(viewModel)
+        driver.tap("Hire")
+        assertTrue(driver.screen(), driver.screen().contains("Handyman: ${handyman.fullName()}"))
+        driver.type("Map", "540,200")
+        val pin = (driver.find("Pinned at")!!.text).removePrefix("Pinned at ").substringBefore(". Long press")
+        assertTrue(pin, pin.matches(Regex("-?\\d+\\.\\d{6},-?\\d+\\.\\d{6}")))
+        driver.type("Address details", "12 MG Road")
+        driver.type("Notes", "Gate 2")
+        driver.tap("Book now")
+        settle(driver, viewModel) { it.transientMessage == "Booking created" && !it.isLoading }
+
         val booking = viewModel.state.value.bookings.first()
         assertEquals(handyman.id, booking.handymanId)
         assertEquals(AppSection.SEARCH, viewModel.state.value.currentSection)
         val onServer = runBlocking { viewModel.appContainer.repository.bookingHistory().getOrThrow() }
-        assertTrue(onServer.any { it.id == booking.id && it.address == "12 MG Road" })
+        assertTrue(onServer.any { it.id == booking.id && it.address == "12 MG Road" && it.routeLocation == pin })
     }
 
     companion object {
