@@ -5,6 +5,8 @@ package app.booking
 
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -254,6 +256,24 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
         OutlinedTextField(value = address.value as String, onValueChange = { address.value = it }, label = { Text("Address details") })
         Text("Step 3 \u00b7 Notes and images")
         OutlinedTextField(value = notes.value as String, onValueChange = { notes.value = it }, label = { Text("Notes") })
+        @Suppress("UNCHECKED_CAST")
+        val drafts = images.value as List<PartImageDraft>
+        val context = LocalContext.current
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+            images.value = (drafts + uris.mapNotNull { createImageDraft(context, it) }).take(6)
+        }
+        Text("Add product images")
+        HintText("Optional \u2022 Add up to 6 images for better job clarity.")
+        Text("${drafts.size}/6 selected")
+        for (draft in drafts) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("${draft.displayName} (${formatFileSize(draft.fileSizeBytes)})")
+                TextButton(onClick = { images.value = drafts - draft }) { Text("Remove image") }
+            }
+        }
+        if (drafts.size < 6) {
+            OutlinedButton(onClick = { picker.launch("image/*") }) { Text("Choose images") }
+        }
         val city = state.searchCriteria.city.ifBlank { handyman.city }
         val submit = BookingSubmitAction(
             true, viewModel, city, pin.value as String, state, submitting as s0.T_2, feeMode as s0.T_2,

@@ -4,6 +4,9 @@ import android.Manifest
 import android.location.LocationManager
 import android.os.Looper
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +24,8 @@ import app.model.copy
 import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,9 +79,12 @@ class HireJobsTest {
         waitUntil(viewModel) { it.currentSection == AppSection.RESULTS && !it.isLoading }
     }
 
+    private lateinit var activity: ComponentActivity
+
     /** The three sections of this area in a ComposeView, switched as the state's section says. */
     private fun show(viewModel: HomeViewModel): ScreenDriver {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        this.activity = activity
         val view = ComposeView(activity)
         activity.setContentView(view)
         val content: @Composable () -> Unit = {
@@ -144,6 +152,13 @@ class HireJobsTest {
         assertTrue(pin, pin.matches(Regex("-?\\d+\\.\\d{6},-?\\d+\\.\\d{6}")))
         driver.type("Address details", "12 MG Road")
         driver.type("Notes", "Gate 2")
+        // A picture from the picker is copied into the app's cache and listed.
+        val picture = java.io.File(activity.filesDir, "tap.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0)) }
+        driver.tap("Choose images")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        driver.idle()
+        assertTrue(driver.screen(), driver.screen().contains("1/6 selected"))
         driver.tap("Book now")
         settle(driver, viewModel) { it.transientMessage == "Booking created" && !it.isLoading }
 
@@ -152,6 +167,9 @@ class HireJobsTest {
         assertEquals(AppSection.SEARCH, viewModel.state.value.currentSection)
         val onServer = runBlocking { viewModel.appContainer.repository.bookingHistory().getOrThrow() }
         assertTrue(onServer.any { it.id == booking.id && it.address == "12 MG Road" && it.routeLocation == pin })
+        val response = runBlocking { viewModel.appContainer.api.api.getBooking(booking.id) }
+        val stored = response["booking"]?.jsonObject ?: response
+        assertEquals(stored.toString(), 1, stored["parts_attachments"]!!.jsonArray.size)
     }
 
     companion object {
