@@ -118,4 +118,9 @@ public final class ComposerUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The outlined step of a data class's hashCode for a long (a Color) field: (hash(value) + hash) * factor. */
+    public static int hashCombine(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
 }

@@ -31,4 +31,9 @@ public final class n_2 {
     public static void j() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The name also stands for an icon getter in HireRecordLambda (the history icon): a named placeholder. */
+    public static compose.standin.ui.Vec e() {
+        return compose.standin.ui.Values.icon("n_2");
+    }
 }

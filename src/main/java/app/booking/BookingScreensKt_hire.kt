@@ -54,7 +54,8 @@ import java.util.Locale
 fun SearchScreen(state: AppUiState, viewModel: BookingViewModel) {
     val criteria = state.searchCriteria
     val context = LocalContext.current
-    val expanded = remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf<Any?>(false) }
+    val select = ProfessionSelectHandler(viewModel, expanded as s0.T_2, 1)
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Find nearby handymen")
         Text("Step 1 \u00b7 Service")
@@ -64,37 +65,35 @@ fun SearchScreen(state: AppUiState, viewModel: BookingViewModel) {
             readOnly = true,
             label = { Text("Profession") },
             trailingIcon = {
-                IconButton(onClick = { expanded.value = !expanded.value }) {
+                IconButton(onClick = { expanded.value = expanded.value != true }) {
                     Icon(Icons.Filled.ArrowDropDown, contentDescription = "Choose profession")
                 }
             },
         )
-        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+        DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
             for (profession in state.professions) {
                 DropdownMenuItem(
                     text = { Text(profession.name) },
-                    onClick = {
-                        viewModel.updateSearchCriteria { it.copy(professionId = profession.id, professionName = profession.name) }
-                        expanded.value = false
-                    },
+                    onClick = { select.invoke(profession) },
                 )
             }
         }
         Text("Step 2 \u00b7 Location")
+        val integrity = state.deviceIntegrityState
+        val gpsReady = integrity.hasLocationPermission && integrity.hasGpsEnabled
         OutlinedTextField(
             value = criteria.locationLabel,
             onValueChange = { value -> viewModel.updateSearchCriteria { it.copy(locationLabel = value) } },
             label = { Text("Area or city") },
             trailingIcon = {
-                IconButton(onClick = viewModel::requestLocationAccess) {
-                    Icon(Icons.Filled.Star, contentDescription = "Use current location")
-                }
+                @Suppress("UNCHECKED_CAST")
+                val gps = GpsCurrentLocationButton(state.isGpsLoading, gpsReady) as @Composable () -> Unit
+                IconButton(onClick = viewModel::requestLocationAccess, content = gps)
             },
         )
-        val integrity = state.deviceIntegrityState
         HintText(
             when {
-                !(integrity.hasLocationPermission && integrity.hasGpsEnabled) -> "Enable GPS and location permission to attach your current spot."
+                !gpsReady -> "Enable GPS and location permission to attach your current spot."
                 state.isGpsLoading -> "Fetching current location..."
                 criteria.coordinates.isNotBlank() -> "Current location attached."
                 else -> "Type an area or tap the location icon to use your current spot."
@@ -203,6 +202,11 @@ private fun HireResultCard(handyman: Handyman, actions: @Composable () -> Unit) 
             if (handyman.tierLevel.isNotBlank()) Text("Tier: ${handyman.tierLevel}")
             Text("City: ${handyman.city}")
             for (option in buildFeeOptions(handyman)) Text("${feeModeLabel(option.mode)}: ${formatAmount(option.amount)}")
+            if (handyman.previousHires > 0 || handyman.mutualCount > 0) {
+                @Suppress("UNCHECKED_CAST")
+                val record = HireRecordLambda(handyman.previousHires, 0L, 0L) as @Composable () -> Unit
+                record()
+            }
             Text("Contact: Shared after booking")
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { actions() }
         }

@@ -679,6 +679,11 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     @JvmField
     val hireFormOpen: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 
+    /** The catalog, profile, bookings and notifications reloaded, as the search page's retry asks. */
+    fun reloadInitialData() {
+        viewModelScope.launch { loadInitialData() }
+    }
+
     /** Hire: the handyman becomes the selected result and the booking form opens. */
     fun openHireForm(handyman: Handyman) {
         openItem(handyman)

@@ -28,7 +28,7 @@ public final class ProfessionSelectHandler extends Lambda implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Initial data is reloaded whether the flag is true or false; the loading state is
                 // set only when it is true.
-                this.$viewModel.loadInitialData();
+                this.$viewModel.reloadInitialData();
                 if (booleanValue) {
                     this.$loadingState.setValue(Boolean.TRUE);
                 }
