@@ -137,4 +137,9 @@ public final class ComposerUtils {
     public static Object register(Object descriptor) {
         return descriptor;
     }
+
+    /** The outlined step of a data class's hashCode for a long (a Color) field: (hash(value) + hash) * factor. */
+    public static int hashCombine(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
 }
