@@ -7,12 +7,14 @@ import android.content.Intent;
  * picks the body by kind. Kinds are written as their callers compile; subclasses give their own body.
  * Kind 9: closes the action menu (second, a state) and opens the location settings through the launcher (first).
  */
-public class b_2 implements kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public class b_2 extends T5.j implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
 
     public b_2(Object first, Object kind, Object second) {
+        super(0);
         this.first = first;
         this.kind = kind instanceof Integer ? (Integer) kind : -1;
         this.second = second;

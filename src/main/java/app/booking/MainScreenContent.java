@@ -109,7 +109,7 @@ public final class MainScreenContent extends T5.j implements kotlin.jvm.function
                 B.s_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.s_2.o(0, materialized, new s0.t0_2(composer), composer, 2058660585);
-            DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
+            DateTimeFormatter dateFormatter = BookingScreensKt.getDateFormatter();
             X3.G3_2.b(((AppUiState) this.$uiState.getValue()).phase, null, null, "phase", A0.k.b(composer, -635596327, new LoginPhaseContent(this.$viewModel, (PhoneVerificationAction) this.$onDismiss, (Z0.G_2) this.$dateSource, (PhoneVerificationAction) this.$onRetry, this.$isHome, (s0.T_2) this.$uiState)), composer, 27648);
             composer.U(-2126744868);
             // The profile banner shows only on the home screen, only for an incomplete profile,
