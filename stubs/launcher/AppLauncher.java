@@ -2,6 +2,7 @@ package launcher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -31,8 +32,10 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.shadows.ShadowActivity;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -40,7 +43,9 @@ import org.w3c.dom.NodeList;
  * Stand-in for the device's launcher and screen: starts the stand-in backend, then the app in Robolectric as Android
  * starts it (the manifest's Application, then its launcher activity through create, start, resume), prints the screen
  * and runs commands read from standard input, printing the screen after each: "tap LABEL", "type LABEL = TEXT",
- * "back", "wait MILLIS", "screen", "quit". Each OTP the backend issues arrives as an SMS (SmsRetriever.receiveSms).
+ * "back", "wait MILLIS", "screen", "quit". Each OTP the backend issues arrives as an SMS (SmsRetriever.receiveSms);
+ * the app's permission requests are answered as the user would (allowed, or denied with -Dlauncher.permissions=deny),
+ * and device location is on unless -Dlauncher.gps=off.
  * While the launcher settles the screen after a command, the device clock runs with real time.
  *
  * <p>main runs one JUnit request: the session is this class's test method, in Robolectric's sandbox. The backend
@@ -56,6 +61,8 @@ public final class AppLauncher {
 
     private final ConcurrentLinkedQueue<String> sms = new ConcurrentLinkedQueue<>();
     private ScreenDriver driver;
+    private Activity activity;
+    private ShadowActivity.PermissionsRequest answered;
 
     /** Robolectric's runner, with the backend's classes shared with main, where the server starts. */
     public static final class Runner extends RobolectricTestRunner {
@@ -170,8 +177,13 @@ public final class AppLauncher {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), activityClass.getName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // Device location (GPS) is on unless -Dlauncher.gps=off.
+        LocationManager locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER,
+                !"off".equals(System.getProperty("launcher.gps", "on")));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         Activity activity = controller.get();
+        this.activity = activity;
         View content = activity.findViewById(android.R.id.content);
         driver = new ScreenDriver(content);
         System.out.print(settle());
@@ -218,10 +230,32 @@ public final class AppLauncher {
 
     private void step() throws InterruptedException {
         Thread.sleep(STEP_MILLIS);
+        answerPermissionRequest();
         for (String text; (text = sms.poll()) != null; ) {
             SmsRetriever.receiveSms(RuntimeEnvironment.getApplication(), text);
         }
         driver.advance(STEP_MILLIS);
+    }
+
+    /**
+     * The system's permission dialog: the user allows what the app asks for (or denies it with
+     * -Dlauncher.permissions=deny), and the answer goes back to the activity.
+     */
+    private void answerPermissionRequest() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        boolean allow = !"deny".equals(System.getProperty("launcher.permissions", "allow"));
+        int[] results = new int[request.requestedPermissions.length];
+        if (allow) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            java.util.Arrays.fill(results, -1);
+        }
+        System.out.println("[launcher] the user " + (allow ? "allows " : "denies ") + String.join(", ", request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** The screen once it has stayed the same for a moment (background replies, SMS), or after a bound. */

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -59,6 +60,7 @@ fun MainScreenContent(
             AppScreen.PERMISSIONS -> if (state.session != null) SplashScreen(state) else Text("PERMISSIONS")
             else -> Column {
                 Text(state.phase.name)
+                OutlinedTextField(value = state.mobileInput, onValueChange = viewModel::updateMobileInput, label = { Text("Mobile number") })
                 Button(onClick = { onDismiss() }) { Text("Get OTP") }
             }
         }

@@ -12,9 +12,9 @@ public final class BootstrapStateReset extends L5.i_2 implements kotlin.jvm.func
     public final s0.T_2 $bootstrapTimedOut;
 
     public BootstrapStateReset(s0.T_2 uiState, s0.T_2 bootstrapTimedOut, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$uiState = uiState;
         this.$bootstrapTimedOut = bootstrapTimedOut;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class BootstrapStateReset extends L5.i_2 implements kotlin.jvm.func
     @Override
     public final Object w(Object result) {
         F5.a_2.e(result);
-        DateTimeFormatter recapturePromptText = BookingScreensKt.dateFormatter;
+        DateTimeFormatter recapturePromptText = BookingScreensKt.getDateFormatter();
         // The flag is cleared only during bootstrap; in any other phase it is left as it is.
         if (((AppUiState) this.$uiState.getValue()).phase == AppScreen.BOOTSTRAP) {
             Boolean timedOut = Boolean.FALSE;
