@@ -9,5 +9,6 @@ public final class i_2 {
         compose.standin.ui.Material.dialog("Dialog", a1, a4, a3);
     }
 
-    public static final compose.standin.ui.Misc a = new compose.standin.ui.Values.Named("a");
+    /** A composition local of the popup layer (its value is not read here). */
+    public static final compose.standin.Local a = new compose.standin.Local(() -> null);
 }

@@ -20,6 +20,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.model.AppScreen
 import app.model.AppUiState
@@ -68,6 +70,10 @@ fun MainScreenContent(
             CircularProgressIndicator()
         }
         snackbarHostState.currentSnackbarData?.let { Text(it.message) }
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+            BottomBarContent(onAction, isHome as s0.T_2, isEnabled as s0.T_2, uiState as s0.T_2, viewModel, 0)
+                .invoke(currentComposer, 0)
+        }
         if (state.phase == AppScreen.HOME && readBoolean(isLocked)) {
             LockedScreen { serviceVisible.value = serviceVisible.value + 1 }
         }

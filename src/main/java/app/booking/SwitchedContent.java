@@ -38,7 +38,7 @@ public final class SwitchedContent extends T5.j implements kotlin.jvm.functions.
                 // Flag value 2 with a composer that can skip means nothing changed, so the body is
                 // skipped.
                 if ((intValue & 11) != 2 || !composer.B()) {
-                    DateTimeFormatter dateTimeFormatter = QuickActionCard.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter = BookingScreensKt.getDateFormatter();
                     if (((AppUiState) state.getValue()).phase == AppScreen.HOME) {
                         AppUiState appUiState = (AppUiState) ((s0.T_2) state).getValue();
                     }
@@ -53,7 +53,7 @@ public final class SwitchedContent extends T5.j implements kotlin.jvm.functions.
                     // Case 1 allows a null slot and then draws nothing; cases 2 and later call the
                     // content without a null check.
                     if (content != null) {
-                        content.k(composer2, 0);
+                        content.invoke(composer2, 0);
                     }
                 } else {
                     composer2.P();
@@ -62,7 +62,7 @@ public final class SwitchedContent extends T5.j implements kotlin.jvm.functions.
             case 2:
                 s0.p_2 composer3 = (s0.p_2) obj;
                 if ((intValue & 11) != 2 || !composer3.B()) {
-                    ((kotlin.jvm.functions.Function2) state.getValue()).k(composer3, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer3, 0);
                 } else {
                     composer3.P();
                 }
@@ -81,7 +81,7 @@ public final class SwitchedContent extends T5.j implements kotlin.jvm.functions.
                 s0.p_2 composer5 = (s0.p_2) obj;
                 if ((intValue & 11) != 2 || !composer5.B()) {
                     s0.F_2 compositionLocal = x1.i_2.a;
-                    ((kotlin.jvm.functions.Function2) state.getValue()).k(composer5, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer5, 0);
                 } else {
                     composer5.P();
                 }
