@@ -14,6 +14,7 @@ import app.model.AppUiState
 import app.model.AuthMode
 import app.model.AuthTokens
 import app.model.Booking
+import app.model.BookingItem
 import app.model.ContactsSyncResult
 import app.model.DeviceIntegrityState
 import app.model.Handyman
@@ -32,6 +33,7 @@ import app.network.ErrorMessages
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -237,7 +239,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
                 uiState.update { it.copy(userProfile = profile, profileDraft = HandymanUtils.toSummary(profile)) }
             }
             .onFailure { error ->
-                if (isAuthError(error)) notifySessionExpired()
+                if (isAuthError(error)) renewOrExpire()
             }
     }
 
@@ -487,7 +489,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     suspend fun loadBookings() {
         appContainer.repository.bookingHistory()
             .onSuccess { bookings -> uiState.update { mergeBookings(it, bookings) } }
-            .onFailure { error -> if (isAuthError(error)) notifySessionExpired() }
+            .onFailure { error -> if (isAuthError(error)) renewOrExpire() }
     }
 
     fun syncBookings() {
@@ -523,6 +525,8 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         viewModelScope.launch {
             appContainer.repository.fetchJobItems(findActiveBookingId(state.value)).onSuccess { messages ->
                 uiState.update { it.copy(supportMessages = messages) }
+                // The replies shown here are marked read on the server.
+                ForEachSyncTask(ArrayList(messages.filter { !it.isMarkedRead() && it.senderType != "user" }), this@HomeViewModel)()
             }
         }
     }
@@ -571,37 +575,13 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
 
     fun rescheduleJob(time: String, bookingId: Long) {
         val token = startAction()
-        // ProcessResultJob.kt holds the same steps; it waits on StateTransform, which is not in the build yet.
-        viewModelScope.launch {
-            appContainer.apiRepository.rescheduleBooking(bookingId, time)
-                .onSuccess {
-                    clearMatchingSelection(token) { it.copy(transientMessage = "Job rescheduled") }
-                    syncBookings()
-                    syncNotifications()
-                }
-                .onFailure {
-                    clearSelectionFor(token)
-                    showError(ErrorMessages.toUserMessage(it))
-                }
-        }
+        viewModelScope.launch { ProcessResultJob(this@HomeViewModel, bookingId, time, token)() }
     }
 
     fun escalateBooking(bookingId: Long) {
         val session = state.value.session ?: return
         val token = startAction()
-        // FetchJobLambda.kt holds the same steps; it waits on StateTransform, which is not in the build yet.
-        viewModelScope.launch {
-            appContainer.apiRepository.escalateBooking(session.userId, bookingId)
-                .onSuccess {
-                    updateSelection(token) { it.copy(transientMessage = "Escalation sent to support. Use Customer support for immediate help.") }
-                    syncBookings()
-                    syncNotifications()
-                }
-                .onFailure {
-                    clearSelectionFor(token)
-                    showError(ErrorMessages.toUserMessage(it))
-                }
-        }
+        viewModelScope.launch { FetchJobLambda(this@HomeViewModel, session, bookingId, token).invoke() }
     }
 
     fun submitPayment(mode: String, bookingId: Long) {
@@ -677,32 +657,40 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     fun submitJobRating(time: Int, behaviour: Int, expertise: Int, satisfaction: Int, bookingId: Long, feedback: String) =
         submitRating(time, behaviour, expertise, satisfaction, bookingId, feedback)
 
-    /** Cancels a request no handyman has accepted yet (PATCH bookings/{id}/cancel), then reloads the bookings. */
-    fun cancelPendingBooking(bookingId: Long) {
-        viewModelScope.launch {
-            setLoading(true)
-            runCatching {
-                appContainer.repository.client.api.cancelBooking(
-                    bookingId,
-                    kotlinx.serialization.json.buildJsonObject { put("reason", kotlinx.serialization.json.JsonPrimitive("Cancelled by customer")) },
-                )
-            }.onSuccess {
-                uiState.update { it.copy(isLoading = false, transientMessage = "Request cancelled") }
-                loadBookings()
-            }.onFailure { error ->
-                setLoading(false)
-                showError(ErrorMessages.toUserMessage(error))
-            }
-        }
-    }
-
     // --- onboarding ---
 
     // --- hire ---
 
     // --- bookings ---
 
+    /** Cancels a booking no handyman has taken yet; the server's copy replaces it and search opens. */
+    fun cancelPendingBooking(booking: Booking) = cancelPendingBooking(booking.id)
+
+    fun cancelPendingBooking(item: BookingItem) = cancelPendingBooking(item.id)
+
+    fun cancelPendingBooking(bookingId: Long) {
+        viewModelScope.launch {
+            appContainer.repository.cancelBooking(bookingId, "Cancelled by customer before acceptance")
+                .onSuccess { cancelled -> uiState.update { CancelSearchReducer(cancelled, this@HomeViewModel, bookingId).invoke(it) as AppUiState } }
+                .onFailure { error -> showError(ErrorMessages.toUserMessage(error)) }
+        }
+    }
+
     // --- home ---
+
+    /**
+     * A refused access token is renewed once with the refresh token (a refresh that is already
+     * running is joined); only a refused refresh ends the session, in SubmitRequestJob.
+     */
+    suspend fun renewOrExpire() {
+        val session = state.value.session ?: return
+        // Inside the refresh itself a refused token means the renewed session is refused too.
+        if (verifyJob != null && verifyJob == currentCoroutineContext()[Job]) {
+            notifySessionExpired()
+        } else {
+            refreshTokenFor(session.userId)
+        }
+    }
 
     companion object {
         /** The sections a restricted account may still open. */
