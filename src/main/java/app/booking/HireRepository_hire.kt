@@ -77,22 +77,6 @@ fun buildFeeOptions(handyman: Handyman): List<ServiceFeeOption> {
     return listOf(ServiceFeeOption("visit", fee))
 }
 
-/**
- * Copies a picked image into the app's cache so the booking can upload it later; null when the
- * picture cannot be read.
- */
-fun createImageDraft(context: Context, uri: Uri): PartImageDraft? = runCatching {
-    val resolver = context.contentResolver
-    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-        if (cursor.moveToFirst()) cursor.getString(0) else null
-    } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "image.jpg"
-    val folder = File(context.cacheDir, "booking-parts").apply { mkdirs() }
-    val target = File(folder, System.currentTimeMillis().toString() + "-" + name.replace(Regex("[^A-Za-z0-9._-]"), "_"))
-    val input = resolver.openInputStream(uri) ?: return null
-    input.use { source -> target.outputStream().use { source.copyTo(it) } }
-    PartImageDraft(target.length(), target.absolutePath, name)
-}.getOrNull()
-
 /** A file size as the image list shows it: "512 KB" or "1.4 MB". */
 fun formatFileSize(bytes: Long): String =
     if (bytes < 1024L * 1024L) "${(bytes + 1023) / 1024} KB" else String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0))
