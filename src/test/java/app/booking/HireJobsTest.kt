@@ -130,13 +130,18 @@ class HireJobsTest {
         val viewModel = signedInViewModel("9876500002")
         search(viewModel, "Electrician", "Bengaluru")
         val handyman = viewModel.state.value.searchResults.first()
-        viewModel.toggleFavorite(handyman)
-        waitUntil(viewModel) { state -> state.shortlistedHandymen.any { it.id == handyman.id } }
+        val driver = show(viewModel)
+        driver.tap("Save to shortlist")
+        settle(driver, viewModel) { state -> state.shortlistedHandymen.any { it.id == handyman.id } }
         assertEquals("${handyman.fullName()} saved", viewModel.state.value.transientMessage)
-        waitUntil(viewModel) { it.shortlistIds.contains(handyman.id.toString()) }
-        viewModel.toggleFavorite(handyman)
-        waitUntil(viewModel) { state -> state.shortlistedHandymen.none { it.id == handyman.id } }
+
+        viewModel.selectSection(AppSection.SHORTLIST)
+        settle(driver, viewModel) { it.currentSection == AppSection.SHORTLIST }
+        assertTrue(driver.screen(), driver.screen().contains(handyman.fullName()))
+        driver.tap("Remove")
+        settle(driver, viewModel) { state -> state.shortlistedHandymen.none { it.id == handyman.id } }
         assertEquals("${handyman.fullName()} removed", viewModel.state.value.transientMessage)
+        assertTrue(driver.screen(), driver.screen().contains("No shortlist saved."))
     }
 
     @Test
