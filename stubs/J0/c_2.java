@@ -30,4 +30,14 @@ public class c_2 {
         float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Offset x: the high float of the packed value. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** Offset y: the low float of the packed value. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

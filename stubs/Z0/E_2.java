@@ -1,11 +1,11 @@
 package Z0;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+/** Stand-in for Compose UI's alignment lines of a node: whether they were used in this and the last layout pass. */
 public class E_2 {
     public E_2() {
     }
 
-    public compose.standin.ui.Misc e = new compose.standin.ui.Values.Named("e");
+    public boolean e;
 
-    public compose.standin.ui.Misc d = new compose.standin.ui.Values.Named("d");
+    public boolean d;
 }

@@ -1,11 +1,13 @@
 package Z0;
 
 /** Stand-in name for an inert Compose value; see compose.standin.ui. */
-public class N_2 {
+public class N_2 implements X_2 {
     public N_2() {
     }
 
-    public compose.standin.ui.Misc h0 = new compose.standin.ui.Values.Named("h0");
+    /** Whether placement happens while the parent measures. */
+    public boolean h0;
 
-    public compose.standin.ui.Misc i0 = new compose.standin.ui.Values.Named("i0");
+    /** The lookahead placement scope, none here. */
+    public X0.P_2 i0;
 }

@@ -2,7 +2,8 @@ package Z0;
 
 /** Stand-in name for an inert Compose value; see compose.standin.ui. */
 public interface X_2 {
-    default compose.standin.ui.Misc L0() {
-        return new compose.standin.ui.Values.Named("L0");
+    /** The lookahead delegate, none here. */
+    default N_2 L0() {
+        return null;
     }
 }

@@ -5,7 +5,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static compose.standin.ui.Misc v(Object a0) {
-        return new compose.standin.ui.Values.Named("v");
+    /** Whether the node is laid out in a lookahead pass: never here. */
+    public static boolean v(Object node) {
+        return false;
     }
 }

@@ -1,13 +1,15 @@
 package a0;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+/** Stand-in for Compose foundation's content-in-view node as h0.l_2 reads it (inert). */
 public class p_2 {
     public p_2() {
     }
 
-    public compose.standin.ui.Misc x0 = new compose.standin.ui.Values.Named("x0");
+    /** The viewport size, packed (0 until placed). */
+    public long x0;
 
-    public compose.standin.ui.Misc M0(Object a0, Object a1) {
-        return new compose.standin.ui.Values.Named("M0");
+    /** The offset that brings the rectangle into view: none here. */
+    public long M0(Object rect, long size) {
+        return 0L;
     }
 }

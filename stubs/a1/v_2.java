@@ -2,7 +2,8 @@ package a1;
 
 /** Stand-in name for an inert Compose value; see compose.standin.ui. */
 public interface v_2 {
-    default compose.standin.ui.Misc getPlacementScope() {
-        return new compose.standin.ui.Values.Named("getPlacementScope");
+    /** The owner's placement scope, none here. */
+    default X0.P_2 getPlacementScope() {
+        return null;
     }
 }

@@ -5,5 +5,10 @@ public class w_2 {
     public w_2() {
     }
 
-    public compose.standin.ui.Misc c = new compose.standin.ui.Values.Named("c");
+    public Holder c = new Holder();
+
+    /** The holder of the state's visible range. */
+    public static class Holder {
+        public Object e;
+    }
 }

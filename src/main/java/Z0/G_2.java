@@ -10,7 +10,7 @@ import android.content.Intent;
 import app.booking.HomeViewModel;
 import app.booking.BookingScreensKt;
 import app.booking.RescheduleDateListener;
-import booking.HireRepository;
+import app.booking.HireRepository;
 import app.booking.SettingsShareLoader;
 
 import app.model.AppSection;
@@ -228,14 +228,14 @@ public final class G_2 extends T5.j implements kotlin.jvm.functions.Function0 {
             }
             case 7: {
                 String mode = ((ServiceFeeOption) Z).mode;
-                DateTimeFormatter formatter = HireRepository.DATE_FORMATTER;
+                DateTimeFormatter formatter = HireRepository.getDateTimeFormatter();
                 ((s0.T_2) e0).setValue(mode);
                 Boolean bool = Boolean.FALSE;
                 ((s0.T_2) f0).setValue(bool);
                 return unit;
             }
             case 8: {
-                DateTimeFormatter formatter = HireRepository.DATE_FORMATTER;
+                DateTimeFormatter formatter = HireRepository.getDateTimeFormatter();
                 Boolean bool = Boolean.FALSE;
                 ((s0.T_2) f0).setValue(bool);
                 Long l = ((BookingItem) e0).id;

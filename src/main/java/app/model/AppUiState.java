@@ -75,6 +75,7 @@ public final class AppUiState {
     public final boolean forceSelfieRecapture;
     public final String liveActionToken;
     public final String transientMessage;
+    public String email = "";
 
     /**
      * These checks run before any field is assigned, so a null in a required slot fails

@@ -45,6 +45,7 @@ public final class UserProfile {
     public final String availabilityMode;
     public final String referralCode;
     public final String referralCodeUsed;
+    public String email = "";
 
     public UserProfile(long id, String createdAt, String updatedAt, String firstName, String lastName,
             String mobileNumber, String houseNumber, String floor, String streetName, String location,
