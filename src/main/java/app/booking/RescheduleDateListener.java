@@ -27,6 +27,6 @@ public final class RescheduleDateListener implements DatePickerDialog.OnDateSetL
         OffsetDateTime current = this.dateTime;
         // The month is passed on as DatePicker gives it, zero-based, so PickedTimeListener has to
         // adjust it; false selects the 12-hour clock.
-        new TimePickerDialog(this.context, new PickedTimeListener(year, month, dayOfMonth, 1, this.rescheduledTimeIso), current.getHour(), current.getMinute(), false).show();
+        new TimePickerDialog(this.context, new DateTimePickerListener(year, month, dayOfMonth, 1, this.rescheduledTimeIso), current.getHour(), current.getMinute(), false).show();
     }
 }
