@@ -33,6 +33,7 @@ import app.network.ErrorMessages
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -238,7 +239,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
                 uiState.update { it.copy(userProfile = profile, profileDraft = HandymanUtils.toSummary(profile)) }
             }
             .onFailure { error ->
-                if (isAuthError(error)) notifySessionExpired()
+                if (isAuthError(error)) renewOrExpire()
             }
     }
 
@@ -488,7 +489,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     suspend fun loadBookings() {
         appContainer.repository.bookingHistory()
             .onSuccess { bookings -> uiState.update { mergeBookings(it, bookings) } }
-            .onFailure { error -> if (isAuthError(error)) notifySessionExpired() }
+            .onFailure { error -> if (isAuthError(error)) renewOrExpire() }
     }
 
     fun syncBookings() {
@@ -524,6 +525,8 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         viewModelScope.launch {
             appContainer.repository.fetchJobItems(findActiveBookingId(state.value)).onSuccess { messages ->
                 uiState.update { it.copy(supportMessages = messages) }
+                // The replies shown here are marked read on the server.
+                ForEachSyncTask(ArrayList(messages.filter { !it.isMarkedRead() && it.senderType != "user" }), this@HomeViewModel)()
             }
         }
     }
@@ -648,9 +651,30 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
 
     // --- start ---
 
+    /** A booking card's payment: UPI or cash, by booking id. */
+    fun submitJobPayment(bookingId: Long, mode: String) = submitPayment(mode, bookingId)
+
+    fun submitJobRating(time: Int, behaviour: Int, expertise: Int, satisfaction: Int, bookingId: Long, feedback: String) =
+        submitRating(time, behaviour, expertise, satisfaction, bookingId, feedback)
+
     // --- onboarding ---
 
     // --- hire ---
+
+    /** Whether the results page shows the booking form for the selected handyman. */
+    @JvmField
+    val hireFormOpen: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    /** The catalog, profile, bookings and notifications reloaded, as the search page's retry asks. */
+    fun reloadInitialData() {
+        viewModelScope.launch { loadInitialData() }
+    }
+
+    /** Hire: the handyman becomes the selected result and the booking form opens. */
+    fun openHireForm(handyman: Handyman) {
+        openItem(handyman)
+        hireFormOpen.value = true
+    }
 
     // --- bookings ---
 
@@ -659,7 +683,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
 
     fun cancelPendingBooking(item: BookingItem) = cancelPendingBooking(item.id)
 
-    private fun cancelPendingBooking(bookingId: Long) {
+    fun cancelPendingBooking(bookingId: Long) {
         viewModelScope.launch {
             appContainer.repository.cancelBooking(bookingId, "Cancelled by customer before acceptance")
                 .onSuccess { cancelled -> uiState.update { CancelSearchReducer(cancelled, this@HomeViewModel, bookingId).invoke(it) as AppUiState } }
@@ -668,6 +692,20 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     }
 
     // --- home ---
+
+    /**
+     * A refused access token is renewed once with the refresh token (a refresh that is already
+     * running is joined); only a refused refresh ends the session, in SubmitRequestJob.
+     */
+    suspend fun renewOrExpire() {
+        val session = state.value.session ?: return
+        // Inside the refresh itself a refused token means the renewed session is refused too.
+        if (verifyJob != null && verifyJob == currentCoroutineContext()[Job]) {
+            notifySessionExpired()
+        } else {
+            refreshTokenFor(session.userId)
+        }
+    }
 
     companion object {
         /** The sections a restricted account may still open. */
