@@ -17,6 +17,11 @@ import app.model.AuthMode
 import app.model.SearchCriteria
 import app.model.SettingsState
 import app.model.UserDraft
+import app.model.UserSession
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import app.model.copy
 import app.messaging.RemoteMessage
 import app.platform.ComposeView
@@ -158,6 +163,62 @@ class HomeSectionsTest {
     }
 
     @Test
+    fun aRefusedTokenIsRenewedAndARefusedRefreshEndsTheSession() {
+        val viewModel = signedIn("9876500008")
+        val store = viewModel.appContainer.sessionStore
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.verifyJob != null) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val live = runBlocking { store.userFlow.first()!! }
+        // Written from the view model's scope: a write blocking the main thread can wait on it forever.
+        fun storeSession(accessToken: String, refreshToken: String) = viewModel.viewModelScope.launch {
+            store.saveSession(UserSession(live.userId, live.firstName, live.mobileNumber, accessToken, refreshToken, live.tokenType, ""))
+        }
+
+        // The server refuses the access token: the refresh token gets a new one and home stays.
+        storeSession("stale-access", live.refreshToken)
+        waitUntil(viewModel) { it.session?.accessToken == "stale-access" }
+        viewModel.syncAddresses()
+        waitUntil(viewModel) { it.session?.accessToken.let { token -> token != null && token != "stale-access" } }
+        assertEquals(AppScreen.HOME, viewModel.state.value.phase)
+
+        // Both tokens refused: back to login with the expiry message.
+        storeSession("stale-access", "stale-refresh")
+        waitUntil(viewModel) { it.session?.accessToken == "stale-access" }
+        viewModel.syncAddresses()
+        waitUntil(viewModel) { it.phase == AppScreen.LOGIN }
+        assertEquals("Session expired. Please log in again.", viewModel.state.value.transientMessage)
+    }
+
+    @Test
+    fun theAppLocksOnReturnOnceTheLockTimeIsOver() {
+        val viewModel = signedIn("9876500009")
+        viewModel.updateSettings { SettingsState(0, it.notificationsEnabled, true) }
+        val screenState = mutableStateOf<Any?>(viewModel.state.value) as s0.T_2
+        val backgroundedAt = mutableStateOf<Any?>(0L) as s0.T_2
+        val locked = mutableStateOf<Any?>(false) as s0.T_2
+        val promptNonce = mutableStateOf<Any?>(0) as s0.T_2
+        val observer = BiometricLockObserver(screenState, backgroundedAt, locked, promptNonce)
+        val owner = TestLifecycleOwner()
+
+        observer.onStateChanged(owner, Lifecycle.Event.ON_STOP)
+        assertTrue((backgroundedAt.value as Long) > 0L)
+        observer.onStateChanged(owner, Lifecycle.Event.ON_RESUME)
+        assertEquals(true, locked.value)
+        assertEquals(1, promptNonce.value)
+
+        // With five minutes to wait, a quick return stays unlocked.
+        locked.value = false
+        screenState.value = viewModel.state.value.copy(settings = SettingsState(5, false, true))
+        observer.onStateChanged(owner, Lifecycle.Event.ON_STOP)
+        observer.onStateChanged(owner, Lifecycle.Event.ON_RESUME)
+        assertEquals(false, locked.value)
+    }
+
+    @Test
     fun notificationsToggleAndLockTimeoutAreSaved() {
         val viewModel = signedIn("9876500003")
         viewModel.updateSettings { SettingsState(it.lockTimeoutMinutes, true, true) }
@@ -207,6 +268,10 @@ class HomeSectionsTest {
         assertEquals("Logged out", viewModel.state.value.bootstrapError)
         assertEquals(null, viewModel.state.value.session)
         assertTrue(runBlocking { repository.getProfile() }.isFailure)
+    }
+
+    private class TestLifecycleOwner : LifecycleOwner {
+        override val lifecycle: Lifecycle = LifecycleRegistry.createUnsafe(this)
     }
 
     companion object {
