@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 /** A count such as "3 new" in [contentColor] on [containerColor]. */
 @Composable
 @JvmName("CountBadge")
-fun CountBadge(text: String, containerColor: Color, contentColor: Color, modifier: Modifier = Modifier) {
-    Surface(modifier = modifier, shape = RoundedCornerShape(50), color = containerColor) {
+fun CountBadge(text: String, containerColor: Color, contentColor: Color = Color.White) {
+    Surface(shape = RoundedCornerShape(50), color = containerColor) {
         Text(
             text,
             modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),

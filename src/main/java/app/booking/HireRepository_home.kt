@@ -75,3 +75,8 @@ fun infoRow(label: String, value: String, color: Color) {
         Text(value, color = color, fontWeight = FontWeight.Medium)
     }
 }
+
+/** Writes a boolean state holder (the delegate setter ResetStateAction calls). */
+fun setBoolean(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+    state.value = value
+}

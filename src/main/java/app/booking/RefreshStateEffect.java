@@ -40,7 +40,7 @@ public final class RefreshStateEffect extends L5.i_2 implements kotlin.jvm.funct
     @Override
     public final Object w(Object result) {
         F5.a_2.e(result);
-        DateTimeFormatter recapturePromptText = BookingScreensKt.dateFormatter;
+        DateTimeFormatter recapturePromptText = BookingScreensKt.getDateFormatter();
         // Only a pending recapture request triggers the callback and the state rewrite; otherwise
         // the effect does nothing.
         if (((AppUiState) this.$stateHolder.getValue()).forceSelfieRecapture) {

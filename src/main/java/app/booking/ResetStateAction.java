@@ -25,7 +25,7 @@ public final class ResetStateAction extends T5.j implements kotlin.jvm.functions
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
                 this.showFlag.setValue(Boolean.FALSE);
                 this.pendingFlag.setValue(Boolean.FALSE);
                 this.pendingValue.setValue(0L);

@@ -39,7 +39,7 @@ public final class ResetToggleAction extends j implements Function0 {
             case 3: {
                 // This reads the formatter field but never uses it; the effect is the same as the
                 // other reset branches.
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
                 target.setValue(Boolean.FALSE);
                 return unit;
             }
