@@ -27,6 +27,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Surface
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -156,19 +159,11 @@ fun ChatScreen(state: AppUiState, viewModel: BookingViewModel) {
         remember(viewModel) { ProfilePhotoHandler(viewModel, context.applicationContext) as (List<Uri>) -> Unit },
     )
     Column(modifier = Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { viewModel.selectSection(AppSection.BOOKINGS) }) { Text("Back") }
-            SectionTitle(
-                "Booking Chat",
-                if (linked) "User, handyman and support stay connected here." else "Open during active booking",
-            )
-        }
         val unread = state.supportMessages.count { !it.isMarkedRead() && it.senderType != "user" }
-        CountBadge(
-            if (unread > 0) "$unread new" else "${state.supportMessages.size} messages",
-            MaterialTheme.colorScheme.primaryContainer,
-            MaterialTheme.colorScheme.primary,
-        )
+        // The header card of the support panel: title, link state, count badge and the way back.
+        Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(22.dp), color = Color.White) {
+            ChatHeaderSection("", linked, true, unread, state, viewModel).invoke(currentComposer, 0)
+        }
         if (state.supportMessages.isEmpty()) {
             Text("No messages", fontWeight = FontWeight.Medium)
             Text(if (linked) "Linked to current booking." else "Active booking required.")

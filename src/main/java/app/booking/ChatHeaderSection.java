@@ -22,6 +22,7 @@ public final class ChatHeaderSection extends T5.j implements kotlin.jvm.function
      * in target, and the read back in k must use those same slots.
      */
     public ChatHeaderSection(m0.G_2 provider, boolean leading, s1.h_2 direction, boolean crossed, E0.o_2 modifier, int changed) {
+        super(2);
         this.mode = 1;
         this.subject = provider;
         this.connected = leading;
@@ -29,7 +30,6 @@ public final class ChatHeaderSection extends T5.j implements kotlin.jvm.function
         this.showCount = crossed;
         this.target = modifier;
         this.count = changed;
-        super(2);
     }
 
     /**
@@ -37,6 +37,7 @@ public final class ChatHeaderSection extends T5.j implements kotlin.jvm.function
      * to String, AppUiState and HomeViewModel.
      */
     public ChatHeaderSection(String subtitle, boolean connected, boolean showCount, int newCount, AppUiState uiState, HomeViewModel viewModel) {
+        super(2);
         this.mode = 0;
         this.subject = subtitle;
         this.connected = connected;
@@ -44,7 +45,6 @@ public final class ChatHeaderSection extends T5.j implements kotlin.jvm.function
         this.count = newCount;
         this.data = uiState;
         this.target = viewModel;
-        super(2);
     }
 
     @Override // S5.e_2

@@ -165,8 +165,9 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         }
     }
 
-    fun updateProfileDraft(transform: (UserDraft) -> UserDraft) {
-        uiState.update { it.copy(profileDraft = transform(it.profileDraft)) }
+    /** The Java passes StateTransform, a (Any?) -> Any? lambda group, as well as draft lambdas. */
+    fun updateProfileDraft(transform: Function1<UserDraft, Any?>) {
+        uiState.update { it.copy(profileDraft = transform(it.profileDraft) as UserDraft) }
     }
 
     fun updateSearchCriteria(transform: (SearchCriteria) -> SearchCriteria) {

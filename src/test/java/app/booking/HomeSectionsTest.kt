@@ -119,12 +119,15 @@ class HomeSectionsTest {
         viewModel.selectSection(AppSection.CHAT)
         assertEquals(AppSection.CHAT, viewModel.state.value.currentSection)
 
-        viewModel.updateSupportDraft("Please bring a ladder")
-        viewModel.sendSupportMessage()
+        val driver = show { ChatScreen(viewModel.state.collectAsStateWithLifecycle().value, viewModel) }
+        assertTrue(driver.screen(), driver.screen().contains("Booking Chat"))
+        driver.type("Type a message", "Please bring a ladder")
+        driver.tap("Send")
         waitUntil(viewModel) { state ->
             state.supportMessages.any { it.message == "Please bring a ladder" && !it.id.startsWith("local-") }
         }
         assertEquals("", viewModel.state.value.supportDraft)
+        assertTrue(driver.screen(), driver.screen().contains("Please bring a ladder"))
         viewModel.updateChatJob(false)
     }
 
