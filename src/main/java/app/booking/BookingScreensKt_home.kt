@@ -142,7 +142,7 @@ private fun ShareReferralButton(state: AppUiState, viewModel: BookingViewModel) 
     OutlinedButton(onClick = {
         if (state.referralId.isNotBlank()) {
             val intent = Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "Join me on Trovelo with referral ID " + state.referralId)
+                .putExtra(Intent.EXTRA_TEXT, "Join me on ${context.applicationInfo.loadLabel(context.packageManager)} with referral ID " + state.referralId)
             context.startActivity(Intent.createChooser(intent, "Share referral"))
         }
         viewModel.viewModelScope.launch { SettingsShareLoader(viewModel)(this) }
