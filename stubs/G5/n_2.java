@@ -31,4 +31,9 @@ public final class n_2 {
     public static void j() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Not a collection helper: the code also calls an icon getter by this name (an ImageVector placeholder). */
+    public static compose.standin.ui.Vec e() {
+        return compose.standin.ui.Values.icon("n_2.e");
+    }
 }

@@ -5,5 +5,6 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    public static final compose.standin.ui.Misc k = new compose.standin.ui.Values.Named("k");
+    /** LocalLayoutDirection: left to right. */
+    public static final compose.standin.Local k = new compose.standin.Local(() -> t1.l_2.Ltr);
 }

@@ -5,17 +5,28 @@ public class DrawContext {
     public DrawContext() {
     }
 
-    public compose.standin.ui.Misc canvas() {
-        return new compose.standin.ui.Values.Named("canvas");
+    public Canvas canvas() {
+        return new Canvas();
     }
 
-    public compose.standin.ui.Misc getSize() {
-        return new compose.standin.ui.Values.Named("getSize");
+    /** The size as a packed Size; drawing is inert, so it is zero. */
+    public long getSize() {
+        return 0L;
     }
 
     public compose.standin.ui.Misc setSize(Object a0) {
         return new compose.standin.ui.Values.Named("setSize");
     }
 
-    public compose.standin.ui.Misc transform = new compose.standin.ui.Values.Named("transform");
+    public transform.DrawTransform transform = new transform.DrawTransform() {
+    };
+
+    /** An inert canvas: save and restore bracket nothing. */
+    public static final class Canvas {
+        public void save() {
+        }
+
+        public void restore() {
+        }
+    }
 }

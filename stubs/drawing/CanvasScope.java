@@ -5,9 +5,10 @@ public class CanvasScope {
     public CanvasScope() {
     }
 
-    public compose.standin.ui.Misc center() {
-        return new compose.standin.ui.Values.Named("center");
+    /** The centre as a packed Offset; drawing is inert, so it is the origin. */
+    public long center() {
+        return 0L;
     }
 
-    public compose.standin.ui.Misc drawContext = new compose.standin.ui.Values.Named("drawContext");
+    public drawctx.DrawContext drawContext = new drawctx.DrawContext();
 }

@@ -4,4 +4,8 @@ package focus;
 public class FocusRequester {
     public FocusRequester() {
     }
+
+    /** There is no focus to move: the stand-in's text fields take input whether focused or not. */
+    public void requestFocus() {
+    }
 }

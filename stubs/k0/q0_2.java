@@ -1,11 +1,20 @@
 package k0;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+/**
+ * Stand-in for a text field's scroller position (TextFieldScrollerPosition): its orientation as
+ * state (e) and its maximum offset (b, read with d()); there is nothing to scroll, so the maximum is 0.
+ */
 public class q0_2 {
     public q0_2() {
     }
 
-    public compose.standin.ui.Misc e = new compose.standin.ui.Values.Named("e");
+    public compose.standin.StateImpl e = new compose.standin.StateImpl(a0.e0_2.Vertical, compose.standin.StateImpl.STRUCTURAL);
 
-    public compose.standin.ui.Misc b = new compose.standin.ui.Values.Named("b");
+    public MaxOffset b = new MaxOffset();
+
+    public static final class MaxOffset {
+        public float d() {
+            return 0f;
+        }
+    }
 }

@@ -5,7 +5,8 @@ public final class SemanticsProps {
     private SemanticsProps() {
     }
 
-    public static final compose.standin.ui.Mod properties = compose.standin.ui.ModChain.EMPTY;
+    /** The delegated semantics properties of the compiled code; only their count is read here. */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
 
     public static compose.standin.ui.Mod setRole(Object a0, Object a1) {
         return compose.standin.ui.Modifiers.with(a0, "setRole", a1);

@@ -460,7 +460,7 @@ public final class ActionButtons extends j implements kotlin.jvm.functions.Funct
                 } else {
                     // This text call is the only one that sets a color and a size. That is why its
                     // flags are 3462 and 131058 instead of 6 and 131070.
-                    U1_2.b("\u2190 Back", null, OnboardingScreens.backTextColor, a3_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    U1_2.b("\u2190 Back", null, OnboardingScreens.brandBlue, a3_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 break;
             }

@@ -37,7 +37,7 @@ public final class AddressHeaderContent extends T5.j implements kotlin.jvm.funct
       int updatedFlags = s0.q_2.X(this.changedFlags | 1);
       kotlin.jvm.functions.Function1 config = this.config;
       int defaultFlags = this.defaultFlags;
-      OnboardingScreens.labeledTextField(this.title, this.subtitle, this.hint, this.modifier, this.mode, this.flags, config, composer, updatedFlags, defaultFlags);
+      OnboardingScreens.labeledTextField(this.title, this.subtitle, this.hint, (ui.Modifier) this.modifier, this.mode, this.flags, config, composer, updatedFlags, defaultFlags);
       return F5.B_2.a;
    }
 }

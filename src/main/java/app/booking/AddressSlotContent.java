@@ -266,7 +266,7 @@ public final class AddressSlotContent extends T5.j implements kotlin.jvm.functio
          } else {
             // Slots 11 to 14 differ only in the icon handed to leadingIcon; slots 12 and 14 pass
             // the same icon.
-            OnboardingScreens.leadingIcon(G5.B_2.a(), composer, 0);
+            OnboardingScreens.iconDisplay(G5.B_2.a(), composer, 0);
          }
          return F5.B_2.a;
       }
@@ -275,7 +275,7 @@ public final class AddressSlotContent extends T5.j implements kotlin.jvm.functio
          if((((Number)o1).intValue() & 11) == 2 && composer.B()) {
             composer.P();
          } else {
-            OnboardingScreens.leadingIcon(T4_2.a(), composer, 0);
+            OnboardingScreens.iconDisplay(T4_2.a(), composer, 0);
          }
          return F5.B_2.a;
       }
@@ -284,7 +284,7 @@ public final class AddressSlotContent extends T5.j implements kotlin.jvm.functio
          if((((Number)o1).intValue() & 11) == 2 && composer.B()) {
             composer.P();
          } else {
-            OnboardingScreens.leadingIcon(G5.n_2.e(), composer, 0);
+            OnboardingScreens.iconDisplay(G5.n_2.e(), composer, 0);
          }
          return F5.B_2.a;
       }
@@ -293,7 +293,7 @@ public final class AddressSlotContent extends T5.j implements kotlin.jvm.functio
          if((((Number)o1).intValue() & 11) == 2 && composer.B()) {
             composer.P();
          } else {
-            OnboardingScreens.leadingIcon(T4_2.a(), composer, 0);
+            OnboardingScreens.iconDisplay(T4_2.a(), composer, 0);
          }
          return F5.B_2.a;
       }

@@ -20,7 +20,7 @@ public final class AnimatedContentBody extends T5.j implements kotlin.jvm.functi
      * Several parameters are declared as narrower types than their fields; FormContentLambda casts
      * them back to those types.
      */
-    public AnimatedContentBody(AppUiState stateHolder, kotlin.jvm.functions.Function1 onChange, PhoneVerificationAction onPrimary, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, PhoneVerificationAction onConfirm, kotlin.jvm.functions.Function0 onBack, Z0.G_2 onRetry, kotlin.jvm.functions.Function0 onExtra, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function0 onSubmit, PhoneVerificationAction onSkip) {
+    public AnimatedContentBody(AppUiState stateHolder, kotlin.jvm.functions.Function1 onChange, PhoneVerificationAction onPrimary, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, PhoneVerificationAction onConfirm, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onExtra, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function0 onSubmit, PhoneVerificationAction onSkip) {
         super(4);
         this.stateHolder = stateHolder;
         this.onChange = onChange;

@@ -9,19 +9,19 @@ public abstract class ComposableSingletons {
      * Each integer is a fixed group key; changing or duplicating one changes slot identity and can
      * break state restoration for that lambda.
      */
-    public static final A0.f_2 addressSlotFirstLambda = new A0.f_2(1177911087, AddressSlotContent.first, false);
+    public static final app.ui.ComposableLambda mobileLeadingIcon = new app.ui.ComposableLambda(1177911087, AddressSlotContent.iconSlot11, false);
 
-    public static final A0.f_2 textButtonFirstLambda = new A0.f_2(-1051587665, TextButtonLabels.first, false);
+    public static final app.ui.ComposableLambda homeButtonLabel = new app.ui.ComposableLambda(-1051587665, TextButtonLabels.backLabel, false);
 
-    public static final A0.f_2 textButtonSecondLambda = new A0.f_2(152837909, TextButtonLabels.second, false);
+    public static final app.ui.ComposableLambda editNumberLabel = new app.ui.ComposableLambda(152837909, TextButtonLabels.editLabel, false);
 
-    public static final A0.f_2 textButtonThirdLambda = new A0.f_2(196402046, TextButtonLabels.third, false);
+    public static final app.ui.ComposableLambda backLabel = new app.ui.ComposableLambda(196402046, TextButtonLabels.changeNumberLabel, false);
 
-    public static final A0.f_2 addressSlotSecondLambda = new A0.f_2(1448337138, AddressSlotContent.second, false);
+    public static final app.ui.ComposableLambda firstNameIcon = new app.ui.ComposableLambda(1448337138, AddressSlotContent.iconSlot12, false);
 
-    public static final A0.f_2 addressSlotThirdLambda = new A0.f_2(871760681, AddressSlotContent.third, false);
+    public static final app.ui.ComposableLambda lastNameIcon = new app.ui.ComposableLambda(871760681, AddressSlotContent.iconSlot13, false);
 
-    public static final A0.f_2 addressSlotFourthLambda = new A0.f_2(397734698, AddressSlotContent.fourth, false);
+    public static final app.ui.ComposableLambda referralIcon = new app.ui.ComposableLambda(397734698, AddressSlotContent.iconSlot14, false);
 
-    public static final A0.f_2 actionButtonFirstLambda = new A0.f_2(-2074350734, ActionButtons.first, false);
+    public static final app.ui.ComposableLambda cancelButtonLabel = new app.ui.ComposableLambda(-2074350734, ActionButtons.backButton, false);
 }

@@ -22,12 +22,12 @@ public final class CoroutineLauncher extends KotlinLambda implements Function0 {
     public final int delaySeconds;
 
     public CoroutineLauncher(TaskScope taskScope, Countdown countdown, int i, int i2, int i3) {
+        super(0);
         this.mode = i3;
         this.launchScope = taskScope;
         this.launchTick = countdown;
         this.pageIndex = i;
         this.delaySeconds = i2;
-        super(0);
     }
 
     @Override

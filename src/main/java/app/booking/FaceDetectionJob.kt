@@ -3,14 +3,13 @@ package app.booking
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.contacts.FaceChecker
-import app.ui.screens.ContentRenderer
 import java.io.File
 
 internal class FaceDetectionJob(
     private val detector: FaceChecker,
     val bitmap: Bitmap,
     val analyzing: MutableState<Boolean>,
-    val onCaptured: ContentRenderer,
+    val onCaptured: (Bitmap, String) -> Unit,
     val file: File,
     val error: MutableState<String?>,
 ) {

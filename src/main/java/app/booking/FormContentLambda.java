@@ -18,7 +18,7 @@ public final class FormContentLambda extends T5.j implements kotlin.jvm.function
     public final int flagsA;
     public final int flagsB;
 
-    public FormContentLambda(AppUiState stateHolder, kotlin.jvm.functions.Function1 onChange, PhoneVerificationAction onPrimary, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, PhoneVerificationAction onConfirm, kotlin.jvm.functions.Function0 onBack, Z0.G_2 onRetry, kotlin.jvm.functions.Function0 onExtra, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function0 onSubmit, PhoneVerificationAction onSkip, int flagsA, int flagsB) {
+    public FormContentLambda(AppUiState stateHolder, kotlin.jvm.functions.Function1 onChange, PhoneVerificationAction onPrimary, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, PhoneVerificationAction onConfirm, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onExtra, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function0 onSubmit, PhoneVerificationAction onSkip, int flagsA, int flagsB) {
         super(2);
         this.stateHolder = stateHolder;
         this.onChange = onChange;
@@ -42,13 +42,13 @@ public final class FormContentLambda extends T5.j implements kotlin.jvm.function
         ((Number) obj2).intValue();
         int updatedFlags = s0.q_2.X(flagsA | 1);
         int updatedFlagsB = s0.q_2.X(flagsB);
-        // These casts depend on the constructor having taken PhoneVerificationAction and Z0.G_2
-        // for these slots; storing any other S5.a_2 there would throw ClassCastException.
+        // These casts depend on the constructor having taken PhoneVerificationAction for these
+        // slots; storing any other S5.a_2 there would throw ClassCastException.
         PhoneVerificationAction primary = (PhoneVerificationAction) onPrimary;
         PhoneVerificationAction confirm = (PhoneVerificationAction) onConfirm;
-        Z0.G_2 retry = (Z0.G_2) onRetry;
+        kotlin.jvm.functions.Function0 retry = onRetry;
         PhoneVerificationAction skip = (PhoneVerificationAction) onSkip;
-        OnboardingScreens.formScreen(stateHolder, onChange, primary, onSelect, onDismiss, confirm, onBack, retry, onExtra, onQuery, onSubmit, skip, m, updatedFlags, updatedFlagsB);
+        OnboardingScreens.wizardContent(stateHolder, onChange, primary, onSelect, onDismiss, confirm, onBack, retry, onExtra, onQuery, onSubmit, skip, m, updatedFlags, updatedFlagsB);
         return F5.B_2.a;
     }
 }

@@ -30,15 +30,15 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
     public final MutableValue toggleState;
     public final ValueState uiState;
 
-    public LoginPhaseContent(HomeViewModel viewModel, ActionRunner primaryAction, NodeCallback focusAction,
-            ActionRunner secondaryAction, MutableValue toggleState, MutableValue uiState) {
+    public LoginPhaseContent(HomeViewModel viewModel, PhoneVerificationAction primaryAction, Function0 focusAction,
+            PhoneVerificationAction secondaryAction, MutableValue toggleState, MutableValue uiState) {
         super(3);
         this.viewModel = viewModel;
         this.primaryAction = primaryAction;
         this.focusAction = focusAction;
         this.secondaryAction = secondaryAction;
         this.toggleState = toggleState;
-        this.uiState = uiState;
+        this.uiState = (ValueState) uiState;
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                         FunctionRef profileDraft = new FunctionRef(1, model, HomeViewModel.class, "updateProfileDraft",
                                 "updateProfileDraft(Lkotlin/jvm/functions/Function1;)V", 0, 3);
                         MethodRef useGps = new MethodRef(0, model, HomeViewModel.class, "useGpsLocation", "useGpsLocation()V", 0, 5);
-                        ActionRunner runner = (ActionRunner) primaryAction;
+                        PhoneVerificationAction runner = (PhoneVerificationAction) primaryAction;
                         // The same primary runner is passed in two argument positions.
                         OnboardingScreens.wizardContent(value, mobileInput, runner, otpInput, verifyOtp, runner, returnToLogin,
-                                (NodeCallback) focusAction, verifyFace, profileDraft, useGps, (ActionRunner) secondaryAction, composer, 8, 0);
+                                focusAction, verifyFace, profileDraft, useGps, (PhoneVerificationAction) secondaryAction, composer, 8, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(779902837);
@@ -126,9 +126,9 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                         FunctionRef profileDraft = new FunctionRef(1, model, HomeViewModel.class, "updateProfileDraft",
                                 "updateProfileDraft(Lkotlin/jvm/functions/Function1;)V", 0, 6);
                         MethodRef useGps = new MethodRef(0, model, HomeViewModel.class, "useGpsLocation", "useGpsLocation()V", 0, 9);
-                        ActionRunner runner = (ActionRunner) primaryAction;
+                        PhoneVerificationAction runner = (PhoneVerificationAction) primaryAction;
                         OnboardingScreens.wizardContent(value, mobileInput, runner, otpInput, verifyOtp, runner, returnToLogin,
-                                (NodeCallback) focusAction, verifyFace, profileDraft, useGps, (ActionRunner) secondaryAction, composer, 8, 0);
+                                focusAction, verifyFace, profileDraft, useGps, (PhoneVerificationAction) secondaryAction, composer, 8, 0);
                         composer.end(false);
                     }
                     composer.end(false);

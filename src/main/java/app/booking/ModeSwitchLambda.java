@@ -33,24 +33,24 @@ public final class ModeSwitchLambda extends KotlinLambda implements Function2 {
      * types.
      */
     public ModeSwitchLambda(boolean z, SubjectHolder subjectHolder, HandlerHolder handlerHolder, int i) {
+        super(2);
         this.mode = 1;
         this.appleLookupToken = z;
         this.subject = subjectHolder;
         this.handler = handlerHolder;
         this.changedBits = i;
-        super(2);
     }
 
     /**
      * Mode 0 constructor. subject is the OTP string and handler is its change callback.
      */
     public ModeSwitchLambda(String str, boolean z, Function1 function1, int i) {
+        super(2);
         this.mode = 0;
         this.subject = str;
         this.appleLookupToken = z;
         this.handler = function1;
         this.changedBits = i;
-        super(2);
     }
 
     @Override

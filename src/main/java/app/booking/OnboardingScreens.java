@@ -392,7 +392,7 @@ public abstract class OnboardingScreens {
      */
     public static final void wizardContent(AppUiState state, Function1 onMobileChange, PhoneVerificationAction sendMobileOtpAction, Function1 onNameChange,
             Function0 selectProfileFromGalleryAction, PhoneVerificationAction onContinueToOtpAction, Function0 submitAction,
-            ActionRunner startBookingAction, Function0 onBackAction, Function1 onOtpChange, Function0 onResendOtp,
+            Function0 startBookingAction, Function0 onBackAction, Function1 onOtpChange, Function0 onResendOtp,
             PhoneVerificationAction onResendOtpAction, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-491954749);
         // Maps the current screen to the page index shown by the animated content.
@@ -671,7 +671,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddressHeaderContent(value, label, placeholder, actualModifier, keyboardType, leadingIcon, onValueChange, changed, defaults);
+            scope.block = new AddressHeaderContent(value, label, placeholder, (E0.o_2) actualModifier, keyboardType, leadingIcon, onValueChange, changed, defaults);
         }
     }
 
@@ -724,7 +724,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(text, actualModifier, enabled, loading, actualIcon, onClick, changed);
+            scope.block = new ScreenContentLambda(text, (E0.o_2) actualModifier, enabled, loading, (O0.f_2) actualIcon, onClick, changed);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class OnboardingScreens {
         AppScreen screen = state.phase;
         // The effect is keyed on the screen, so it is launched again on each screen change and is
         // given the gallery action.
-        ComposerKt.launchedEffect(new ScreenChangeEffect(state, selectProfileFromGalleryAction, null), screen, composer);
+        ComposerKt.launchedEffect(new RegistrationCoroutine(state, selectProfileFromGalleryAction, null), screen, composer);
         infoChip(UserIcon.get(), "Full Name", "Final step", composer, 432);
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         float gap = 4;

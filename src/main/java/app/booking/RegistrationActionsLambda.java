@@ -34,6 +34,7 @@ public final class RegistrationActionsLambda extends KotlinLambda implements Fun
      * onRegistered and onSkipRequested, and i2 is the mode.
      */
     public RegistrationActionsLambda(AppUiState appUiState, Function1 function1, Function0 actionCallback, Function0 registration, Function0 registration2, int i, int i2) {
+        super(2);
         this.mode = i2;
         this.nameField = appUiState;
         this.registration = function1;
@@ -41,7 +42,6 @@ public final class RegistrationActionsLambda extends KotlinLambda implements Fun
         this.onRegistered = registration;
         this.onSkipRequested = registration2;
         this.changedBits = i;
-        super(2);
     }
 
     @Override

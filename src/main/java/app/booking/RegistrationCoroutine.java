@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.model.AppScreen;
 import app.model.AppUiState;
 import app.strings.StringChecks;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Effect body: runs the registration callback on the registration screen when not loading and the name is blank. */
 public final class RegistrationCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
@@ -18,7 +18,7 @@ public final class RegistrationCoroutine extends SuspendingLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         // A fresh copy is built for each call through create, so state is never shared between
         // launches.
         RegistrationCoroutine coroutine = (RegistrationCoroutine) create((Continuation) obj2, taskScope);
@@ -29,9 +29,9 @@ public final class RegistrationCoroutine extends SuspendingLambda implements Fun
     }
 
     public RegistrationCoroutine(AppUiState appUiState, Function0 actionCallback, Continuation continuation) {
+        super(2, continuation);
         this.phase = appUiState;
         this.registration = actionCallback;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class RegistrationCoroutine extends SuspendingLambda implements Fun
         Results.throwOnFailure(obj);
         // All three conditions must hold: the screen is REGISTRATION, GPS is not loading, and the
         // draft name is blank. Otherwise the effect does nothing.
-        if (this.phase.phase == AppScreen.REGISTRATION && !this.phase.isGpsLoading && StringChecks.isBlank(this.phase.profileDraft.fullName)) {
+        if (this.phase.phase == AppScreen.REGISTRATION && !this.phase.isGpsLoading && StringChecks.isBlank(this.phase.profileDraft.location)) {
             this.registration.invoke();
         }
         return UnitValue.INSTANCE;

@@ -43,7 +43,7 @@ public final class RegistrationStep extends T5.j implements kotlin.jvm.functions
                 ((Number) obj2).intValue();
                 // Forces bit 1 of the changed flags so the re-invoked composable is recomposed.
                 int $changed = s0.q_2.X(total | 1);
-                OnboardingScreens.StepContent(step, $composer, $changed);
+                OnboardingScreens.stepIndicator(step, $composer, $changed);
                 return F5.B_2.a;
             case 1:
                 s0.p_2 $composer2 = (s0.p_2) obj;
@@ -58,7 +58,7 @@ public final class RegistrationStep extends T5.j implements kotlin.jvm.functions
                     K0.q_2[] gradientColors = new K0.q_2[3];
                     long darkColor = K0.C_2.c(4279118436L);
                     gradientColors[0] = new K0.q_2(darkColor);
-                    long brandColor = OnboardingScreens.brandColor;
+                    long brandColor = OnboardingScreens.brandBlue;
                     gradientColors[1] = new K0.q_2(brandColor);
                     long lightColor = K0.C_2.c(4286228223L);
                     gradientColors[2] = new K0.q_2(lightColor);
@@ -240,7 +240,7 @@ public final class RegistrationStep extends T5.j implements kotlin.jvm.functions
                             X3.a2_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), badgeVerticalPadding), j0.e_2.a(pillRadius)), white, K0.q_2.b(0.28F, white), 0, $composer2, 3456);
                     // Step content is indexed from zero, so step 1 shows item 0.
-                    OnboardingScreens.StepContent(step - 1, $composer2, 0);
+                    OnboardingScreens.stepIndicator(step - 1, $composer2, 0);
                     // Closes the column group opened for the header, after the step content has
                     // been emitted into it.
                     $composer2.t(false);
@@ -254,7 +254,7 @@ public final class RegistrationStep extends T5.j implements kotlin.jvm.functions
                 s0.p_2 $composer3 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 int $changed2 = s0.q_2.X(total | 1);
-                OnboardingScreens.RegistrationScreen(step, $composer3, $changed2);
+                OnboardingScreens.statusBadge(step, $composer3, $changed2);
                 return F5.B_2.a;
         }
         return F5.B_2.a;

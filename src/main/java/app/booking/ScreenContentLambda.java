@@ -51,7 +51,7 @@ public final class ScreenContentLambda extends T5.j implements kotlin.jvm.functi
                 s0.p_2 m2 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = s0.q_2.X(this.flags | 1);
-                OnboardingScreens.optionButton((String) this.content, (E0.o_2) this.extra, this.enabled, this.visible, (O0.f_2) this.style, this.onClick, m2, updatedFlags2);
+                OnboardingScreens.actionButton((String) this.content, (ui.Modifier) this.extra, this.enabled, this.visible, (icons.ActionCallbackHolder) this.style, this.onClick, m2, updatedFlags2);
                 return F5.B_2.a;
         }
     }

@@ -23,7 +23,7 @@ public final class SelfieCaptureAction extends T5.j implements kotlin.jvm.functi
     public final kotlin.jvm.functions.Function2 $onCaptured;
     public final s0.T_2 $selfieImage$delegate;
 
-    public SelfieCaptureAction(Context context, B.I_2 launcher, Executor executor, s0.T_2 mutableState, kotlinx.coroutines.CoroutineScope respond, FaceChecker uploader, s0.T_2 mutableState2, X0.D_2 onCaptured) {
+    public SelfieCaptureAction(Context context, B.I_2 launcher, Executor executor, s0.T_2 mutableState, kotlinx.coroutines.CoroutineScope respond, FaceChecker uploader, s0.T_2 mutableState2, kotlin.jvm.functions.Function2 onCaptured) {
         super(0);
         this.$context = context;
         this.$launcher = launcher;
@@ -64,7 +64,7 @@ public final class SelfieCaptureAction extends T5.j implements kotlin.jvm.functi
         File selfieFile = new File(selfieDir, fileName);
         com.google.android.gms.internal.measurement.G1_2 outputOptions = new com.google.android.gms.internal.measurement.G1_2(selfieFile);
         kotlinx.coroutines.CoroutineScope respond = (kotlinx.coroutines.CoroutineScope) this.$respond;
-        X0.D_2 onCaptured = (X0.D_2) this.$onCaptured;
+        kotlin.jvm.functions.Function2 onCaptured = this.$onCaptured;
         FaceChecker uploader = this.$uploader;
         s0.T_2 pendingSelfieFile = this.$pendingSelfieFile$delegate;
         s0.T_2 selfieImage = this.$selfieImage$delegate;

@@ -29,8 +29,8 @@ import kt.KotlinLambda;
 import kotlin.Unit;
 import reflect.FunctionRef;
 import kotlin.reflect.KProperty;
-import result.ResultLauncher;
-import runtime.DisposableEffectScope;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.DisposableEffectScope;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsKey;
@@ -96,8 +96,8 @@ public final class SideEffectLambda extends KotlinLambda implements Function1 {
                         result = new NoOpCallback();
                     } else {
                         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-                        ResultLauncher launcher = (ResultLauncher) second;
-                        FunctionRef launchRef = new FunctionRef(1, launcher, ResultLauncher.class, "launch", "launch(Ljava/lang/Object;)V", 0, 1);
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) second;
+                        FunctionRef launchRef = new FunctionRef(1, launcher, ActivityResultLauncher.class, "launch", "launch(Ljava/lang/Object;)V", 0, 1);
                         FunctionRef callbackRef = (FunctionRef) (Function1) first;
                         SmsRetrieverReceiver receiver = new SmsRetrieverReceiver(callbackRef, launchRef);
                         Context context = (Context) third;

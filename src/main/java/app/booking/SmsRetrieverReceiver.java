@@ -17,7 +17,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
     public final kotlin.jvm.functions.Function1 onSmsReceived;
     public final kotlin.jvm.functions.Function1 onConsentRequired;
 
-    public SmsRetrieverReceiver(d6.j0_2 onSmsReceived, d6.j0_2 onConsentRequired) {
+    public SmsRetrieverReceiver(kotlin.jvm.functions.Function1 onSmsReceived, kotlin.jvm.functions.Function1 onConsentRequired) {
         // Code length looked for in the message: a run of 4 digits.
         this.requestCode = 4;
         this.onSmsReceived = onSmsReceived;

@@ -11,8 +11,8 @@ public final class TextButtonLabels extends T5.j implements kotlin.jvm.functions
     public final int variant;
 
     public TextButtonLabels(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TextButtonLabels extends T5.j implements kotlin.jvm.functions
                         // The Edit label keeps the default size but uses a heavier weight in the
                         // primary color.
                         long fontSize = X3.a3_2.c(13);
-                        q0.U1_2.b("\u2190 Back", null, OnboardingScreens.linkColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        q0.U1_2.b("\u2190 Back", null, OnboardingScreens.brandBlue, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3462, 0, 131058);
                     }
                     return F5.B_2.a;
@@ -49,7 +49,7 @@ public final class TextButtonLabels extends T5.j implements kotlin.jvm.functions
                     if ((i & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        q0.U1_2.b("Edit", null, OnboardingScreens.primaryColor, 0L, null, m1.k.f0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        q0.U1_2.b("Edit", null, OnboardingScreens.brandBlue, 0L, null, m1.k.f0, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196998, 0, 131034);
                     }
                     return F5.B_2.a;
@@ -65,7 +65,7 @@ public final class TextButtonLabels extends T5.j implements kotlin.jvm.functions
                         composer.P();
                     } else {
                         long fontSize = X3.a3_2.c(13);
-                        q0.U1_2.b("\u2190 Change number", null, OnboardingScreens.linkColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                        q0.U1_2.b("\u2190 Change number", null, OnboardingScreens.brandBlue, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     return F5.B_2.a;

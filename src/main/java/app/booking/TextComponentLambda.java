@@ -33,7 +33,7 @@ public final class TextComponentLambda extends T5.j implements kotlin.jvm.functi
                 DetailTexts.footerText(this.text, (s0.p_2) obj, s0.q_2.X(1 | this.changed));
                 return F5.B_2.a;
             default:
-                StatusTexts.statusText(this.text, (s0.p_2) obj, s0.q_2.X(1 | this.changed));
+                OnboardingScreens.stepSubtitle(this.text, (s0.p_2) obj, s0.q_2.X(1 | this.changed));
                 return F5.B_2.a;
         }
     }

@@ -15,9 +15,9 @@ public final class ToggleAction extends T5.j implements kotlin.jvm.functions.Fun
      * and String for mode 8. Otherwise the cast or the read fails.
      */
     public ToggleAction(s0.T_2 state, int mode) {
+        super(0);
         this.mode = mode;
         this.state = state;
-        super(0);
     }
 
     @Override // S5.a_2

@@ -6,6 +6,12 @@ public final class O_2 {
     private O_2() {
     }
 
+    /** Outlined Column start: opens the layout's group with key, then the column policy (gap, alignment). */
+    public static compose.standin.ui.Policy g(float gap, Object composer, int key, Object alignment, Object composer2) {
+        ((compose.standin.ComposerBase) composer).startReplaceableGroup(key);
+        return d0.w_2.a(d0.k.g(gap), alignment, composer2);
+    }
+
     public static int f(int hash, int factor, String value) {
         return (value.hashCode() + hash) * factor;
     }

@@ -1,0 +1,69 @@
+package app.booking;
+
+import app.internal.KotlinLambda;
+import app.model.AppUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import runtime.Composer;
+
+/**
+ * Body of the wizard card: the step header, then the page of the current step (0 mobile number,
+ * 1 OTP verification with the SMS auto-fill, any other value the name details). Each page has its own group, so a page
+ * change drops the slots of the page left.
+ */
+public final class CardContent extends KotlinLambda implements Function3 {
+    public final int step;
+    public final AppUiState state;
+    public final Function1 onMobileChange;
+    public final Function0 sendOtpAction;
+    public final Function0 homeAction;
+    public final Function1 onOtpChange;
+    public final Function0 verifyOtpAction;
+    public final Function0 resendOtpAction;
+    public final Function1 onNameChange;
+    public final Function0 locationAction;
+    public final Function0 submitAction;
+    public final Function0 cancelAction;
+
+    public CardContent(int step, AppUiState state, Function1 onMobileChange, Function0 sendOtpAction, Function0 homeAction, Function1 onOtpChange,
+            Function0 verifyOtpAction, Function0 resendOtpAction, Function1 onNameChange, Function0 locationAction, Function0 submitAction,
+            Function0 cancelAction) {
+        super(3);
+        this.step = step;
+        this.state = state;
+        this.onMobileChange = onMobileChange;
+        this.sendOtpAction = sendOtpAction;
+        this.homeAction = homeAction;
+        this.onOtpChange = onOtpChange;
+        this.verifyOtpAction = verifyOtpAction;
+        this.resendOtpAction = resendOtpAction;
+        this.onNameChange = onNameChange;
+        this.locationAction = locationAction;
+        this.submitAction = submitAction;
+        this.cancelAction = cancelAction;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        OnboardingScreens.statusBadge(step, composer, 0);
+        if (step == 0) {
+            composer.startReplaceableGroup(-1217560417);
+            OnboardingScreens.mobileNumberStep(state, onMobileChange, sendOtpAction, homeAction, composer, 0);
+            composer.end(false);
+        } else if (step == 1) {
+            composer.startReplaceableGroup(-1217553093);
+            OnboardingScreens.otpVerificationStep(state, onOtpChange, verifyOtpAction, resendOtpAction, homeAction, composer, 0);
+            // The code of the OTP SMS fills the digits while a code is awaited.
+            OtpAutoFillKt.OtpAutoFill(state.verificationSession != null, onOtpChange, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-1217544330);
+            OnboardingScreens.nameDetailsStep(state, onNameChange, locationAction, submitAction, cancelAction, composer, 0);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}
