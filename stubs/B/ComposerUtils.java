@@ -6,6 +6,11 @@ import java.util.Collection;
 // Stand-in for Compose's layout-emission helpers that R8 outlined, under a name the code uses; the behaviour is in compose.standin.Updater.
 // Also the outlined hashCode/toString steps of the app's data classes under their cleaned names.
 public final class ComposerUtils {
+    /** Outlined hashCode step of a data class: folds a long (a colour) into the running hash. */
+    public static int hashCombine(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
     private ComposerUtils() {
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 // Stand-in for Compose's ComposableLambdaImpl, under a name the code uses; the behaviour is in compose.standin.ComposableLambdaImpl.
-public class ComposableLambda extends A0.f_2 {
+public class ComposableLambda extends A0.f_2 implements ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

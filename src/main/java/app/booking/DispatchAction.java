@@ -30,9 +30,9 @@ public final class DispatchAction extends Lambda implements Function0 {
     }
 
     public DispatchAction(int value, int variant, Object target) {
+        super(0);
         this.$VARIANT_SWITCH_FIELD = variant;
         this.$target = target;
         this.$value = value;
-        super(0);
     }
 }

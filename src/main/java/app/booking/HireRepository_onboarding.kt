@@ -12,9 +12,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.icons.IconImage
+import app.model.AppUiState
+import app.model.Handyman
+import app.model.UserDraft
 import app.model.UserProfile
+import androidx.compose.material3.TextButton
 
-// Written from their only callers, their restart lambdas (app.ui.ParamDispatchLambda cases 3 and 4).
+// Written from their only callers, their restart lambdas (app.ui.ParamDispatchLambda cases 3 and 4,
+// app.ui.DispatchLambda cases 7 to 11).
 
 /** A menu entry: [icon] and [title], tapped to [onClick], with the entries of [items] below it. */
 @Composable
@@ -35,5 +40,50 @@ fun profileSection(profile: UserProfile, title: String, subtitle: String, onClic
         Text("${profile.firstName} ${profile.lastName}".trim())
         Text(title)
         Text(subtitle)
+    }
+}
+
+/** A [label] and its [value] on one row. */
+@Composable
+fun labelValueRow(label: String, value: String, modifier: Modifier) {
+    Row(modifier) {
+        Text(label)
+        Text(value)
+    }
+}
+
+/** A row with [title] and [action], the action's button running [onClick]. */
+@Composable
+fun actionRow(title: String, action: String, onClick: () -> Unit) {
+    Row {
+        Text(title)
+        TextButton(onClick = onClick) { Text(action) }
+    }
+}
+
+/** The screen of [state]: its message, if any, and a back button running [onBack]. */
+@Composable
+fun stateScreen(state: AppUiState, onChange: (Any?) -> Unit, onBack: () -> Unit) {
+    Column {
+        state.transientMessage?.let { Text(it) }
+        TextButton(onClick = onBack) { Text("Back") }
+    }
+}
+
+/** The profile [draft]'s names, with a back button running [onBack]. */
+@Composable
+fun draftScreen(draft: UserDraft, onBack: () -> Unit, onChange: (Any?) -> Unit) {
+    Column {
+        Text("${draft.firstName} ${draft.lastName}".trim())
+        TextButton(onClick = onBack) { Text("Back") }
+    }
+}
+
+/** A handyman's card: the name, then the entries of [items]; [palette] is the card's colour tier. */
+@Composable
+fun handymanCard(handyman: Handyman, items: List<*>, palette: Any?) {
+    Column {
+        Text("${handyman.firstName} ${handyman.lastName}".trim())
+        items.forEach { Text(it.toString()) }
     }
 }
