@@ -2,14 +2,17 @@ package app.sync2;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for a library lambda group: variant 11 is a text field's drag handler, inert here (nothing scrolls). */
+/**
+ * Stand-in for Compose foundation's merged lambda: kind 8 is the pager fling's remaining-offset
+ * update, kind 11 a text field's drag handler (inert: nothing scrolls here).
+ */
 public class J_2 implements Function1<Object, Object> {
-    public final int variant;
-    public final Object target;
+    public final int kind;
+    public final Object owner;
 
-    public J_2(int variant, Object target) {
-        this.variant = variant;
-        this.target = target;
+    public J_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -87,3 +87,9 @@ fun handymanCard(handyman: Handyman, items: List<*>, palette: Any?) {
         items.forEach { Text(it.toString()) }
     }
 }
+
+/** The placeholder of an address field (AddressSlotContent's apartment hint): the hint in the field's style. */
+@Composable
+fun placeholderText(text: String) {
+    Text(text)
+}

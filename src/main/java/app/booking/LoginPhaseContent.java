@@ -65,7 +65,7 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                         // Each branch opens its own group with a distinct key, so switching phase
                         // replaces the group's slots instead of reusing them.
                         composer.startReplaceableGroup(779911156);
-                        DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                        DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
                         AppUiState value = (AppUiState) uiState.getValue();
                         HomeViewModel model;
                         FunctionRef mobileInput = new FunctionRef(1, model = viewModel, HomeViewModel.class, "updateMobileInput",
@@ -85,7 +85,7 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(779902837);
-                        DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                        DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
                         AppUiState value = (AppUiState) uiState.getValue();
                         composer.startReplaceableGroup(779907491);
                         MutableValue toggleState = this.toggleState;
@@ -95,7 +95,7 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                         // or nothing is remembered yet. This keeps the callback identity stable
                         // across recompositions.
                         if (stateChanged || remembered == EmptyMarker.VALUE) {
-                            remembered = new ToggleAction(toggleState, 3);
+                            remembered = new ToggleAction((s0.T_2) toggleState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 toggle = (Function0) remembered;
@@ -105,7 +105,7 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                     }
                 } else {
                     composer.startReplaceableGroup(-1593973894);
-                    DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                    DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
                     // Inside phase 1, a non-null session leads to the bookings screen; without
                     // one, the user is sent through the onboarding wizard.
                     if (((AppUiState) uiState.getValue()).session != null) {
@@ -135,7 +135,7 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                 }
             } else {
                 composer.startReplaceableGroup(779862168);
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
                 BookingScreensKt.SplashScreen((AppUiState) uiState.getValue(), composer, 8);
                 composer.end(false);
             }

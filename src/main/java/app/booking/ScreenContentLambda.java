@@ -45,7 +45,7 @@ public final class ScreenContentLambda extends T5.j implements kotlin.jvm.functi
                 // Setting bit 0 on the stored flags before X() forces the restarted call to
                 // recompose; the incoming change int is ignored.
                 int updatedFlags = s0.q_2.X(this.flags | 1);
-                BookingScreensKt.AccountCard((d0.d0_2) this.content, this.enabled, this.visible, this.onClick, (NavigationTabAction) this.extra, (A0.f_2) this.style, m, updatedFlags);
+                BookingScreensKt.AccountCard((androidx.compose.foundation.layout.RowScope) this.content, this.enabled, this.visible, this.onClick, (NavigationTabAction) this.extra, (kotlin.jvm.functions.Function3) this.style, m, updatedFlags);
                 return F5.B_2.a;
             default:
                 s0.p_2 m2 = (s0.p_2) obj;

@@ -326,7 +326,7 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
                         ComposerUtils.setKeyHash(innerHash, composer, innerHash, setKeyHash);
                     }
                     ComposerUtils.renderContent(0, innerMaterialized, new ComposableContent(composer), composer, 2058660585);
-                    DateTimeFormatter dateFormat = BookingScreensKt.dateFormatter;
+                    DateTimeFormatter dateFormat = BookingScreensKt.getDateFormatter();
                     // The first icon follows the boolean state held in receiver; both icons use
                     // the same fixed colour.
                     Icon.render(((Boolean) ((StateValue) receiver).getValue()).booleanValue() ? ActiveIcon.get() : InactiveIcon.get(), null, null,

@@ -241,7 +241,7 @@ public final class DispatchLambda extends KotlinLambda implements Function2 {
                     boolean zG = composer7.changed(stateValue);
                     Object objK = composer7.rememberedValue();
                     if (zG || objK == RememberMarker.EMPTY) {
-                        objK = new ToggleAction(stateValue, 7);
+                        objK = new ToggleAction((s0.T_2) stateValue, 7);
                         composer7.updateRememberedValue(objK);
                     }
                     Function0 actionCallback = (Function0) objK;
@@ -300,7 +300,7 @@ public final class DispatchLambda extends KotlinLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iX12 = ComposerKt.updateChangedFlags(flags | 1);
-                OnboardingScreens.infoChip((IconImage) state, (String) label, (String) obj3, composer13, iX12);
+                OnboardingScreens.infoChip((icons.ActionCallbackHolder) state, (String) label, (String) obj3, composer13, iX12);
                 return Unit.INSTANCE;
             case 13:
                 obj3 = this.content;
