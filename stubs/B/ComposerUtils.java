@@ -6,11 +6,6 @@ import java.util.Collection;
 // Stand-in for Compose's layout-emission helpers that R8 outlined, under a name the code uses; the behaviour is in compose.standin.Updater.
 // Also the outlined hashCode/toString steps of the app's data classes under their cleaned names.
 public final class ComposerUtils {
-    /** Outlined hashCode step of a data class: folds a long (a colour) into the running hash. */
-    public static int hashCombine(long value, int hash, int factor) {
-        return (Long.hashCode(value) + hash) * factor;
-    }
-
     private ComposerUtils() {
     }
 
@@ -141,5 +136,10 @@ public final class ComposerUtils {
     /** Firebase encoders' descriptor registration (FieldDescriptor.build); the encoders are never run here. */
     public static Object register(Object descriptor) {
         return descriptor;
+    }
+
+    /** The outlined step of a data class's hashCode for a long (a Color) field: (hash(value) + hash) * factor. */
+    public static int hashCombine(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
     }
 }

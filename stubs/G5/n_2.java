@@ -32,8 +32,8 @@ public final class n_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** Not a collection helper: the code also calls an icon getter by this name (an ImageVector placeholder). */
+    /** The name also stands for an icon getter in HireRecordLambda (the history icon): a named placeholder. */
     public static compose.standin.ui.Vec e() {
-        return compose.standin.ui.Values.icon("n_2.e");
+        return compose.standin.ui.Values.icon("n_2");
     }
 }

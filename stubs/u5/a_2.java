@@ -1,11 +1,15 @@
 package u5;
 
-/** Stand-in name for Brush.horizontalGradient(colors); see compose.standin.ui (brushes are inert). */
+/** Stand-in name for Compose's Brush factory (m = Brush.verticalGradient(colors), i = Brush.horizontalGradient(colors)); brushes are inert here. */
 public final class a_2 {
-    private a_2() {
+    public a_2() {
     }
 
-    public static compose.standin.ui.Misc i(Object colors) {
+    public static Object m(Object colors, float startY, int mask) {
+        return new compose.standin.ui.Values.Named("verticalGradient");
+    }
+
+    public static Object i(Object colors) {
         return new compose.standin.ui.Values.Named("horizontalGradient");
     }
 }

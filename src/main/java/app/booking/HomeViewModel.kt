@@ -661,6 +661,21 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
 
     // --- hire ---
 
+    /** Whether the results page shows the booking form for the selected handyman. */
+    @JvmField
+    val hireFormOpen: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    /** The catalog, profile, bookings and notifications reloaded, as the search page's retry asks. */
+    fun reloadInitialData() {
+        viewModelScope.launch { loadInitialData() }
+    }
+
+    /** Hire: the handyman becomes the selected result and the booking form opens. */
+    fun openHireForm(handyman: Handyman) {
+        openItem(handyman)
+        hireFormOpen.value = true
+    }
+
     // --- bookings ---
 
     /** Cancels a booking no handyman has taken yet; the server's copy replaces it and search opens. */

@@ -94,6 +94,44 @@ public class OnboardingJobsTest {
     }
 
     @Test
+    public void aTenDigitNumberAndContinueOpenTheOtpPage() throws InterruptedException {
+        HomeViewModel viewModel = viewModel();
+        // The login phase's screens as MainScreenContent shows them, over a copy of the view model's state.
+        StateImpl uiState = new StateImpl(viewModel.state.getValue(), StateImpl.STRUCTURAL);
+        kotlin.jvm.functions.Function0<Unit> failedChecks = () -> {
+            throw new AssertionError("device checks failed");
+        };
+        LoginPhaseContent phases = new LoginPhaseContent(viewModel, new PhoneVerificationAction(viewModel, failedChecks, uiState, 0),
+                () -> Unit.INSTANCE, new PhoneVerificationAction(viewModel, failedChecks, uiState, 1),
+                new StateImpl(false, StateImpl.STRUCTURAL), uiState);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Unit>) (composer, changed) ->
+                (Unit) phases.invoke(((AppUiState) uiState.getValue()).phase, composer, 0));
+        ScreenDriver driver = new ScreenDriver(view);
+        driver.idle();
+        assertTrue(driver.screen(), driver.screen().contains("Enter your login number"));
+
+        driver.type("Mobile number", "98765 4321");
+        uiState.setValue(viewModel.state.getValue());
+        driver.tap("Continue");
+        uiState.setValue(viewModel.state.getValue());
+        driver.idle();
+        assertEquals("Enter a valid mobile number.", viewModel.state.getValue().transientMessage);
+
+        driver.type("Mobile number", "9876543210");
+        uiState.setValue(viewModel.state.getValue());
+        driver.idle();
+        driver.tap("Continue");
+        waitUntil(viewModel, s -> s.phase == AppScreen.OTP);
+        uiState.setValue(viewModel.state.getValue());
+        driver.idle();
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("OTP Verification") && screen.contains("Resend in"));
+    }
+
+    @Test
     public void theOtpSmsFillsTheCodeAndAnUnknownNumberGoesOnToRegistration() throws InterruptedException {
         HomeViewModel viewModel = viewModel();
         requestOtp(viewModel, "9123400001");
