@@ -1,5 +1,7 @@
 package t1;
 
-/** Stand-in name for an inert Compose value (text and layout internals); see compose.standin.ui. */
-public class l_2 {
+/** Stand-in for Compose's LayoutDirection (text and layout internals read it); see compose.standin.ui. */
+public enum l_2 {
+    Ltr,
+    Rtl
 }

@@ -30,15 +30,15 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
     public final MutableValue toggleState;
     public final ValueState uiState;
 
-    public LoginPhaseContent(HomeViewModel viewModel, ActionRunner primaryAction, NodeCallback focusAction,
-            ActionRunner secondaryAction, MutableValue toggleState, MutableValue uiState) {
+    public LoginPhaseContent(HomeViewModel viewModel, PhoneVerificationAction primaryAction, Function0 focusAction,
+            PhoneVerificationAction secondaryAction, MutableValue toggleState, MutableValue uiState) {
         super(3);
         this.viewModel = viewModel;
         this.primaryAction = primaryAction;
         this.focusAction = focusAction;
         this.secondaryAction = secondaryAction;
         this.toggleState = toggleState;
-        this.uiState = uiState;
+        this.uiState = (ValueState) uiState;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                         // Each branch opens its own group with a distinct key, so switching phase
                         // replaces the group's slots instead of reusing them.
                         composer.startReplaceableGroup(779911156);
-                        DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                        DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
                         AppUiState value = (AppUiState) uiState.getValue();
                         HomeViewModel model;
                         FunctionRef mobileInput = new FunctionRef(1, model = viewModel, HomeViewModel.class, "updateMobileInput",
@@ -78,14 +78,14 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                         FunctionRef profileDraft = new FunctionRef(1, model, HomeViewModel.class, "updateProfileDraft",
                                 "updateProfileDraft(Lkotlin/jvm/functions/Function1;)V", 0, 3);
                         MethodRef useGps = new MethodRef(0, model, HomeViewModel.class, "useGpsLocation", "useGpsLocation()V", 0, 5);
-                        ActionRunner runner = (ActionRunner) primaryAction;
+                        PhoneVerificationAction runner = (PhoneVerificationAction) primaryAction;
                         // The same primary runner is passed in two argument positions.
                         OnboardingScreens.wizardContent(value, mobileInput, runner, otpInput, verifyOtp, runner, returnToLogin,
-                                (NodeCallback) focusAction, verifyFace, profileDraft, useGps, (ActionRunner) secondaryAction, composer, 8, 0);
+                                focusAction, verifyFace, profileDraft, useGps, (PhoneVerificationAction) secondaryAction, composer, 8, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(779902837);
-                        DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                        DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
                         AppUiState value = (AppUiState) uiState.getValue();
                         composer.startReplaceableGroup(779907491);
                         MutableValue toggleState = this.toggleState;
@@ -95,7 +95,7 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                         // or nothing is remembered yet. This keeps the callback identity stable
                         // across recompositions.
                         if (stateChanged || remembered == EmptyMarker.VALUE) {
-                            remembered = new ToggleAction(toggleState, 3);
+                            remembered = new ToggleAction((s0.T_2) toggleState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 toggle = (Function0) remembered;
@@ -105,7 +105,7 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                     }
                 } else {
                     composer.startReplaceableGroup(-1593973894);
-                    DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                    DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
                     // Inside phase 1, a non-null session leads to the bookings screen; without
                     // one, the user is sent through the onboarding wizard.
                     if (((AppUiState) uiState.getValue()).session != null) {
@@ -126,16 +126,16 @@ public final class LoginPhaseContent extends KotlinLambda implements Function3 {
                         FunctionRef profileDraft = new FunctionRef(1, model, HomeViewModel.class, "updateProfileDraft",
                                 "updateProfileDraft(Lkotlin/jvm/functions/Function1;)V", 0, 6);
                         MethodRef useGps = new MethodRef(0, model, HomeViewModel.class, "useGpsLocation", "useGpsLocation()V", 0, 9);
-                        ActionRunner runner = (ActionRunner) primaryAction;
+                        PhoneVerificationAction runner = (PhoneVerificationAction) primaryAction;
                         OnboardingScreens.wizardContent(value, mobileInput, runner, otpInput, verifyOtp, runner, returnToLogin,
-                                (NodeCallback) focusAction, verifyFace, profileDraft, useGps, (ActionRunner) secondaryAction, composer, 8, 0);
+                                focusAction, verifyFace, profileDraft, useGps, (PhoneVerificationAction) secondaryAction, composer, 8, 0);
                         composer.end(false);
                     }
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceableGroup(779862168);
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
                 BookingScreensKt.SplashScreen((AppUiState) uiState.getValue(), composer, 8);
                 composer.end(false);
             }

@@ -45,13 +45,13 @@ public final class ScreenContentLambda extends T5.j implements kotlin.jvm.functi
                 // Setting bit 0 on the stored flags before X() forces the restarted call to
                 // recompose; the incoming change int is ignored.
                 int updatedFlags = s0.q_2.X(this.flags | 1);
-                BookingScreensKt.AccountCard((d0.d0_2) this.content, this.enabled, this.visible, this.onClick, (NavigationTabAction) this.extra, (A0.f_2) this.style, m, updatedFlags);
+                BookingScreensKt.AccountCard((androidx.compose.foundation.layout.RowScope) this.content, this.enabled, this.visible, this.onClick, (NavigationTabAction) this.extra, (kotlin.jvm.functions.Function3) this.style, m, updatedFlags);
                 return F5.B_2.a;
             default:
                 s0.p_2 m2 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = s0.q_2.X(this.flags | 1);
-                OnboardingScreens.optionButton((String) this.content, (E0.o_2) this.extra, this.enabled, this.visible, (O0.f_2) this.style, this.onClick, m2, updatedFlags2);
+                OnboardingScreens.actionButton((String) this.content, (ui.Modifier) this.extra, this.enabled, this.visible, (icons.ActionCallbackHolder) this.style, this.onClick, m2, updatedFlags2);
                 return F5.B_2.a;
         }
     }

@@ -36,7 +36,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         O0.f_2 icon = this.icon;
         int index = this.index;
         Function0 onClick = this.onClick;
-        BookingScreensKt.ActionButton(label, icon, index, onClick, composer, newFlags, this.mask);
+        BookingScreensKt.ActionButton(label, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, index, onClick, composer, newFlags, this.mask);
         return Unit.INSTANCE;
     }
 }
