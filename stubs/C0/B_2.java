@@ -1,10 +1,31 @@
 package C0;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
-public class B_2 {
-    public B_2(Object a0, Object a1) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a group of the app's compiled composable lambdas (composer, changed): kind 7 is the scaffold's snackbar
+ * host slot, which shows the host state's current snackbar. Other kinds are inert.
+ */
+public class B_2 implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object value;
+
+    public B_2(Object kind, Object value) {
+        this.kind = kind instanceof Integer ? (Integer) kind : -1;
+        this.value = value;
     }
 
     public B_2() {
+        this(-1, null);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 7) {
+            androidx.compose.material3.SnackbarKt.SnackbarHost(
+                    (androidx.compose.material3.SnackbarHostState) value, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class DateTimePickerListener implements TimePickerDialog.OnTimeSetL
                 // The offset is taken from the system zone rules at that local time, so a
                 // daylight-saving date gets the offset in force on that date.
                 OffsetDateTime offsetDateTime = OffsetDateTime.of(localDateTime, ZoneId.systemDefault().getRules().getOffset(localDateTime));
-                viewModel.onEvent(new app.sync2.J_2(5, offsetDateTime));
+                viewModel.updateState(new app.sync2.UiStateReducer(5, offsetDateTime));
                 break;
             default:
                 s0.T_2 rescheduledTimeIso = (s0.T_2) this.stateHolder;
@@ -47,7 +47,7 @@ public final class DateTimePickerListener implements TimePickerDialog.OnTimeSetL
                 // in a gap forward.
                 String formatted = LocalDateTime.of(this.year, this.month + 1, this.day, hourOfDay, minute).atZone(ZoneId.systemDefault()).toOffsetDateTime().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
                 T5.i_2.d(formatted, "format(...)");
-                DateTimeFormatter formatter = HireRepository.dateTimeFormatter;
+                DateTimeFormatter formatter = HireRepository.getDateTimeFormatter();
                 rescheduledTimeIso.setValue(formatted);
                 break;
         }

@@ -182,15 +182,16 @@ class HomeSectionsTest {
         }
 
         // The server refuses the access token: the refresh token gets a new one and home stays.
+        // A periodic request may meet the stale token before the test's own call does; either renews it.
         storeSession("stale-access", live.refreshToken)
-        waitUntil(viewModel) { it.session?.accessToken == "stale-access" }
+        waitUntil(viewModel) { it.session?.accessToken != live.accessToken }
         viewModel.syncAddresses()
-        waitUntil(viewModel) { it.session?.accessToken.let { token -> token != null && token != "stale-access" } }
+        waitUntil(viewModel) { it.session?.accessToken.let { token -> token != null && token != "stale-access" && token != live.accessToken } }
         assertEquals(AppScreen.HOME, viewModel.state.value.phase)
 
         // Both tokens refused: back to login with the expiry message.
         storeSession("stale-access", "stale-refresh")
-        waitUntil(viewModel) { it.session?.accessToken == "stale-access" }
+        waitUntil(viewModel) { it.session?.accessToken == "stale-access" || it.phase == AppScreen.LOGIN }
         viewModel.syncAddresses()
         waitUntil(viewModel) { it.phase == AppScreen.LOGIN }
         assertEquals("Session expired. Please log in again.", viewModel.state.value.transientMessage)
