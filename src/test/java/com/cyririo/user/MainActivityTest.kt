@@ -75,6 +75,25 @@ class MainActivityTest {
     }
 
     @Test
+    fun signedOutStartShowsTheLoginCardAndContinueSendsTheCode() {
+        runBlocking { app.appContainer.sessionStore.clearSettings() }
+        gps(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val driver = ScreenDriver(activity.findViewById(android.R.id.content))
+        waitUntil("the login card") { driver.screen().contains("Text \"Mobile Number\"") }
+        driver.type("Mobile number", "9876501234")
+        driver.tap("Continue")
+        // The first Continue asks for the missing permissions; once granted, the next one requests the code.
+        waitUntil("the permission request") { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        waitUntil("device readiness") { activity.getViewModel().state.value.deviceIntegrityState.isReady() }
+        driver.tap("Continue")
+        waitUntil("the OTP page") { driver.screen().contains("Text \"OTP Verification\"") }
+    }
+
+    @Test
     fun signedInStartAsksForThePermissionsAndGrantingThemWithGpsOnReachesHome() {
         storeSignedInSession("9876543210")
         gps(true)
