@@ -4,7 +4,6 @@
 package app.booking
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -41,8 +40,6 @@ import app.model.AppSection
 import app.model.AppUiState
 import app.model.SettingsState
 import app.model.copy
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 /** The lock timeouts offered under "Lock after", in minutes; 0 locks as soon as the app leaves the screen. */
 private val lockTimeoutOptions: List<Int> = listOf(0, 1, 5, 15, 30)
@@ -132,21 +129,11 @@ fun ProfileScreen(state: AppUiState, viewModel: BookingViewModel, onLogout: () -
     }
 }
 
-/**
- * The share sheet with the referral ID, and the share recorded on the server; the steps of Z0/G_2
- * case 6, which stays out of the build with the library cases it shares a class with.
- */
+/** The share sheet with the referral ID, and the share recorded on the server: Z0/G_2 case 6. */
 @Composable
 private fun ShareReferralButton(state: AppUiState, viewModel: BookingViewModel) {
     val context: Context = LocalContext.current
-    OutlinedButton(onClick = {
-        if (state.referralId.isNotBlank()) {
-            val intent = Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "Join me on ${context.applicationInfo.loadLabel(context.packageManager)} with referral ID " + state.referralId)
-            context.startActivity(Intent.createChooser(intent, "Share referral"))
-        }
-        viewModel.viewModelScope.launch { SettingsShareLoader(viewModel)(this) }
-    }) { Text("Share referral") }
+    OutlinedButton(onClick = { Z0.G_2(context, state, viewModel, 6).invoke() }) { Text("Share referral") }
 }
 
 @Composable
