@@ -692,6 +692,12 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         }
     }
 
+    // --- shell ---
+
+    // --- chat ---
+
+    // --- camera ---
+
     // --- home ---
 
     /**
