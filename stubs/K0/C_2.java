@@ -9,7 +9,7 @@ public final class C_2 {
         return compose.standin.ui.Values.color(a0);
     }
 
-    public static final long a = compose.standin.ui.Theme.color("a");
+    public static final x5.a_2 a = new x5.a_2();
 
     public static long h(Object a0, Object a1) {
         return compose.standin.ui.Values.withAlpha(a0, a1);

@@ -14,6 +14,6 @@ public class e_2 extends compose.standin.ui.VecBuilder {
     }
 
     public compose.standin.ui.Vec b() {
-        return build();
+        return super.build();
     }
 }

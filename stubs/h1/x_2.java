@@ -8,7 +8,7 @@ public class x_2 extends compose.standin.ui.Style implements compose.standin.ui.
     public x_2() {
     }
 
-    public static compose.standin.ui.Misc a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        return new compose.standin.ui.Values.Named("a");
+    public static x_2 a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        return a0 instanceof x_2 ? (x_2) a0 : new x_2();
     }
 }

@@ -205,13 +205,13 @@ public final class AppLauncher {
             try {
                 if (command.startsWith("wait ")) {
                     pass(Long.parseLong(command.substring(5).trim()));
-                } else {
+                } else if (!ChatDevice.command(command, controller)) {
                     driver.command(command);
                 }
                 System.out.print(settle());
             } catch (IllegalArgumentException e) {
                 System.out.println("[launcher] " + e.getMessage());
-                System.out.println("[launcher] commands: tap LABEL | type LABEL = TEXT | back | wait MILLIS | screen | quit");
+                System.out.println("[launcher] commands: tap LABEL | type LABEL = TEXT | back | wait MILLIS | screen | push K=V;K=V | token TOKEN | notification TITLE | quit");
             }
         }
         if (activity.isFinishing()) {
@@ -231,6 +231,7 @@ public final class AppLauncher {
     private void step() throws InterruptedException {
         Thread.sleep(STEP_MILLIS);
         answerPermissionRequest();
+        ChatDevice.answerPicker(activity);
         for (String text; (text = sms.poll()) != null; ) {
             SmsRetriever.receiveSms(RuntimeEnvironment.getApplication(), text);
         }

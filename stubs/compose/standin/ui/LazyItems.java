@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's LazyListScope: the list's DSL collects the item lambdas, and every item is composed
  * in order (nothing is scrolled out of view).
  */
-public class LazyItems {
+public class LazyItems extends lazy.LazyListScope {
     private final List<Object[]> items = new ArrayList<>();
 
     /** One item: {@code @Composable LazyItemScope.() -> Unit}. */
@@ -16,6 +16,7 @@ public class LazyItems {
     }
 
     /** count items: {@code @Composable LazyItemScope.(Int) -> Unit}. */
+    @Override
     public void addAll(int count, Object itemContent) {
         for (int i = 0; i < count; i++) {
             items.add(new Object[] {itemContent, i});

@@ -4,6 +4,8 @@ import compose.standin.Nodes;
 import compose.standin.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the Material 3 and foundation composables (Text, Icon, Image, buttons, surfaces, cards, text
@@ -114,6 +116,35 @@ public final class Material {
             node.prop("placeholder", slotText("placeholder", placeholder, composer));
             slot("leading", leading, composer);
             slot("trailing", trailing, composer);
+        } finally {
+            Nodes.close();
+        }
+    }
+
+    /**
+     * BasicTextField with a decoration box: the field's node holds what the decoration draws (hint, buttons), and
+     * the inner text field it places is the field itself.
+     */
+    @SuppressWarnings("unchecked")
+    public static void decoratedField(String kind, Object value, Object onValueChange, Object modifier, Object enabled,
+            Object readOnly, Object decoration, Object composer) {
+        if (!(decoration instanceof Function3)) {
+            field(kind, value, onValueChange, modifier, enabled, readOnly, null, null, null, null, composer);
+            return;
+        }
+        UiNode node = Nodes.open(kind);
+        try {
+            node.prop("value", value == null ? "" : String.valueOf(value));
+            Modifiers.applyTo(node, modifier);
+            if (Ui.bool(enabled, true) && !Ui.bool(readOnly, false) && onValueChange instanceof Function1) {
+                Function1<Object, Object> f = (Function1<Object, Object>) onValueChange;
+                node.onValueChange = v -> {
+                    f.invoke(String.valueOf(v));
+                    return Unit.INSTANCE;
+                };
+            }
+            Function2<Object, Object, Object> inner = (c, changed) -> Unit.INSTANCE;
+            ((Function3<Object, Object, Object, Object>) decoration).invoke(inner, composer, 0);
         } finally {
             Nodes.close();
         }

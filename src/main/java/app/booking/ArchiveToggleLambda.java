@@ -17,20 +17,20 @@ public final class ArchiveToggleLambda extends T5.j implements kotlin.jvm.functi
      * The payload must be a Boolean state, because mode 0 casts it to one.
      */
     public ArchiveToggleLambda(long tint, s0.T_2 expandedState) {
+        super(2);
         this.mode = 0;
         this.tint = tint;
         this.payload = expandedState;
-        super(2);
     }
 
     /**
-     * The payload must be a ChipInfo, because mode 1 casts it to one.
+     * The payload must be a ChatSpeakerUi, because mode 1 casts it to one.
      */
-    public ArchiveToggleLambda(ChipInfo chip, long tint) {
+    public ArchiveToggleLambda(ChatSpeakerUi chip, long tint) {
+        super(2);
         this.mode = 1;
         this.payload = chip;
         this.tint = tint;
-        super(2);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ArchiveToggleLambda extends T5.j implements kotlin.jvm.functi
                         B.s_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.s_2.o(0, skippableUpdate, new s0.t0_2(composer), composer, 2058660585);
-                    DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter = BookingScreensKt.getDateFormatter();
                     s0.I0_2 expanded = (s0.T_2) this.payload;
                     // The icon and its content description are both chosen from the same expanded
                     // flag, so they always agree.
@@ -84,7 +84,7 @@ public final class ArchiveToggleLambda extends T5.j implements kotlin.jvm.functi
                 } else {
                     // The default locale's case rules apply here, so the displayed label can
                     // differ between devices.
-                    String string = ((ChipInfo) this.payload).label.toUpperCase(Locale.getDefault());
+                    String string = ((ChatSpeakerUi) this.payload).roleLabel.toUpperCase(Locale.getDefault());
                     E0.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.h(E0.l_2.b, 8, 4);
                     h1.x_2 textStyle = ((q0.V1_2) composer2.m(q0.W1_2.a)).o;
                     long fontSize = X3.a3_2.c(10);

@@ -27,8 +27,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.material3.Surface
-import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -136,6 +134,10 @@ private fun ShareReferralButton(state: AppUiState, viewModel: BookingViewModel) 
     OutlinedButton(onClick = { Z0.G_2(context, state, viewModel, 6).invoke() }) { Text("Share referral") }
 }
 
+/**
+ * The CHAT section: the support panel (SupportPanel: header card, the messages or the empty state, the input bar),
+ * whose attach button opens the picture picker while the chat is linked to an active booking.
+ */
 @Composable
 fun ChatScreen(state: AppUiState, viewModel: BookingViewModel) {
     val linked = HomeViewModel.findActiveBookingId(state) != null
@@ -145,37 +147,9 @@ fun ChatScreen(state: AppUiState, viewModel: BookingViewModel) {
         ActivityResultContracts.GetMultipleContents(),
         remember(viewModel) { ProfilePhotoHandler(viewModel, context.applicationContext) as (List<Uri>) -> Unit },
     )
-    Column(modifier = Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        val unread = state.supportMessages.count { !it.isMarkedRead() && it.senderType != "user" }
-        // The header card of the support panel: title, link state, count badge and the way back.
-        Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(22.dp), color = Color.White) {
-            ChatHeaderSection("", linked, true, unread, state, viewModel).invoke(currentComposer, 0)
-        }
-        if (state.supportMessages.isEmpty()) {
-            Text("No messages", fontWeight = FontWeight.Medium)
-            Text(if (linked) "Linked to current booking." else "Active booking required.")
-        } else {
-            for (message in state.supportMessages) {
-                Card(shape = RoundedCornerShape(14.dp)) {
-                    Column(modifier = Modifier.padding(10.dp)) {
-                        Text(message.senderLabel.ifBlank { message.senderType }, fontWeight = FontWeight.Medium)
-                        if (message.message.isNotBlank()) Text(message.message)
-                        for (url in message.attachmentUrls) Text("Attachment $url")
-                    }
-                }
-            }
-        }
-        OutlinedTextField(
-            value = state.supportDraft,
-            onValueChange = viewModel::updateSupportDraft,
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text(if (linked) "Type a message" else "Active booking required") },
-        )
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { attach.launch("image/*") }, enabled = linked) { Text("Attach image") }
-            Button(onClick = viewModel::sendSupportMessage, enabled = state.supportDraft.isNotBlank()) { Text("Send") }
-        }
-    }
+    val listState = remember { e0.w_2() }
+    val unread = state.supportMessages.count { !it.isMarkedRead() && !it.isSenderCustomer() }
+    SupportPanel(state, listState, 0f, true, linked, viewModel, "", true, unread, attach).invoke(currentComposer, 0)
 }
 
 @Composable

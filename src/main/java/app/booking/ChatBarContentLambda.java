@@ -65,7 +65,7 @@ public final class ChatBarContentLambda extends Lambda implements Function2 {
                 d6.j0_2 callback = (d6.j0_2) (Function1) this.callback;
                 a1.r_2 action = (a1.r_2) this.action;
                 c.C_2 state = (c.C_2) (Function0) this.state;
-                HireRepository.chatBarContent(this.modifier, (String) this.value, this.enabled, callback, action, state, composer, changed);
+                HireRepository.SupportInput(this.modifier, (String) this.value, this.enabled, callback, action, state, composer, changed);
                 return Unit.INSTANCE;
             // Any variant other than 0 takes this branch, so only 0 and 1 are meaningful.
             default:

@@ -113,7 +113,7 @@ public final class InnerTextFieldContent extends T5.j implements kotlin.jvm.func
             }
             composer.t(false);
             // Only the inner field's own two change bits (mask 14) are passed down.
-            innerTextField.k(composer, dirty & 14);
+            innerTextField.invoke(composer, dirty & 14);
             // Closes the box and row groups in the exact reverse order they were opened.
             composer.t(false);
             composer.t(true);
@@ -124,7 +124,7 @@ public final class InnerTextFieldContent extends T5.j implements kotlin.jvm.func
             boolean sendEnabled = this.$sendEnabled;
             // The background is the primary color at 10% alpha when enabled and 5% when disabled.
             long sendColor = K0.q_2.b(sendEnabled ? 0.1f : 0.05f, ((q0.E_2) composer.m(colors)).a);
-            A0.f_2 sendIcon = A0.k.b(composer, 2032133640, new EnabledIconContent(4, sendEnabled));
+            A0.f_2 sendIcon = A0.k.b(composer, 2032133640, new SupportChatContent(4, sendEnabled));
             // This first button is wired to the voice callback but is enabled by the send flag.
             q0.s1_2.b(this.$onVoice, null, sendEnabled, shape, sendColor, 0L, 0.0f, 0.0f, null, null, sendIcon, composer, 0, 994);
             composer.U(-1969246729);
@@ -151,7 +151,7 @@ public final class InnerTextFieldContent extends T5.j implements kotlin.jvm.func
                 voiceColor = K0.q_2.b(0.6f, ((q0.E_2) composer.m(colors)).r);
             }
             composer.t(false);
-            q0.s1_2.b(onClick, null, voiceEnabled, shape, voiceColor, 0L, 0.0f, 0.0f, null, null, A0.k.b(composer, 1784301567, new EnabledIconContent(5, voiceEnabled)), composer, 0, 994);
+            q0.s1_2.b(onClick, null, voiceEnabled, shape, voiceColor, 0L, 0.0f, 0.0f, null, null, A0.k.b(composer, 1784301567, new SupportChatContent(5, voiceEnabled)), composer, 0, 994);
             B.s_2.u(composer, false, true, false, false);
         }
         return F5.B_2.a;

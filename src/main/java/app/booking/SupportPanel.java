@@ -22,6 +22,7 @@ public final class SupportPanel extends T5.j implements kotlin.jvm.functions.Fun
     public final AppUiState draftState;
 
     public SupportPanel(AppUiState draftState, e0.w_2 textFieldState, float bottomPadding, boolean hasTopSpacing, boolean linkedToBooking, HomeViewModel viewModel, String title, boolean showHeader, int index, d.i_2 onAction) {
+        super(2);
         this.draftState = draftState;
         this.textFieldState = textFieldState;
         this.bottomPadding = bottomPadding;
@@ -32,7 +33,6 @@ public final class SupportPanel extends T5.j implements kotlin.jvm.functions.Fun
         this.showHeader = showHeader;
         this.index = index;
         this.onAction = onAction;
-        super(2);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class SupportPanel extends T5.j implements kotlin.jvm.functions.Fun
                 E0.o_2 listModifier = androidx.compose.foundation.a_2.b(X3.a2_2.a(d0.x_2.a(androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0F)), j0.e_2.a(26)), K0.q_2.b(0.22F, ((q0.E_2) composer.m(colorScheme)).r), rectangleShape);
                 app.ui.compose.W_2 contentPadding = new app.ui.compose.W_2(spacing, spacing, spacing, spacing);
                 d0.h_2 itemArrangement = d0.k.g(gap);
-                MessageListLambda itemsContent = new MessageListLambda(this.draftState, 1);
+                FeedItemsContent itemsContent = new FeedItemsContent(this.draftState, 1);
                 // The list reads its scroll position from the same state object passed in as
                 // textFieldState, so that state must stay valid for the panel's lifetime.
                 Y3.R2_2.a(listModifier, this.textFieldState, contentPadding, false, itemArrangement, null, null, false, itemsContent, composer, 24960);
