@@ -1,0 +1,180 @@
+package app.booking
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.config.ApiConfig
+import app.model.AppScreen
+import app.model.AppSection
+import app.model.AuthMode
+import app.model.UserDraft
+import app.model.UserSession
+import app.model.copy
+import backend.ApiServer
+import com.cyririo.user.CyriRioUserApplication
+import com.cyririo.user.MainActivity
+import com.cyririo.user.core.service.CyriRioUserFirebaseMessagingService
+import com.google.firebase.messaging.FirebaseMessagingService
+import compose.standin.ScreenDriver
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** Chat, notifications, push and profile from MainActivity, signed in, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CyriRioUserApplication::class)
+class ChatAreaTest {
+    private val app get() = RuntimeEnvironment.getApplication() as CyriRioUserApplication
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("waiting for $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A registered user's stored session, then MainActivity started with the permissions granted, at home. */
+    private fun home(mobile: String): Pair<MainActivity, ScreenDriver> {
+        runBlocking {
+            val repository = app.appContainer.repository
+            val requested = repository.requestOtp(mobile, AuthMode.REGISTER, "device-1", "Test phone", "").getOrThrow()
+            val verified = repository.verifyOtp(requested.id, server.latestOtpFor(mobile)).getOrThrow()
+            val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", "")
+            val auth = repository.registerAccount(draft, verified.id, null, "device-1", "Test phone", "").getOrThrow()
+            app.appContainer.sessionStore.saveSession(
+                UserSession(auth.profile.id, "Asha", mobile, auth.tokens.accessToken, auth.tokens.refreshToken, auth.tokens.tokenType, ""),
+            )
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        waitUntil("the permission request") { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        waitUntil("home") { activity.getViewModel().state.value.let { it.phase == AppScreen.HOME && it.userProfile != null } }
+        return activity to ScreenDriver(activity.findViewById(android.R.id.content))
+    }
+
+    @Test
+    fun chatSendsATypedMessageAndAPickedPictureThatTheServerHolds() {
+        val (activity, driver) = home("9876511001")
+        val viewModel = activity.getViewModel()
+        viewModel.selectSection(AppSection.CHAT)
+        assertEquals("Chat opens when a booking is active.", viewModel.state.value.transientMessage)
+
+        runBlocking {
+            val repository = app.appContainer.repository
+            val criteria = viewModel.state.value.searchCriteria.copy(city = "Bengaluru")
+            val handyman = repository.searchHandymen(criteria).getOrThrow().handymen.first()
+            repository.createBooking(
+                viewModel.state.value.profileDraft, handyman, criteria, "visit", "MG Road", "Bengaluru", "MG Road", "", "Fan repair", null, ArrayList(),
+            ).getOrThrow()
+        }
+        waitUntil("an accepted booking") {
+            viewModel.syncBookings()
+            Thread.sleep(200)
+            HomeViewModel.findActiveBookingId(viewModel.state.value) != null
+        }
+        viewModel.selectSection(AppSection.CHAT)
+        driver.type("Type a message", "Please bring a ladder")
+        driver.tap("Send")
+        waitUntil("the message on the server") { onServer().any { it.message == "Please bring a ladder" } }
+        waitUntil("the synced message on screen") { driver.screen().contains("Text \"Please bring a ladder\"") }
+
+        driver.tap("Attach image")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val picture = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitUntil("the attachment on the server") { onServer().any { it.attachmentUrls.isNotEmpty() } }
+    }
+
+    private fun onServer() = runBlocking {
+        app.appContainer.repository.fetchJobItems(HomeViewModel.findActiveBookingId(controller!!.get().getViewModel().state.value)).getOrThrow()
+    }
+
+    @Test
+    fun notificationsShowTheUnreadCountAndOpeningOneMarksItReadAndShowsItsSection() {
+        val (activity, driver) = home("9876511002")
+        val viewModel = activity.getViewModel()
+        viewModel.selectSection(AppSection.NOTIFICATIONS)
+        waitUntil("the notifications") { driver.screen().contains("Unread 1") }
+        val welcome = viewModel.state.value.notifications.first()
+        driver.tap(welcome.title)
+        waitUntil("the notification read on the server") {
+            runBlocking { app.appContainer.repository.getNotifications().getOrThrow() }.first { it.id == welcome.id }.isRead()
+        }
+        // A welcome notification's section is the notifications list itself, now with nothing unread.
+        waitUntil("the list without unread") { driver.screen().contains("Unread 0") }
+        assertEquals(AppSection.NOTIFICATIONS, viewModel.state.value.currentSection)
+    }
+
+    @Test
+    fun aPushDeliveredToTheMessagingServiceIsPostedAndItsTapOpensItsSection() {
+        val (activity, _) = home("9876511003")
+        val data = Intent(FirebaseMessagingService.ACTION_RECEIVE)
+            .putExtra("type", "booking_accepted").putExtra("notification_id", "4242")
+            .putExtra("title", "Booking accepted").putExtra("message", "Ravi accepted your booking.")
+        Robolectric.buildService(CyriRioUserFirebaseMessagingService::class.java, data).create().startCommand(0, 1)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Booking accepted", posted.extras.getString(Notification.EXTRA_TITLE))
+
+        controller!!.newIntent(shadowOf(posted.contentIntent).savedIntent)
+        waitUntil("the bookings section") { activity.getViewModel().state.value.currentSection == AppSection.BOOKINGS }
+    }
+
+    @Test
+    fun profileShowsTheServersDetailsAndAnEditedNameIsSaved() {
+        val (activity, driver) = home("9876511004")
+        activity.getViewModel().selectSection(AppSection.PROFILE)
+        waitUntil("the profile") { driver.screen().contains("Bengaluru") }
+        driver.type("First name", "Meera")
+        driver.tap("Save profile")
+        waitUntil("Profile saved") { activity.getViewModel().state.value.transientMessage == "Profile saved" }
+        assertEquals("Meera", runBlocking { app.appContainer.repository.getProfile().getOrThrow() }.firstName)
+    }
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            // Bookings are accepted a second after they are made.
+            System.setProperty("backend.handymanStepSeconds", "1")
+            server = ApiServer(0)
+            server.start()
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+            System.clearProperty("backend.handymanStepSeconds")
+        }
+    }
+}
