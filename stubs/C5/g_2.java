@@ -10,6 +10,8 @@ public final class g_2 {
 
     public final int classificationMode;
     public final float minFaceSize;
+    /** Whether the bundled (thick) model runs; the stand-in detector is not the bundled one. */
+    public boolean h;
 
     public g_2(int classificationMode, float minFaceSize) {
         this.classificationMode = classificationMode;

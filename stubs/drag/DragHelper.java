@@ -1,8 +1,7 @@
 package drag;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+/** Stand-in for androidx.customview's ViewDragHelper, as SwipeDismissBehavior's settle task uses it. */
 public interface DragHelper {
-    default compose.standin.ui.Misc settle() {
-        return new compose.standin.ui.Values.Named("settle");
-    }
+    /** continueSettling: whether the view is still moving to its settling position. */
+    boolean settle();
 }

@@ -178,13 +178,13 @@ public final class DispatchRunnable implements Runnable {
                     if (cause == null) {
                         cause = e;
                     }
-                    completableResult.setException(cause);
+                    completableResult.onFailure(cause);
                     return;
                 } catch (RuntimeException | Error e) {
-                    completableResult.setException(e);
+                    completableResult.onFailure(e);
                     return;
                 }
-                completableResult.set(done);
+                completableResult.onSuccess(done);
                 return;
             case 1:
                 IpcConnection ipcConnection = (IpcConnection) this.second;

@@ -1,0 +1,6 @@
+package callback;
+
+/** Stand-in for a library's value callback (a Consumer) that a posted task hands its result to. */
+public interface ValueCallback {
+    void accept(Object value);
+}

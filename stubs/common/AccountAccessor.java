@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in for Play services' IAccountAccessor binder interface. */
+public interface AccountAccessor extends android.os.IInterface {
+}
