@@ -14,8 +14,6 @@ import java.io.File;
 public final class G1_2 implements app.tasks.CompletableResult {
     public final File file;
     public final String name;
-    public completer.Completer completer;
-    public IBinder binder;
 
     public G1_2(File file) {
         this.file = file;
@@ -26,6 +24,9 @@ public final class G1_2 implements app.tasks.CompletableResult {
         this.file = null;
         this.name = name;
     }
+
+    public completer.Completer completer;
+    public IBinder binder;
 
     public G1_2(completer.Completer completer) {
         this((String) null);
