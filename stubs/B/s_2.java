@@ -38,4 +38,8 @@ public final class s_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String h(String start, String middle, String end) {
+        return start + middle + end;
+    }
 }

@@ -45,7 +45,7 @@ import org.w3c.dom.NodeList;
  * and runs commands read from standard input, printing the screen after each: "tap LABEL", "type LABEL = TEXT",
  * "back", "wait MILLIS", "screen", "quit". Each OTP the backend issues arrives as an SMS (SmsRetriever.receiveSms);
  * the app's permission requests are answered as the user would (allowed, or denied with -Dlauncher.permissions=deny),
- * and device location is on unless -Dlauncher.gps=off.
+ * and device location is on unless -Dlauncher.gps=off. The file picker yields the files of -Dlauncher.pictures.
  * While the launcher settles the screen after a command, the device clock runs with real time.
  *
  * <p>main runs one JUnit request: the session is this class's test method, in Robolectric's sandbox. The backend
@@ -231,6 +231,7 @@ public final class AppLauncher {
     private void step() throws InterruptedException {
         Thread.sleep(STEP_MILLIS);
         answerPermissionRequest();
+        answerContentPicker();
         for (String text; (text = sms.poll()) != null; ) {
             SmsRetriever.receiveSms(RuntimeEnvironment.getApplication(), text);
         }
@@ -256,6 +257,40 @@ public final class AppLauncher {
         }
         System.out.println("[launcher] the user " + (allow ? "allows " : "denies ") + String.join(", ", request.requestedPermissions));
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /**
+     * The system's content picker (ACTION_GET_CONTENT, ACTION_OPEN_DOCUMENT): the user picks the files given with
+     * -Dlauncher.pictures=PATH[,PATH...], or backs out when none are given.
+     */
+    private void answerContentPicker() {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !(Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())
+                || Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction()))) {
+            return;
+        }
+        shadow.getNextStartedActivityForResult();
+        String pictures = System.getProperty("launcher.pictures", "").trim();
+        if (pictures.isEmpty()) {
+            System.out.println("[launcher] the user closes the file picker (no -Dlauncher.pictures)");
+            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        Intent data = new Intent();
+        android.content.ClipData clip = null;
+        for (String path : pictures.split(",")) {
+            android.net.Uri uri = android.net.Uri.fromFile(new File(path.trim()).getAbsoluteFile());
+            if (clip == null) {
+                data.setData(uri);
+                clip = android.content.ClipData.newRawUri("pictures", uri);
+            } else {
+                clip.addItem(new android.content.ClipData.Item(uri));
+            }
+        }
+        data.setClipData(clip);
+        System.out.println("[launcher] the user picks " + pictures);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 
     /** The screen once it has stayed the same for a moment (background replies, SMS), or after a bound. */

@@ -29,6 +29,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -245,17 +246,19 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
         val camera = remember(handyman.id) {
             r5.i_2(CameraPosition(LatLng(start?.first ?: 20.5937, start?.second ?: 78.9629), if (start != null) 17f else 4.8f, 0f, 0f))
         }
-        Text("Map pin")
-        val pinned = pin.value as String
-        HintText(
-            if (pinned.isBlank()) "Tap anywhere on the map to pin the service location."
-            else "Pinned at $pinned. Long press map for precise pinning.",
-        )
-        val onMapClick: (Any?) -> Unit = { tapped ->
-            val point = tapped as LatLng
-            pin.value = String.format(Locale.US, "%.6f,%.6f", point.latitude, point.longitude)
+        val marker = remember(handyman.id) { r5.c0_2(LatLng(start?.first ?: 20.5937, start?.second ?: 78.9629)) }
+        LaunchedEffect(pin.value) {
+            parseCoordinates(pin.value as String)?.let { MoveCameraJob(marker, LatLng(it.first, it.second), true, camera)() }
         }
-        X3.F2_2.a(false, Modifier.fillMaxWidth(), camera, null, null, null, null, null, onMapClick, null, null, null, null, null, null, null, currentComposer, 0, 0)
+        val integrity = state.deviceIntegrityState
+        val gpsReady = integrity.hasLocationPermission && integrity.hasGpsEnabled
+        val here = parseCoordinates(state.searchCriteria.coordinates)
+        @Suppress("UNCHECKED_CAST")
+        val pinCard = MapPinCard(
+            gpsReady, state.isGpsLoading, viewModel::requestLocationAccess, camera, r5.S_2(gpsReady), r5.V_2(), pin as s0.T_2, marker, gpsReady,
+            here, state.searchCriteria.locationLabel, locationLabel as s0.T_2, "", address as s0.T_2, "", address as s0.T_2,
+        ) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        Card(modifier = Modifier.fillMaxWidth(), content = pinCard)
         OutlinedTextField(value = locationLabel.value as String, onValueChange = { locationLabel.value = it }, label = { Text("Area or landmark") })
         OutlinedTextField(value = address.value as String, onValueChange = { address.value = it }, label = { Text("Address details") })
         Text("Step 3 \u00b7 Notes and images")
@@ -266,9 +269,11 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
             images.value = (drafts + uris.mapNotNull { createImageDraft(context, it) }).take(6)
         }
-        Text("Add product images")
-        HintText("Optional \u2022 Add up to 6 images for better job clarity.")
-        Text("${drafts.size}/6 selected")
+        val primary = androidx.compose.material3.MaterialTheme.colorScheme.primary.value
+        val palette = remember(primary) { formPalette(primary) }
+        @Suppress("UNCHECKED_CAST")
+        val imagesRow = ProductImagesSection(palette, images as s0.T_2, 1) as @Composable () -> Unit
+        imagesRow()
         for (draft in drafts) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("${draft.displayName} (${formatFileSize(draft.fileSizeBytes)})")
@@ -292,3 +297,6 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
         }
     }
 }
+
+/** The booking form's colours: the theme primary as accent over white canvases. */
+private fun formPalette(primary: Long) = DeckTierPalette(primary, primary, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFFFFFFFFL, primary)

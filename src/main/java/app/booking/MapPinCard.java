@@ -181,7 +181,7 @@ public final class MapPinCard extends T5.j implements kotlin.jvm.functions.Funct
                 boolean anyChanged7 = anyChanged6 | composer.g(cityState) | composer.g(onClear);
                 Object remembered = composer.K();
                 if (anyChanged7 || remembered == s0.m_2.a) {
-                    remembered = new MapPinLambda(gpsEnabled, onPinChanged, onClear, pinLabel, latText, longText, addressState, latitudeState, longitudeState, cityState);
+                    remembered = new LocationFillAction(gpsEnabled, onPinChanged, onClear, pinLabel, latText, longText, addressState, latitudeState, longitudeState, cityState);
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -1,0 +1,130 @@
+package app.booking
+
+import android.app.Activity
+import android.content.Intent
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import app.config.ApiConfig
+import app.model.AppScreen
+import app.model.AppSection
+import app.model.AuthMode
+import app.model.UserDraft
+import app.model.UserSession
+import backend.ApiServer
+import com.cyririo.user.CyriRioUserApplication
+import com.cyririo.user.MainActivity
+import compose.standin.ScreenDriver
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** The booking form from MainActivity: search, Hire, fee mode, map pin, address, note, a picture, submit. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CyriRioUserApplication::class)
+class HireBookTest {
+    private val app get() = RuntimeEnvironment.getApplication() as CyriRioUserApplication
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("waiting for $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A registered user's stored session, then MainActivity with its permissions granted, at home. */
+    private fun startSignedIn(mobile: String): MainActivity {
+        runBlocking {
+            val repository = app.appContainer.repository
+            val requested = repository.requestOtp(mobile, AuthMode.REGISTER, "device-1", "Test phone", "").getOrThrow()
+            repository.verifyOtp(requested.id, ApiServer.latestOtp(mobile)).getOrThrow()
+            val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", "")
+            val auth = repository.registerAccount(draft, requested.id, null, "device-1", "Test phone", "").getOrThrow()
+            app.appContainer.sessionStore.saveSession(
+                UserSession(auth.profile.id, "Asha", mobile, auth.tokens.accessToken, auth.tokens.refreshToken, auth.tokens.tokenType, ""),
+            )
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        waitUntil("the permission request") { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        waitUntil("home") { activity.getViewModel().state.value.let { it.phase == AppScreen.HOME && it.professions.isNotEmpty() } }
+        return activity
+    }
+
+    @Test
+    fun hireOnAResultPinsTheMapAttachesAPictureAndCreatesTheBookingFirstInTheList() {
+        val activity = startSignedIn("9876500011")
+        val viewModel = activity.getViewModel()
+        val driver = ScreenDriver(activity.findViewById(android.R.id.content))
+        driver.tap("Choose profession")
+        driver.tap("Electrician")
+        driver.type("Area or city", "Bengaluru")
+        driver.tap("Find handymen")
+        waitUntil("results") { viewModel.state.value.let { it.currentSection == AppSection.RESULTS && !it.isLoading } }
+        driver.idle()
+        val handyman = viewModel.state.value.searchResults.first()
+        driver.tap("Hire")
+        driver.type("Map", "540,200")
+        val pin = driver.find("Pinned at")!!.text.removePrefix("Pinned at ").substringBefore(". Long press")
+        assertTrue(pin, pin.matches(Regex("-?\\d+\\.\\d{6},-?\\d+\\.\\d{6}")))
+        driver.type("Address details", "12 MG Road")
+        driver.type("Notes", "Gate 2")
+        val picture = java.io.File(activity.filesDir, "part.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())) }
+        driver.tap("Choose images")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        driver.idle()
+        assertTrue(driver.screen(), driver.screen().contains("1/6 selected"))
+        driver.tap("Book now")
+        waitUntil("the booking") { viewModel.state.value.let { it.transientMessage == "Booking created" && !it.isLoading } }
+
+        val booking = viewModel.state.value.bookings.first()
+        assertEquals(handyman.id, booking.handymanId)
+        val response = runBlocking { viewModel.appContainer.api.api.getBooking(booking.id) }
+        val stored = response["booking"]?.jsonObject ?: response
+        assertEquals(stored.toString(), pin, stored["route_location"].toString().trim('"'))
+        assertEquals(stored.toString(), 1, stored["parts_attachments"]!!.jsonArray.size)
+    }
+
+    companion object {
+        private val server = ApiServer(0)
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start()
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        }
+    }
+}
