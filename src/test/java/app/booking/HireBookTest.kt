@@ -14,6 +14,7 @@ import app.model.UserSession
 import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
 import com.cyririo.user.MainActivity
+import androidx.compose.runtime.mutableStateOf
 import compose.standin.ScreenDriver
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
@@ -108,6 +109,20 @@ class HireBookTest {
         val stored = response["booking"]?.jsonObject ?: response
         assertEquals(stored.toString(), pin, stored["route_location"].toString().trim('"'))
         assertEquals(stored.toString(), 1, stored["parts_attachments"]!!.jsonArray.size)
+    }
+
+    @Test
+    fun submitWithoutAChosenHandymanOrOnABlockedDeviceGivesTheCodesMessage() {
+        val viewModel = startSignedIn("9876500012").getViewModel()
+        fun submit(): String? {
+            val form = List(6) { mutableStateOf<Any?>(if (it == 5) emptyList<PartImageDraft>() else "") as s0.T_2 }
+            BookingSubmitAction(true, viewModel, "Bengaluru", "", viewModel.state.value, form[0], form[1], form[2], form[3], form[4], form[5]).invoke()
+            return viewModel.state.value.transientMessage
+        }
+        assertEquals("Choose a professional first.", submit())
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        runBlocking { UserUpdateCoroutine(viewModel).run() }
+        assertEquals("GPS is off. Turn on device location to continue using Find+.", submit())
     }
 
     companion object {
