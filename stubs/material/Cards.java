@@ -5,11 +5,11 @@ public final class Cards {
     private Cards() {
     }
 
-    public static compose.standin.ui.Misc tint(Object a0, Object a1, Object a2) {
+    public static compose.standin.ui.Values.Named tint(Object a0, Object a1, Object a2) {
         return new compose.standin.ui.Values.Named("tint");
     }
 
-    public static compose.standin.ui.Misc lift(Object a0, Object a1, Object a2) {
+    public static compose.standin.ui.Values.Named lift(Object a0, Object a1, Object a2) {
         return new compose.standin.ui.Values.Named("lift");
     }
 

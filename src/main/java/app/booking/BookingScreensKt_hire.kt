@@ -242,25 +242,37 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
             }
         }
         Text("Step 2 \u00b7 Location and address")
-        val start = parseCoordinates(pin.value as String)
-        val camera = remember(handyman.id) {
-            r5.i_2(CameraPosition(LatLng(start?.first ?: 20.5937, start?.second ?: 78.9629), if (start != null) 17f else 4.8f, 0f, 0f))
+        val city = remember(handyman.id) { mutableStateOf(state.searchCriteria.city.ifBlank { handyman.city }) }
+        val picking = remember(handyman.id) { mutableStateOf(false) }
+        val pinned = pin.value as String
+        if (picking.value) {
+            val integrity = state.deviceIntegrityState
+            val criteria = state.searchCriteria
+            ServiceLocationForm(
+                pinned, locationLabel.value as String, address.value as String, city.value, criteria.coordinates, criteria.locationLabel, "", criteria.city,
+                integrity.hasLocationPermission && integrity.hasGpsEnabled, state.isGpsLoading, viewModel::requestLocationAccess,
+                { picking.value = false },
+            ) { selection ->
+                pin.value = selection.coordinates
+                locationLabel.value = selection.areaLabel
+                address.value = selection.addressLine
+                if (selection.city.isNotBlank()) city.value = selection.city
+                picking.value = false
+            }
+            return@Column
         }
-        val marker = remember(handyman.id) { r5.c0_2(LatLng(start?.first ?: 20.5937, start?.second ?: 78.9629)) }
-        LaunchedEffect(pin.value) {
-            parseCoordinates(pin.value as String)?.let { MoveCameraJob(marker, LatLng(it.first, it.second), true, camera)() }
+        Card(onClick = { picking.value = true }, modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                Text("Service location")
+                Text(if (pinned.isBlank()) "Not pinned yet" else "Pinned at $pinned")
+                if ((address.value as String).isNotBlank()) Text("${locationLabel.value} \u2022 ${address.value}")
+                TextButton(onClick = { picking.value = true }) { Text(if (pinned.isBlank()) "Choose on map" else "Change location") }
+            }
         }
-        val integrity = state.deviceIntegrityState
-        val gpsReady = integrity.hasLocationPermission && integrity.hasGpsEnabled
-        val here = parseCoordinates(state.searchCriteria.coordinates)
-        @Suppress("UNCHECKED_CAST")
-        val pinCard = MapPinCard(
-            gpsReady, state.isGpsLoading, viewModel::requestLocationAccess, camera, r5.S_2(gpsReady), r5.V_2(), pin as s0.T_2, marker, gpsReady,
-            here, state.searchCriteria.locationLabel, locationLabel as s0.T_2, "", address as s0.T_2, "", address as s0.T_2,
-        ) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
-        Card(modifier = Modifier.fillMaxWidth(), content = pinCard)
-        OutlinedTextField(value = locationLabel.value as String, onValueChange = { locationLabel.value = it }, label = { Text("Area or landmark") })
-        OutlinedTextField(value = address.value as String, onValueChange = { address.value = it }, label = { Text("Address details") })
+        HintText(
+            if (pinned.isNotBlank()) "The selected location will be used for route navigation in the handyman app."
+            else "Pin the service location on the map before review.",
+        )
         Text("Step 3 \u00b7 Notes and images")
         OutlinedTextField(value = notes.value as String, onValueChange = { notes.value = it }, label = { Text("Notes") })
         @Suppress("UNCHECKED_CAST")
@@ -283,9 +295,8 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
         if (drafts.size < 6) {
             OutlinedButton(onClick = { picker.launch("image/*") }) { Text("Choose images") }
         }
-        val city = state.searchCriteria.city.ifBlank { handyman.city }
         val submit = BookingSubmitAction(
-            true, viewModel, city, pin.value as String, state, submitting as s0.T_2, feeMode as s0.T_2,
+            true, viewModel, city.value, pin.value as String, state, submitting as s0.T_2, feeMode as s0.T_2,
             address as s0.T_2, locationLabel as s0.T_2, notes as s0.T_2, images as s0.T_2,
         )
         Button(

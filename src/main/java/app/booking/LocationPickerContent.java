@@ -87,7 +87,7 @@ public final class LocationPickerContent extends T5.KotlinLambda implements kotl
             composer.startReplaceableGroup(-1778526249);
             q0.ButtonColorSet secondaryColors = q0.ButtonStyles.defaultColors((q0.ThemeColors) composer.consume(colorSchemeLocal)).copy(white, primary, white, faintPrimary);
             composer.end(false);
-            A0.ComposableLambda secondaryLabel = LocationPickerLambdas.secondaryLabel;
+            A0.ComposableLambda secondaryLabel = HireComposables.retryButton;
             q0.ScrollableRow.outlinedButton(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, null, border, null, null, secondaryLabel, composer, 805306368, 420);
             composer.startReplaceableGroup(-123305206);
             kotlin.jvm.functions.Function1 onConfirm = this.onConfirm;
@@ -119,7 +119,7 @@ public final class LocationPickerContent extends T5.KotlinLambda implements kotl
             j0.CornerShape confirmShape = j0.CornerShapes.rounded(cornerRadius);
             q0.ButtonColorSet confirmColors = q0.ButtonStyles.buttonColors(((q0.ThemeColors) composer.consume(colorSchemeLocal)).primary, white, K0.Colors.withAlpha(0.35f, ((q0.ThemeColors) composer.consume(colorSchemeLocal)).primary),
                     K0.Colors.withAlpha(0.72f, white), composer);
-            A0.ComposableLambda confirmLabel = LocationPickerLambdas.confirmLabel;
+            A0.ComposableLambda confirmLabel = HireComposables.statusIcon;
             // Only the confirm button follows confirmEnabled; the outlined secondary button is
             // always passed false in that parameter slot.
             q0.ScrollableRow.button(confirmAction, confirmModifier, confirmEnabled, confirmShape, confirmColors, null, null, null, null, confirmLabel, composer, 805306368, 480);

@@ -34,10 +34,6 @@ import material.TypeLocals;
 import material.TypeScale;
 import app.ui.screens.LayoutModifierFactory;
 import measure.MeasureRules;
-import model.LocationInfo;
-import model.MapOptions;
-import model.MapState;
-import model.ServiceKind;
 import app.ui2.ComposeUiNodes;
 import nodes.NodeConstructor;
 import nodes.NodeOps;
@@ -47,7 +43,6 @@ import runtime.ComposableContent;
 import runtime.ComposerSupport;
 import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.UiComposer;
 import shapes.RoundedShape;
@@ -73,27 +68,27 @@ public final class ServiceLocationScreen extends ArityLambda implements Function
     public final boolean isEditable;
     public final boolean isLoading;
     public final Function0 onSubmit;
-    public final LocationInfo serviceLocation;
-    public final ServiceKind serviceType;
-    public final MapState mapState;
-    public final MutableValue addressText;
-    public final MapOptions mapOptions;
+    public final r5.i_2 serviceLocation;
+    public final r5.S_2 serviceType;
+    public final r5.V_2 mapState;
+    public final s0.T_2 addressText;
+    public final r5.c0_2 mapOptions;
     public final boolean isSaving;
     public final Pair locationPicker;
     public final String addressLine;
-    public final MutableValue showAddressDialog;
+    public final s0.T_2 showAddressDialog;
     public final String entrance;
-    public final MutableValue apartmentText;
+    public final s0.T_2 apartmentText;
     public final String notes;
-    public final MutableValue useMapPin;
+    public final s0.T_2 useMapPin;
     public final Function1 onConfirm;
     public final boolean isNewLocation;
 
     public ServiceLocationScreen(Function0 onNavigateBack, boolean isEditable, boolean isLoading, Function0 onSubmit,
-            LocationInfo serviceLocation, ServiceKind serviceType, MapState mapState, MutableValue addressText,
-            MapOptions mapOptions, boolean isSaving, Pair locationPicker, String addressLine,
-            MutableValue showAddressDialog, String entrance, MutableValue apartmentText, String notes,
-            MutableValue useMapPin, Function1 onConfirm, boolean isNewLocation) {
+            r5.i_2 serviceLocation, r5.S_2 serviceType, r5.V_2 mapState, s0.T_2 addressText,
+            r5.c0_2 mapOptions, boolean isSaving, Pair locationPicker, String addressLine,
+            s0.T_2 showAddressDialog, String entrance, s0.T_2 apartmentText, String notes,
+            s0.T_2 useMapPin, Function1 onConfirm, boolean isNewLocation) {
         super(2);
         this.onNavigateBack = onNavigateBack;
         this.title = "Choose service location";
@@ -284,7 +279,7 @@ public final class ServiceLocationScreen extends ArityLambda implements Function
             float borderWidth = 1;
             BorderLine buttonBorder = Borders.stroke(borderWidth,
                     ColorValue.withAlpha(0.14F, ((ColorSet) composer.readLocal(colorsKey)).accentColor));
-            ContentBlock buttonContent = SharedContent.BACK_BUTTON_CONTENT;
+            ContentBlock buttonContent = HireComposables.loadingHeader;
             Function0 backAction = onNavigateBack;
             Surfaces.clickable(backAction, null, false, pillShape, buttonColor, 0L, 0.0F, tightGap, buttonBorder, null,
                     buttonContent, composer, 12607488, 614);
@@ -302,24 +297,24 @@ public final class ServiceLocationScreen extends ArityLambda implements Function
             boolean isEditable = this.isEditable;
             boolean isLoading = this.isLoading;
             Function0 onSubmit = this.onSubmit;
-            LocationInfo serviceLocation = this.serviceLocation;
-            ServiceKind serviceType = this.serviceType;
-            MapState mapState = this.mapState;
-            MutableValue addressText = this.addressText;
-            MapOptions mapOptions = this.mapOptions;
+            r5.i_2 serviceLocation = this.serviceLocation;
+            r5.S_2 serviceType = this.serviceType;
+            r5.V_2 mapState = this.mapState;
+            s0.T_2 addressText = this.addressText;
+            r5.c0_2 mapOptions = this.mapOptions;
             boolean isSaving = this.isSaving;
             Pair locationPicker = this.locationPicker;
             String addressLine = this.addressLine;
-            MutableValue showAddressDialog = this.showAddressDialog;
+            s0.T_2 showAddressDialog = this.showAddressDialog;
             String entrance = this.entrance;
-            MutableValue apartmentText = this.apartmentText;
+            s0.T_2 apartmentText = this.apartmentText;
             String notes = this.notes;
-            MutableValue useMapPin = this.useMapPin;
+            s0.T_2 useMapPin = this.useMapPin;
             // Both cards are remembered under fixed keys (193320890 and 1038779043). The two keys
             // must stay distinct and stable, or the remembered content would mix or be rebuilt.
             Cards.card(formModifier, cardShape, formTint, formLift, formBorder,
                     LambdaHolders.remember(composer, 193320890,
-                    new LocationFormContent(isEditable, isLoading, onSubmit, serviceLocation, serviceType, mapState,
+                    new MapPinCard(isEditable, isLoading, onSubmit, serviceLocation, serviceType, mapState,
                     addressText, mapOptions, isSaving, locationPicker, addressLine, showAddressDialog, entrance,
                     apartmentText, notes, useMapPin)), composer, 196614, 0);
             Cards.card(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), ShapeFactory.rounded(cardRadius),
@@ -350,7 +345,7 @@ public final class ServiceLocationScreen extends ArityLambda implements Function
             // holders.
             Surfaces.plain(footerModifier, footerShape, footerColor, 0L, 0.0F, 10, footerBorder,
                     LambdaHolders.remember(composer, -295263577,
-                    new LocationFooterContent(backAction, onConfirm, addressText, showAddressDialog, apartmentText,
+                    new LocationPickerContent(backAction, onConfirm, addressText, showAddressDialog, apartmentText,
                     useMapPin, isNewLocation)), composer, 12779904, 24);
             // Closes the outer column opened at the start of the else branch.
             ComposerUtils.closeGroups(composer, false, true, false, false);

@@ -89,10 +89,13 @@ class HireBookTest {
         driver.idle()
         val handyman = viewModel.state.value.searchResults.first()
         driver.tap("Hire")
+        driver.tap("Choose on map")
         driver.type("Map", "540,200")
         val pin = driver.find("Pinned at")!!.text.removePrefix("Pinned at ").substringBefore(". Long press")
         assertTrue(pin, pin.matches(Regex("-?\\d+\\.\\d{6},-?\\d+\\.\\d{6}")))
         driver.type("Address details", "12 MG Road")
+        driver.tap("Select")
+        assertTrue(driver.screen(), driver.screen().contains("Pinned at $pin"))
         driver.type("Notes", "Gate 2")
         val picture = java.io.File(activity.filesDir, "part.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())) }
         driver.tap("Choose images")

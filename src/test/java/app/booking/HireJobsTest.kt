@@ -144,39 +144,6 @@ class HireJobsTest {
         assertTrue(driver.screen(), driver.screen().contains("No shortlist saved."))
     }
 
-    @Test
-    fun theHireFormPinsTheMapAndCreatesAnInstantBookingFirstInTheList() {
-        val viewModel = signedInViewModel("9876500003")
-        search(viewModel, "Electrician", "Bengaluru")
-        val handyman = viewModel.state.value.searchResults.first()
-        val driver = show(viewModel)
-        driver.tap("Hire")
-        assertTrue(driver.screen(), driver.screen().contains("Handyman: ${handyman.fullName()}"))
-        driver.type("Map", "540,200")
-        val pin = (driver.find("Pinned at")!!.text).removePrefix("Pinned at ").substringBefore(". Long press")
-        assertTrue(pin, pin.matches(Regex("-?\\d+\\.\\d{6},-?\\d+\\.\\d{6}")))
-        driver.type("Address details", "12 MG Road")
-        driver.type("Notes", "Gate 2")
-        // A picture from the picker is copied into the app's cache and listed.
-        val picture = java.io.File(activity.filesDir, "tap.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0)) }
-        driver.tap("Choose images")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        driver.idle()
-        assertTrue(driver.screen(), driver.screen().contains("1/6 selected"))
-        driver.tap("Book now")
-        settle(driver, viewModel) { it.transientMessage == "Booking created" && !it.isLoading }
-
-        val booking = viewModel.state.value.bookings.first()
-        assertEquals(handyman.id, booking.handymanId)
-        assertEquals(AppSection.SEARCH, viewModel.state.value.currentSection)
-        val onServer = runBlocking { viewModel.appContainer.repository.bookingHistory().getOrThrow() }
-        assertTrue(onServer.any { it.id == booking.id && it.address == "12 MG Road" && it.routeLocation == pin })
-        val response = runBlocking { viewModel.appContainer.api.api.getBooking(booking.id) }
-        val stored = response["booking"]?.jsonObject ?: response
-        assertEquals(stored.toString(), 1, stored["parts_attachments"]!!.jsonArray.size)
-    }
-
     companion object {
         private val server = ApiServer(0)
 
