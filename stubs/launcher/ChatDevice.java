@@ -3,30 +3,24 @@ package launcher;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.service.notification.StatusBarNotification;
 
-import java.io.File;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The launcher's part of the device for messages and pictures: the messaging service's deliveries, the
- * notification shade, and the picture picker.
+ * The launcher's part of the device for messages: the messaging service's deliveries and the
+ * notification shade.
  * <ul>
  * <li>{@code push KEY=VALUE;KEY=VALUE...}: a data message delivered to the app's messaging service;</li>
  * <li>{@code token TOKEN}: a new push token delivered to the app's messaging service;</li>
  * <li>{@code notification TITLE}: taps the posted notification with that title (the newest without a title);</li>
- * <li>{@code -Dlauncher.picture=FILE}: the picture the user picks when the app opens the picker (else the pick is
- * cancelled).</li>
  * </ul>
  */
 final class ChatDevice {
@@ -80,26 +74,5 @@ final class ChatDevice {
         Class<?> service = Class.forName(services.get(0).serviceInfo.name);
         Robolectric.buildService(service.asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
         System.out.println("[launcher] delivered to " + service.getSimpleName() + ": " + intent.getAction());
-    }
-
-    /** The picker the app opened (GET_CONTENT): the user picks -Dlauncher.picture, or cancels without one. */
-    static void answerPicker(Activity activity) {
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
-        if (request == null || !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
-            return;
-        }
-        shadow.getNextStartedActivityForResult();
-        String picture = System.getProperty("launcher.picture");
-        if (picture == null || !new File(picture).isFile()) {
-            System.out.println("[launcher] the picker is cancelled (no -Dlauncher.picture file)");
-            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
-            return;
-        }
-        Uri uri = Uri.fromFile(new File(picture).getAbsoluteFile());
-        Intent data = new Intent().setData(uri);
-        data.setClipData(ClipData.newRawUri("picture", uri));
-        System.out.println("[launcher] the user picks " + picture);
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 }

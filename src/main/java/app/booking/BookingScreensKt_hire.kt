@@ -29,6 +29,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -241,23 +242,37 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
             }
         }
         Text("Step 2 \u00b7 Location and address")
-        val start = parseCoordinates(pin.value as String)
-        val camera = remember(handyman.id) {
-            r5.i_2(CameraPosition(LatLng(start?.first ?: 20.5937, start?.second ?: 78.9629), if (start != null) 17f else 4.8f, 0f, 0f))
-        }
-        Text("Map pin")
+        val city = remember(handyman.id) { mutableStateOf(state.searchCriteria.city.ifBlank { handyman.city }) }
+        val picking = remember(handyman.id) { mutableStateOf(false) }
         val pinned = pin.value as String
-        HintText(
-            if (pinned.isBlank()) "Tap anywhere on the map to pin the service location."
-            else "Pinned at $pinned. Long press map for precise pinning.",
-        )
-        val onMapClick: (Any?) -> Unit = { tapped ->
-            val point = tapped as LatLng
-            pin.value = String.format(Locale.US, "%.6f,%.6f", point.latitude, point.longitude)
+        if (picking.value) {
+            val integrity = state.deviceIntegrityState
+            val criteria = state.searchCriteria
+            ServiceLocationForm(
+                pinned, locationLabel.value as String, address.value as String, city.value, criteria.coordinates, criteria.locationLabel, "", criteria.city,
+                integrity.hasLocationPermission && integrity.hasGpsEnabled, state.isGpsLoading, viewModel::requestLocationAccess,
+                { picking.value = false },
+            ) { selection ->
+                pin.value = selection.coordinates
+                locationLabel.value = selection.areaLabel
+                address.value = selection.addressLine
+                if (selection.city.isNotBlank()) city.value = selection.city
+                picking.value = false
+            }
+            return@Column
         }
-        X3.F2_2.a(false, Modifier.fillMaxWidth(), camera, null, null, null, null, null, onMapClick, null, null, null, null, null, null, null, currentComposer, 0, 0)
-        OutlinedTextField(value = locationLabel.value as String, onValueChange = { locationLabel.value = it }, label = { Text("Area or landmark") })
-        OutlinedTextField(value = address.value as String, onValueChange = { address.value = it }, label = { Text("Address details") })
+        Card(onClick = { picking.value = true }, modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                Text("Service location")
+                Text(if (pinned.isBlank()) "Not pinned yet" else "Pinned at $pinned")
+                if ((address.value as String).isNotBlank()) Text("${locationLabel.value} \u2022 ${address.value}")
+                TextButton(onClick = { picking.value = true }) { Text(if (pinned.isBlank()) "Choose on map" else "Change location") }
+            }
+        }
+        HintText(
+            if (pinned.isNotBlank()) "The selected location will be used for route navigation in the handyman app."
+            else "Pin the service location on the map before review.",
+        )
         Text("Step 3 \u00b7 Notes and images")
         OutlinedTextField(value = notes.value as String, onValueChange = { notes.value = it }, label = { Text("Notes") })
         @Suppress("UNCHECKED_CAST")
@@ -266,9 +281,11 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
             images.value = (drafts + uris.mapNotNull { createImageDraft(context, it) }).take(6)
         }
-        Text("Add product images")
-        HintText("Optional \u2022 Add up to 6 images for better job clarity.")
-        Text("${drafts.size}/6 selected")
+        val primary = androidx.compose.material3.MaterialTheme.colorScheme.primary.value
+        val palette = remember(primary) { formPalette(primary) }
+        @Suppress("UNCHECKED_CAST")
+        val imagesRow = ProductImagesSection(palette, images as s0.T_2, 1) as @Composable () -> Unit
+        imagesRow()
         for (draft in drafts) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("${draft.displayName} (${formatFileSize(draft.fileSizeBytes)})")
@@ -278,9 +295,8 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
         if (drafts.size < 6) {
             OutlinedButton(onClick = { picker.launch("image/*") }) { Text("Choose images") }
         }
-        val city = state.searchCriteria.city.ifBlank { handyman.city }
         val submit = BookingSubmitAction(
-            true, viewModel, city, pin.value as String, state, submitting as s0.T_2, feeMode as s0.T_2,
+            true, viewModel, city.value, pin.value as String, state, submitting as s0.T_2, feeMode as s0.T_2,
             address as s0.T_2, locationLabel as s0.T_2, notes as s0.T_2, images as s0.T_2,
         )
         Button(
@@ -292,3 +308,6 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
         }
     }
 }
+
+/** The booking form's colours: the theme primary as accent over white canvases. */
+private fun formPalette(primary: Long) = DeckTierPalette(primary, primary, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFFFFFFFFL, primary)
