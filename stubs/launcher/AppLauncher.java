@@ -2,20 +2,32 @@ package launcher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
 
 import app.config.ApiConfig;
 import backend.ApiServer;
+import backend.Json;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import compose.standin.ScreenDriver;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -45,7 +57,8 @@ import org.w3c.dom.NodeList;
  * and runs commands read from standard input, printing the screen after each: "tap LABEL", "type LABEL = TEXT",
  * "back", "wait MILLIS", "screen", "quit". Each OTP the backend issues arrives as an SMS (SmsRetriever.receiveSms);
  * the app's permission requests are answered as the user would (allowed, or denied with -Dlauncher.permissions=deny),
- * and device location is on unless -Dlauncher.gps=off.
+ * and device location is on unless -Dlauncher.gps=off; the device stands at -Dlauncher.position (see devicePosition).
+ * With -Dlauncher.backend=off the backend starts only on the command "backend start".
  * While the launcher settles the screen after a command, the device clock runs with real time.
  *
  * <p>main runs one JUnit request: the session is this class's test method, in Robolectric's sandbox. The backend
@@ -63,6 +76,11 @@ public final class AppLauncher {
     private ScreenDriver driver;
     private Activity activity;
     private ShadowActivity.PermissionsRequest answered;
+    private static final String LATE_BACKEND_PORT = "launcher.lateBackendPort";
+    private ApiServer lateBackend;
+    private double latitude;
+    private double longitude;
+    private long lastFix;
 
     /** Robolectric's runner, with the backend's classes shared with main, where the server starts. */
     public static final class Runner extends RobolectricTestRunner {
@@ -108,12 +126,18 @@ public final class AppLauncher {
 
         String port = System.getProperty("backend.port", System.getenv("BACKEND_PORT"));
         ApiServer server = new ApiServer(port == null ? 0 : Integer.parseInt(port.trim()));
-        server.start();
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
-        System.out.println("[launcher] backend on " + server.baseUrl() + "; starting " + activityClass);
+        if (backendOff()) {
+            server = null;
+        } else {
+            server.start();
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+            System.out.println("[launcher] backend on " + server.baseUrl() + "; starting " + activityClass);
+        }
 
         Result result = new JUnitCore().run(Request.method(AppLauncher.class, "session"));
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
         for (Failure failure : result.getFailures()) {
             System.err.println("[launcher] the app stopped: " + failure.getTrace());
         }
@@ -181,6 +205,7 @@ public final class AppLauncher {
         LocationManager locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER,
                 !"off".equals(System.getProperty("launcher.gps", "on")));
+        devicePosition();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         Activity activity = controller.get();
         this.activity = activity;
@@ -205,6 +230,8 @@ public final class AppLauncher {
             try {
                 if (command.startsWith("wait ")) {
                     pass(Long.parseLong(command.substring(5).trim()));
+                } else if (command.equals("backend start")) {
+                    startBackend();
                 } else {
                     driver.command(command);
                 }
@@ -219,6 +246,9 @@ public final class AppLauncher {
         }
         controller.pause().stop().destroy();
         ApiServer.setOtpListener(null);
+        if (lateBackend != null) {
+            lateBackend.stop();
+        }
     }
 
     /** Lets the given time pass on the device, in steps of real time, delivering the SMS that arrive. */
@@ -230,6 +260,7 @@ public final class AppLauncher {
 
     private void step() throws InterruptedException {
         Thread.sleep(STEP_MILLIS);
+        reportPosition();
         answerPermissionRequest();
         for (String text; (text = sms.poll()) != null; ) {
             SmsRetriever.receiveSms(RuntimeEnvironment.getApplication(), text);
@@ -256,6 +287,95 @@ public final class AppLauncher {
         }
         System.out.println("[launcher] the user " + (allow ? "allows " : "denies ") + String.join(", ", request.requestedPermissions));
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /**
+     * With -Dlauncher.backend=off the app starts with its backend address pointing at a free port where nothing
+     * listens; the command "backend start" starts the stand-in backend there.
+     */
+    private static boolean backendOff() throws IOException {
+        if (!"off".equals(System.getProperty("launcher.backend", "on"))) {
+            return false;
+        }
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty(LATE_BACKEND_PORT, String.valueOf(port));
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+        System.out.println("[launcher] no backend yet (\"backend start\" starts it on port " + port + ")");
+        return true;
+    }
+
+    private void startBackend() throws IOException {
+        String port = System.getProperty(LATE_BACKEND_PORT);
+        if (port == null || lateBackend != null) {
+            System.out.println("[launcher] the backend is already running");
+            return;
+        }
+        lateBackend = new ApiServer(Integer.parseInt(port));
+        lateBackend.start();
+        System.out.println("[launcher] backend on " + lateBackend.baseUrl());
+    }
+
+    /**
+     * The device's position: -Dlauncher.position=LAT,LNG (default 12.9716,77.5946), reported by the GPS provider
+     * while it is on. The geocoder answers from it with the nearest place of the backend's seed data (its area,
+     * city and state), or nothing when no place is within 50 km.
+     */
+    private void devicePosition() throws IOException {
+        String[] position = System.getProperty("launcher.position", "12.9716,77.5946").split(",");
+        latitude = Double.parseDouble(position[0].trim());
+        longitude = Double.parseDouble(position[1].trim());
+        String seed = System.getProperty("backend.seed", System.getenv("BACKEND_SEED"));
+        Path seedFile = Paths.get(seed == null ? "stubs/backend/seed.json" : seed);
+        Map<?, ?> root = (Map<?, ?>) Json.parse(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8));
+        List<?> places = (List<?>) root.get("handymen");
+        location.Geocoder.backend = (lat, lng, max) -> {
+            Map<?, ?> nearest = null;
+            float best = 50_000;
+            for (Object item : places) {
+                Map<?, ?> place = (Map<?, ?>) item;
+                float[] distance = new float[1];
+                Location.distanceBetween(lat, lng, ((Number) place.get("lat")).doubleValue(),
+                        ((Number) place.get("lng")).doubleValue(), distance);
+                if (distance[0] < best) {
+                    best = distance[0];
+                    nearest = place;
+                }
+            }
+            if (nearest == null) {
+                return new ArrayList<>();
+            }
+            String area = String.valueOf(nearest.get("full_address")).split(",")[0].trim();
+            Address address = new Address(Locale.getDefault());
+            address.setSubLocality(area);
+            address.setLocality(String.valueOf(nearest.get("city")));
+            address.setAdminArea(String.valueOf(nearest.get("state")));
+            address.setCountryName("India");
+            address.setLatitude(lat);
+            address.setLongitude(lng);
+            address.setAddressLine(0, nearest.get("full_address") + ", " + nearest.get("state") + ", India");
+            return new ArrayList<>(List.of(address));
+        };
+        reportPosition();
+    }
+
+    /** The GPS provider reports the position again when its last fix is 30 s old. */
+    private void reportPosition() {
+        long now = System.currentTimeMillis();
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        if (now - lastFix < 30_000 || !manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            return;
+        }
+        lastFix = now;
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5);
+        fix.setTime(now);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(manager).simulateLocation(fix);
     }
 
     /** The screen once it has stayed the same for a moment (background replies, SMS), or after a bound. */

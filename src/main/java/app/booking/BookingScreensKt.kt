@@ -372,6 +372,7 @@ fun MainScreen(viewModel: BookingViewModel) {
             locked,
             settingsLauncher,
         )
+        BootstrapErrorOverlay(uiState.value, viewModel)
     }
 }
 

@@ -226,6 +226,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     /** The catalog, then the stored session; the device check decides between login and home. */
     suspend fun loadSession() {
         refreshCatalog()
+        if (bootstrapFailed()) return
         val session = appContainer.sessionStore.userFlow.first()
         uiState.update { it.copy(session = session) }
         loginCheck()
@@ -659,6 +660,22 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         submitRating(time, behaviour, expertise, satisfaction, bookingId, feedback)
 
     // --- onboarding ---
+
+    /**
+     * The start-up load's fetches each swallow their errors, so a start without the server leaves the profession
+     * list empty: the splash then keeps the error with Retry instead of going on to the login screen.
+     */
+    fun bootstrapFailed(): Boolean {
+        if (state.value.professions.isNotEmpty()) return false
+        uiState.update { it.copy(bootstrapError = ErrorMessages.toUserMessage(java.io.IOException("start-up load"))) }
+        return true
+    }
+
+    /** The start-up error's Retry: the start-up task again. */
+    fun retryBootstrap() {
+        uiState.update { it.copy(bootstrapError = null) }
+        viewModelScope.launch { StartupTask(this@HomeViewModel)() }
+    }
 
     // --- hire ---
 

@@ -1,0 +1,45 @@
+@file:JvmMultifileClass
+@file:JvmName("BookingScreensKt")
+
+package app.booking
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.model.AppScreen
+import app.model.AppUiState
+
+/** The start-up error over the splash: the message and Retry (ActionButtons.retryButton, the first commit's label). */
+@Composable
+fun BootstrapErrorOverlay(state: AppUiState, viewModel: HomeViewModel) {
+    val error = state.bootstrapError
+    if (state.phase != AppScreen.BOOTSTRAP || error == null) return
+    Box(
+        modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.46f)).padding(22.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Surface(shape = RoundedCornerShape(28.dp), color = Color.White) {
+            Column(modifier = Modifier.padding(22.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(error, color = MaterialTheme.colorScheme.error)
+                Button(onClick = viewModel::retryBootstrap) {
+                    ActionButtons.retryButton.invoke(this, currentComposer, 6)
+                }
+            }
+        }
+    }
+}
+
