@@ -19,7 +19,7 @@ public final class AccountMenuContent extends T5.j implements kotlin.jvm.functio
     public final String avatarExtra;
     public final String mobileNumber;
 
-    public AccountMenuContent(int i, kotlin.jvm.functions.Function0 a_2, MenuActionLambda h1_2, MenuActionLambda h1_22, MenuActionLambda h1_23, MenuActionLambda h1_24, MenuActionLambda h1_25, String s, String s2, String s3, String s4) {
+    public AccountMenuContent(int i, kotlin.jvm.functions.Function0 a_2, NavTabAction h1_2, NavTabAction h1_22, NavTabAction h1_23, NavTabAction h1_24, NavTabAction h1_25, String s, String s2, String s3, String s4) {
         super(2);
         this.profileAction = h1_2;
         this.shortlistAction = h1_22;
@@ -155,7 +155,7 @@ public final class AccountMenuContent extends T5.j implements kotlin.jvm.functio
             long primary = q0.N_2.t(composer).a;
             long avatarBackground = K0.q_2.b(0.32f, q0.N_2.t(composer).a);
             String displayName = this.displayName;
-            ProfileViews.avatar(displayName, avatarDetail, this.avatarExtra, avatarModifier, primary, avatarBackground, 2, null, composer, 1575936, 128);
+            ServiceLocationUi.ProfileImage(displayName, avatarDetail, this.avatarExtra, avatarModifier, primary, avatarBackground, 2, null, composer, 1575936, 128);
             // The weight must be positive; with a constant 1.0 this check always passes.
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -239,7 +239,7 @@ public final class AccountMenuContent extends T5.j implements kotlin.jvm.functio
                 Y3.t4_2.a = logoutIcon;
             }
             // Logout comes last, below settings.
-            BookingScreensKt.ActionButton("Logout", logoutIcon, 0, logoutAction, composer, 6, 4);
+            BookingScreensKt.ActionButton("Logout", (androidx.compose.ui.graphics.vector.ImageVector) logoutIcon, 0, logoutAction, composer, 6, 4);
             B.s_2.u(composer, false, true, false, false);
         }
         return F5.B_2.a;

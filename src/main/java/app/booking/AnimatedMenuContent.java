@@ -17,7 +17,7 @@ public final class AnimatedMenuContent extends T5.j implements kotlin.jvm.functi
     public final String avatarExtra;
     public final String mobileNumber;
 
-    public AnimatedMenuContent(int i, kotlin.jvm.functions.Function0 a_2, MenuActionLambda h1_2, MenuActionLambda h1_22, MenuActionLambda h1_23, MenuActionLambda h1_24, MenuActionLambda h1_25, String string, String str, String str2, String str3) {
+    public AnimatedMenuContent(int i, kotlin.jvm.functions.Function0 a_2, NavTabAction h1_2, NavTabAction h1_22, NavTabAction h1_23, NavTabAction h1_24, NavTabAction h1_25, String string, String str, String str2, String str3) {
         super(3);
         this.dismissAction = a_2;
         this.profileAction = h1_2;
@@ -106,13 +106,13 @@ public final class AnimatedMenuContent extends T5.j implements kotlin.jvm.functi
         float borderWidth = 1;
         s0.J0_2 localColors = q0.G_2.a;
         Z.q_2 cardBorder = X3.e4_2.a(borderWidth, K0.q_2.b(0.1f, ((q0.E_2) composer.m(localColors)).A));
-        // These casts assume the caller passed MenuActionLambda instances; any other action type
+        // These casts assume the caller passed NavTabAction instances; any other action type
         // throws ClassCastException here.
-        MenuActionLambda profileAction = (MenuActionLambda) this.profileAction;
-        MenuActionLambda shortlistAction = (MenuActionLambda) this.shortlistAction;
-        MenuActionLambda notificationsAction = (MenuActionLambda) this.notificationsAction;
-        MenuActionLambda settingsAction = (MenuActionLambda) this.settingsAction;
-        MenuActionLambda logoutAction = (MenuActionLambda) this.logoutAction;
+        NavTabAction profileAction = (NavTabAction) this.profileAction;
+        NavTabAction shortlistAction = (NavTabAction) this.shortlistAction;
+        NavTabAction notificationsAction = (NavTabAction) this.notificationsAction;
+        NavTabAction settingsAction = (NavTabAction) this.settingsAction;
+        NavTabAction logoutAction = (NavTabAction) this.logoutAction;
         int notificationCount = this.notificationCount;
         kotlin.jvm.functions.Function0 dismissAction = this.dismissAction;
         String displayName = this.displayName;

@@ -80,6 +80,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.HashSet
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 private val monthLabelFormatter: DateTimeFormatter =
@@ -256,6 +257,8 @@ fun MainScreen(viewModel: BookingViewModel) {
     val failedUnlockAttempts = rememberSaveable { mutableStateOf(0) }
     val unlockInProgress = remember { mutableStateOf(false) }
     val lockArmed = rememberSaveable { mutableStateOf(false) }
+    val lastBackgroundedAt = rememberSaveable { mutableStateOf(0L) }
+    val homeEntered = rememberSaveable { mutableStateOf(false) }
     val contactsSynced = rememberSaveable { mutableStateOf(false) }
     val permissionsPrompted = rememberSaveable { mutableStateOf(false) }
     // Keyed on the four grant flags, so a new list instance is built only when a grant changes.
@@ -329,6 +332,17 @@ fun MainScreen(viewModel: BookingViewModel) {
         uiState.value.session?.userId,
         LockArmEffect(uiState, locked, unlockInProgress, lockArmed, null),
     )
+    LaunchedEffect(
+        uiState.value.phase,
+        uiState.value.settings.biometricEnabled,
+        uiState.value.session?.userId,
+        HomeResetEffect(runtimeState(uiState), runtimeState(locked), runtimeState(unlockInProgress), runtimeState(lastBackgroundedAt), null) as suspend CoroutineScope.() -> Unit,
+    )
+    LaunchedEffect(
+        uiState.value.phase,
+        uiState.value.session?.userId,
+        HomeEntryEffect(viewModel, mutableValue(uiState), mutableValue(homeEntered), null) as suspend CoroutineScope.() -> Unit,
+    )
     // The observer is re-registered when the owner, auth step, lock setting or user changes, so
     // lock arming follows the current session.
     DisposableEffect(
@@ -336,7 +350,7 @@ fun MainScreen(viewModel: BookingViewModel) {
         uiState.value.phase,
         uiState.value.settings.biometricEnabled,
         uiState.value.session?.userId,
-        effect = LifecycleLockObserver(lifecycleOwner, uiState, lockArmed, locked, failedUnlockAttempts),
+        effect = LifecycleLockObserver(lifecycleOwner, uiState, lastBackgroundedAt, locked, failedUnlockAttempts),
     )
     LaunchedEffect(readBoolean(locked), LockStateEffect(locked, showProfileMenu, showActionMenu, null))
     // Failed attempts are part of the key, so each failure restarts the biometric effect and

@@ -34,7 +34,7 @@ public final class HomeEntryEffect extends L5.SuspendBlock implements kotlin.jvm
     @Override
     public final Object invokeSuspend(Object result) {
         F5.Results.throwOnFailure(result);
-        DateTimeFormatter formatter = HomeDateFormats.dateFormatter;
+        DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
         s0.ReadableValue uiState = this.uiState;
         // Runs once per entry to the home screen while a session exists.
         if (((app.model.AppUiState) uiState.getValue()).phase == app.model.AppScreen.HOME && ((app.model.AppUiState) uiState.getValue()).session != null) {

@@ -51,7 +51,7 @@ public final class HomeResetEffect extends SuspendBlock implements Function2<Obj
     @Override
     public final Object invokeBody(Object result) {
         Results.throwOnFailure(result);
-        DateTimeFormatter formatter = Formats.DATE;
+        DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
         ObservedValue appState = this.appState;
         // reset when not on the home screen, the flag is off, or nothing is selected
         if (((AppUiState) appState.getValue()).phase != AppScreen.HOME || !((AppUiState) appState.getValue()).settings.biometricEnabled

@@ -12,7 +12,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.booking.HomeViewModel;
 import app.content.ContentDefaults;
 import app.context.ContextUtils;
@@ -40,7 +40,7 @@ import androidx.lifecycle.ViewModelLazy;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends FragmentActivity {
     public static final int DEFAULT_FLAG = 0;
 
     private static final String ACTION_IMPORT_SESSION = "com.cyririo.user.IMPORT_SESSION";
