@@ -63,6 +63,8 @@ public final class AppLauncher {
     private ScreenDriver driver;
     private Activity activity;
     private ShadowActivity.PermissionsRequest answered;
+    private ActivityController<? extends Activity> controller;
+    private String baseUrl;
 
     /** Robolectric's runner, with the backend's classes shared with main, where the server starts. */
     public static final class Runner extends RobolectricTestRunner {
@@ -181,7 +183,9 @@ public final class AppLauncher {
         LocationManager locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER,
                 !"off".equals(System.getProperty("launcher.gps", "on")));
+        device();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        this.controller = controller;
         Activity activity = controller.get();
         this.activity = activity;
         View content = activity.findViewById(android.R.id.content);
@@ -205,13 +209,15 @@ public final class AppLauncher {
             try {
                 if (command.startsWith("wait ")) {
                     pass(Long.parseLong(command.substring(5).trim()));
-                } else {
+                } else if (!deviceCommand(command)) {
                     driver.command(command);
                 }
                 System.out.print(settle());
-            } catch (IllegalArgumentException e) {
+                deviceNotices();
+            } catch (IllegalArgumentException | java.io.IOException e) {
                 System.out.println("[launcher] " + e.getMessage());
-                System.out.println("[launcher] commands: tap LABEL | type LABEL = TEXT | back | wait MILLIS | screen | quit");
+                System.out.println("[launcher] commands: tap LABEL | type LABEL = TEXT | back | wait MILLIS | screen | quit"
+                        + " | background MILLIS | biometric succeed|fail|cancel | import MOBILE");
             }
         }
         if (activity.isFinishing()) {
@@ -219,6 +225,68 @@ public final class AppLauncher {
         }
         controller.pause().stop().destroy();
         ApiServer.setOtpListener(null);
+    }
+
+    /**
+     * The device's settings from launcher options: -Dlauncher.fingerprint=TEXT sets Build.FINGERPRINT (the app honours
+     * a session import only on an emulator-like one); -Dlauncher.contacts="Name:number;Name:number" fills the
+     * contacts provider.
+     */
+    private void device() {
+        String fingerprint = System.getProperty("launcher.fingerprint");
+        if (fingerprint != null) {
+            org.robolectric.shadows.ShadowBuild.setFingerprint(fingerprint);
+        }
+        String contacts = System.getProperty("launcher.contacts");
+        if (contacts != null) {
+            DeviceContacts.install(contacts);
+        }
+        baseUrl = System.getProperty(ApiConfig.BASE_URL_PROPERTY);
+    }
+
+    /**
+     * The device's own commands: "background MILLIS" (home button, that much time passes, back to the app), "biometric succeed|fail|cancel" (answers the biometric prompt), "import MOBILE" (the test host's session
+     * import intent for an account registered earlier in this run). False for any other command.
+     */
+    private boolean deviceCommand(String command) throws java.io.IOException, InterruptedException {
+        String[] words = command.split("\\s+", 2);
+        switch (words[0]) {
+            case "background":
+                controller.pause().stop();
+                pass(Long.parseLong(words[1].trim()));
+                controller.restart().resume();
+                return true;
+            case "biometric":
+                String answer = words.length > 1 ? words[1].trim() : "";
+                if (answer.equals("succeed")) {
+                    androidx.biometric.BiometricPrompt.succeed();
+                } else if (answer.equals("fail")) {
+                    androidx.biometric.BiometricPrompt.fail();
+                } else if (answer.equals("cancel")) {
+                    androidx.biometric.BiometricPrompt.cancel();
+                } else {
+                    throw new IllegalArgumentException("biometric takes succeed, fail or cancel");
+                }
+                return true;
+            case "import":
+                controller.newIntent(SessionImport.intentFor(baseUrl, words[1].trim()));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** What the device shows outside the app's screen: a biometric prompt, and the activities the app starts. */
+    private void deviceNotices() {
+        androidx.biometric.BiometricPrompt.PromptInfo prompt = androidx.biometric.BiometricPrompt.currentPrompt();
+        if (prompt != null) {
+            System.out.println("[launcher] biometric prompt: " + prompt.getTitle() + " (biometric succeed | fail | cancel)");
+        }
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            System.out.println("[launcher] the app starts " + started.getAction() + (inner == null ? ""
+                    : " with " + inner.getAction() + " \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\""));
+        }
     }
 
     /** Lets the given time pass on the device, in steps of real time, delivering the SMS that arrive. */

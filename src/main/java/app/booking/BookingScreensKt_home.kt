@@ -33,6 +33,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.model.AppNotification
@@ -222,6 +224,7 @@ fun SettingsScreen(state: AppUiState, viewModel: BookingViewModel) {
                 Text(if (settings.notificationsEnabled) "Enabled in device settings" else "Allow in device settings")
             }
             Switch(
+                modifier = Modifier.semantics { contentDescription = "Notifications" },
                 checked = settings.notificationsEnabled,
                 onCheckedChange = { enabled ->
                     viewModel.updateSettings { SettingsState(it.lockTimeoutMinutes, enabled, it.biometricEnabled) }
@@ -234,6 +237,7 @@ fun SettingsScreen(state: AppUiState, viewModel: BookingViewModel) {
                 Text("Unlock with your device biometrics")
             }
             Switch(
+                modifier = Modifier.semantics { contentDescription = "App lock" },
                 checked = settings.biometricEnabled,
                 onCheckedChange = { enabled -> viewModel.updateSettings { SettingsState(it.lockTimeoutMinutes, it.notificationsEnabled, enabled) } },
             )

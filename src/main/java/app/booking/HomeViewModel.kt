@@ -382,6 +382,8 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     }
 
     suspend fun notifySessionExpired(message: String = "Session expired. Please log in again.") {
+        // A session that has ended already (a logout while a request was under way) does not expire again.
+        if (state.value.session == null) return
         ResetStateLambda(this, message).invoke()
     }
 
