@@ -3,12 +3,13 @@ package J0;
 /** Stand-in name for an inert Compose value; see compose.standin.ui. */
 public class c_2 {
     public c_2(Object a0) {
+        this.a = a0 instanceof Long ? (Long) a0 : 0L;
     }
 
     public c_2() {
     }
 
-    public compose.standin.ui.Misc a = new compose.standin.ui.Values.Named("a");
+    public long a;
 
     public static compose.standin.ui.Misc d(Object a0) {
         return new compose.standin.ui.Values.Named("d");
@@ -18,10 +19,13 @@ public class c_2 {
         return new compose.standin.ui.Values.Named("e");
     }
 
-    public static final compose.standin.ui.Misc b = new compose.standin.ui.Values.Named("b");
+    public static final long b = 0L;
 
-    public static compose.standin.ui.Misc g(Object a0, Object a1) {
-        return new compose.standin.ui.Values.Named("g");
+    /** Offset plus: both offsets packed as two floats (x high, y low). */
+    public static long g(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** Offset minus: both offsets packed as two floats (x high, y low). */

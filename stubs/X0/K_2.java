@@ -7,8 +7,9 @@ public interface K_2 {
         return android.util.LayoutDirection.LTR;
     }
 
-    default compose.standin.ui.Misc w() {
-        return new compose.standin.ui.Values.Named("w");
+    /** Whether the scope measures for a lookahead pass (never here). */
+    default boolean w() {
+        return false;
     }
 
     default compose.standin.ui.Misc n0(Object a0, Object a1, Object a2, Object a3) {

@@ -12,5 +12,5 @@ public class d_2 extends compose.standin.ui.Values.Named implements compose.stan
     public d_2() {
     }
 
-    public compose.standin.ui.Misc c = new compose.standin.ui.Values.Named("c");
+    public Y.l_2 c = new Y.l_2() { };
 }

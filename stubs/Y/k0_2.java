@@ -9,5 +9,5 @@ public class k0_2 extends compose.standin.ui.Values.Named implements compose.sta
     public k0_2() {
     }
 
-    public compose.standin.ui.Misc c = new compose.standin.ui.Values.Named("c");
+    public s0.T_2 c = (s0.T_2) s0.q_2.N(null, null);
 }

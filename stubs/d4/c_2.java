@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static compose.standin.ui.Misc a() {
-        return new compose.standin.ui.Values.Named("a");
+    public static compose.standin.ui.Vec a() {
+        return compose.standin.ui.Values.icon("c_2");
     }
 }

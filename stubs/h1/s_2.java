@@ -5,11 +5,11 @@ public class s_2 extends compose.standin.ui.Style implements compose.standin.ui.
     public s_2() {
     }
 
-    public compose.standin.ui.Weight f = compose.standin.ui.Values.weight(400);
+    public m1.p_2 f;
 
     public compose.standin.ui.Weight c = compose.standin.ui.Values.weight(400);
 
-    public compose.standin.ui.Weight d = compose.standin.ui.Values.weight(400);
+    public m1.i_2 d;
 
-    public compose.standin.ui.Weight e = compose.standin.ui.Values.weight(400);
+    public m1.j e;
 }

@@ -205,13 +205,14 @@ public final class AppLauncher {
             try {
                 if (command.startsWith("wait ")) {
                     pass(Long.parseLong(command.substring(5).trim()));
-                } else {
+                } else if (!pickerCommand(command)) {
                     driver.command(command);
                 }
                 System.out.print(settle());
+                System.out.print(showingPicker());
             } catch (IllegalArgumentException e) {
                 System.out.println("[launcher] " + e.getMessage());
-                System.out.println("[launcher] commands: tap LABEL | type LABEL = TEXT | back | wait MILLIS | screen | quit");
+                System.out.println("[launcher] commands: tap LABEL | type LABEL = TEXT | back | wait MILLIS | screen | date YYYY-MM-DD | time HH:MM | cancel | quit");
             }
         }
         if (activity.isFinishing()) {
@@ -219,6 +220,57 @@ public final class AppLauncher {
         }
         controller.pause().stop().destroy();
         ApiServer.setOtpListener(null);
+    }
+
+    /**
+     * The platform's date and time pickers (android.app.DatePickerDialog, TimePickerDialog) that the app shows:
+     * "date YYYY-MM-DD" or "time HH:MM" sets the showing picker and presses its OK button, "cancel" cancels it.
+     */
+    private boolean pickerCommand(String command) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        boolean showing = dialog != null && dialog.isShowing();
+        if (command.startsWith("date ")) {
+            if (!showing || !(dialog instanceof android.app.DatePickerDialog)) {
+                throw new IllegalArgumentException("No date picker is showing");
+            }
+            java.time.LocalDate date = java.time.LocalDate.parse(command.substring(5).trim());
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) dialog;
+            picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+            picker.onClick(picker, android.content.DialogInterface.BUTTON_POSITIVE);
+            picker.dismiss();
+            return true;
+        }
+        if (command.startsWith("time ")) {
+            if (!showing || !(dialog instanceof android.app.TimePickerDialog)) {
+                throw new IllegalArgumentException("No time picker is showing");
+            }
+            java.time.LocalTime time = java.time.LocalTime.parse(command.substring(5).trim());
+            android.app.TimePickerDialog picker = (android.app.TimePickerDialog) dialog;
+            picker.updateTime(time.getHour(), time.getMinute());
+            picker.onClick(picker, android.content.DialogInterface.BUTTON_POSITIVE);
+            picker.dismiss();
+            return true;
+        }
+        if (command.equals("cancel")) {
+            if (!showing) {
+                throw new IllegalArgumentException("No dialog is showing");
+            }
+            dialog.cancel();
+            return true;
+        }
+        return false;
+    }
+
+    /** A line naming the picker that shows over the screen, if one does. */
+    private static String showingPicker() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return "";
+        }
+        if (dialog instanceof android.app.DatePickerDialog) {
+            return "[launcher] a date picker shows (date YYYY-MM-DD | cancel)\n";
+        }
+        return dialog instanceof android.app.TimePickerDialog ? "[launcher] a time picker shows (time HH:MM | cancel)\n" : "";
     }
 
     /** Lets the given time pass on the device, in steps of real time, delivering the SMS that arrive. */

@@ -7,5 +7,5 @@ public final class x_2 {
 
     public static final long c = 0L;
 
-    public static final long b = 0L;
+    public static final Y.n0 b = new Y.n0() { };
 }

@@ -8,5 +8,5 @@ public class i_2 extends compose.standin.ui.Weight implements compose.standin.ui
     public i_2() {
     }
 
-    public compose.standin.ui.Weight a = compose.standin.ui.Values.weight(400);
+    public int a;
 }

@@ -8,5 +8,5 @@ public class j extends compose.standin.ui.Weight implements compose.standin.ui.W
     public j() {
     }
 
-    public compose.standin.ui.Weight a = compose.standin.ui.Values.weight(400);
+    public int a = 1;
 }

@@ -2,6 +2,7 @@ package q0;
 
 /** Stand-in name for Material composables; see compose.standin.ui. */
 public final class N_2 {
+
     private N_2() {
     }
 
@@ -41,8 +42,17 @@ public final class N_2 {
         compose.standin.ui.Material.button("OutlinedButton", a0, a1, a2, a9, a10);
     }
 
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): the anchor toggles the menu. */
     public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.ui.Material.toggle("Checkbox", a0, a1, a2, true);
+        boolean expanded = compose.standin.ui.Ui.bool(a0, false);
+        kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) a1;
+        T_2 scope = new T_2() {
+            @Override
+            public compose.standin.ui.Mod a(Object modifier) {
+                return compose.standin.ui.Modifiers.clickable(modifier, (kotlin.jvm.functions.Function0<Object>) () -> change.invoke(!expanded), true, null);
+            }
+        };
+        compose.standin.ui.Ui.content(a3, scope, a4);
     }
 
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
@@ -61,8 +71,9 @@ public final class N_2 {
         compose.standin.ui.Material.button("IconButton", a0, a1, a2, a5, a6);
     }
 
-    public static compose.standin.ui.Misc u(Object a0) {
-        return new compose.standin.ui.Values.Named("Shapes");
+    /** Checkbox colours from a colour scheme. */
+    public static C_2 u(Object a0) {
+        return new C_2("CheckboxColors");
     }
 
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

@@ -6,5 +6,5 @@ public interface Q_2 {
         return new compose.standin.ui.Values.Named("a");
     }
 
-    public static final compose.standin.ui.Misc a = new compose.standin.ui.Values.Named("a");
+    public static final Q_2 a = new Q_2() { };
 }

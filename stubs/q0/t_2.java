@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static final compose.standin.ui.Misc a = new compose.standin.ui.Values.Named("a");
+    public static final app.ui.compose.W_2 a = new app.ui.compose.W_2();
 
     public static compose.standin.ui.Misc e(Object a0) {
         return new compose.standin.ui.Values.Named("e");

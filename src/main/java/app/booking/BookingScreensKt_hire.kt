@@ -49,97 +49,43 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** The SEARCH section: profession, location and time, then "Find handymen". */
+/** The SEARCH section: the search card (SearchCardContent: profession, location, time, "Find handymen"). */
 @Composable
 fun SearchScreen(state: AppUiState, viewModel: BookingViewModel) {
     val criteria = state.searchCriteria
     val context = LocalContext.current
     val expanded = remember { mutableStateOf<Any?>(false) }
     val select = ProfessionSelectHandler(viewModel, expanded as s0.T_2, 1)
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("Find nearby handymen")
-        Text("Step 1 \u00b7 Service")
-        OutlinedTextField(
-            value = criteria.professionName,
-            onValueChange = {},
-            readOnly = true,
-            label = { Text("Profession") },
-            trailingIcon = {
-                IconButton(onClick = { expanded.value = expanded.value != true }) {
-                    Icon(Icons.Filled.ArrowDropDown, contentDescription = "Choose profession")
-                }
-            },
-        )
-        DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
-            for (profession in state.professions) {
-                DropdownMenuItem(
-                    text = { Text(profession.name) },
-                    onClick = { select.invoke(profession) },
-                )
-            }
-        }
-        Text("Step 2 \u00b7 Location")
-        val integrity = state.deviceIntegrityState
-        val gpsReady = integrity.hasLocationPermission && integrity.hasGpsEnabled
-        OutlinedTextField(
-            value = criteria.locationLabel,
-            onValueChange = { value -> viewModel.updateSearchCriteria { it.copy(locationLabel = value) } },
-            label = { Text("Area or city") },
-            trailingIcon = {
-                @Suppress("UNCHECKED_CAST")
-                val gps = GpsCurrentLocationButton(state.isGpsLoading, gpsReady) as @Composable () -> Unit
-                IconButton(onClick = viewModel::requestLocationAccess, content = gps)
-            },
-        )
-        HintText(
-            when {
-                !gpsReady -> "Enable GPS and location permission to attach your current spot."
-                state.isGpsLoading -> "Fetching current location..."
-                criteria.coordinates.isNotBlank() -> "Current location attached."
-                else -> "Type an area or tap the location icon to use your current spot."
-            },
-        )
-        Text("Step 3 \u00b7 Time")
-        val scheduled = criteria.scheduleMode == ScheduleMode.SCHEDULED && criteria.scheduledTime.isNotBlank()
-        val scheduleLabel = if (scheduled) "Scheduled " + scheduleDisplay(criteria.scheduledTime) else "Schedule"
-        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            OptionChip("Now", Icons.Filled.Star, !scheduled, Modifier) { viewModel.updateSearchCriteria(::instantCriteria) }
-            OptionChip(scheduleLabel, Icons.Filled.Add, scheduled, Modifier) { pickSchedule(context, viewModel) }
-        }
-        Button(onClick = viewModel::searchHandymen, modifier = Modifier.fillMaxWidth(), enabled = !state.isLoading) {
-            Text("Find handymen")
-        }
-        if (state.professions.isEmpty()) {
-            OutlinedButton(onClick = viewModel::ensureBootstrapCatalog, modifier = Modifier.fillMaxWidth()) {
-                Text("Refresh catalog")
-            }
+    val selected = state.professions.firstOrNull { it.id == criteria.professionId }
+    val scheduled = criteria.scheduleMode == ScheduleMode.SCHEDULED && criteria.scheduledTime.isNotBlank()
+    val scheduleLabel = "Scheduled " + scheduleDisplay(criteria.scheduledTime)
+    val pickSchedule = object : H0.b_2() {
+        override fun invoke(): Any {
+            pickSchedule(context, viewModel)
+            return Unit
         }
     }
+    val card = SearchCardContent(
+        state, viewModel, !state.isLoading, state.professions, expanded, selected, select, scheduled, scheduleLabel, pickSchedule,
+    )
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        card.invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
+    }
 }
-
-private fun instantCriteria(criteria: app.model.SearchCriteria) = criteria.copy(scheduleMode = ScheduleMode.INSTANT, scheduledTime = "")
 
 private fun scheduleDisplay(iso: String): String =
     runCatching { java.time.OffsetDateTime.parse(iso).format(DateTimeFormatter.ofPattern("dd MMM, hh:mm a")) }.getOrDefault(iso)
 
-/** Schedule: a date picker, then a time picker; cancelling either keeps (or returns to) Now. */
+/** Schedule: the date picker, then (BookingDateSetListener) the time picker; cancelling either returns to Now. */
 private fun pickSchedule(context: android.content.Context, viewModel: BookingViewModel) {
-    val now = LocalDateTime.now().plusHours(1)
-    val dates = DatePickerDialog(context, { _, year, month, day ->
-        val times = TimePickerDialog(context, { _, hour, minute ->
-            val picked = LocalDateTime.of(year, month + 1, day, hour, minute).atZone(ZoneId.systemDefault()).toOffsetDateTime()
-            viewModel.updateSearchCriteria {
-                it.copy(scheduleMode = ScheduleMode.SCHEDULED, scheduledTime = picked.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
-            }
-        }, now.hour, now.minute, false)
-        times.setOnCancelListener { viewModel.updateSearchCriteria(::instantCriteria) }
-        times.show()
-    }, now.year, now.monthValue - 1, now.dayOfMonth)
-    dates.setOnCancelListener { viewModel.updateSearchCriteria(::instantCriteria) }
+    val start = LocalDateTime.now().plusHours(1)
+    val revertToNow = NavTabLambda(viewModel, 2)
+    val dates = DatePickerDialog(context, BookingDateSetListener(context, start, viewModel, revertToNow), start.year, start.monthValue - 1, start.dayOfMonth)
+    dates.setOnCancelListener(DialogCancelListener(revertToNow, 0))
     dates.show()
 }
 
-/** The RESULTS section: one card a handyman, or the empty card. */
+/** The RESULTS section: one profile card (JobCardContent kind 2) a handyman, or the empty card. */
 @Composable
 fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
     val results = state.searchResults
@@ -158,11 +104,26 @@ fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
                 items(results.size) { index ->
                     val handyman = results[index]
                     val saved = state.shortlistIds.contains(handyman.id.toString())
-                    HireResultCard(handyman) {
-                        TextButton(onClick = { viewModel.toggleFavorite(handyman) }) {
-                            Text(if (saved) "Remove from shortlist" else "Save to shortlist")
+                    val tierColor = tierColor(handyman)
+                    val details = remember(handyman.id) { mutableStateOf<Any?>(false) }
+                    if (details.value == true) {
+                        SurfaceContentLambda(tierColor, handyman, details as s0.T_2, 1).invoke(currentComposer, 0)
+                    }
+                    Card(modifier = Modifier.fillMaxWidth()) {
+                        Text(handyman.fullName())
+                        JobCardContent(handyman, tierColor, 2).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
+                        if (handyman.previousHires > 0 || handyman.mutualCount > 0) {
+                            @Suppress("UNCHECKED_CAST")
+                            val record = HireRecordLambda(handyman.previousHires, 0L, 0L) as @Composable () -> Unit
+                            record()
                         }
-                        Button(onClick = WorkerCardAction(viewModel, handyman, 1)) { Text("Hire") }
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            TextButton(onClick = { ModeDispatchAction(viewModel, handyman, if (saved) 1 else 0).invoke() }) {
+                                Text(if (saved) "Remove from shortlist" else "Save to shortlist")
+                            }
+                            TextButton(onClick = { details.value = true }) { Text("Details") }
+                            Button(onClick = WorkerCardAction(viewModel, handyman, 1)) { Text("Hire") }
+                        }
                     }
                 }
             }
@@ -171,44 +132,24 @@ fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
     }
 }
 
-/** The SHORTLIST section: the saved handymen with Info, Hire and Remove. */
+/** A handyman's tier colour: the colour the server sent, else the theme's primary. */
+private fun tierColor(handyman: Handyman): Long =
+    resolveTierColor(handyman.tierLevel, parseColorOrDefault(handyman.tierColor, K0.C_2.a))
+
+/** The SHORTLIST section: "No shortlist saved.", or a worker card (JobCardContent2: Info, Hire, Remove) a saved handyman. */
 @Composable
 fun ShortlistScreen(state: AppUiState, viewModel: BookingViewModel) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Shortlist")
         if (state.shortlistedHandymen.isEmpty()) {
-            Text("No shortlist saved.")
+            CenteredCaption("No shortlist saved.")
         }
         for (worker in state.shortlistedHandymen) {
-            HireResultCard(worker) {
-                TextButton(onClick = WorkerCardAction(viewModel, worker, 0)) { Text("Info") }
-                Button(onClick = WorkerCardAction(viewModel, worker, 1)) { Text("Hire") }
-                OutlinedButton(onClick = WorkerCardAction(viewModel, worker, 2)) { Text("Remove") }
+            val tierColor = tierColor(worker)
+            Card(modifier = Modifier.fillMaxWidth()) {
+                JobCardContent2(tierPalette(worker.tierLevel, tierColor), worker, tierColor, viewModel)
+                    .invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
             }
-        }
-    }
-}
-
-/** A handyman's card: the profile facts of the results page, then the given actions. */
-@Composable
-private fun HireResultCard(handyman: Handyman, actions: @Composable () -> Unit) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text(handyman.fullName())
-            Text("Profession: ${handyman.profession}")
-            Text("Rating: ${handyman.rating}")
-            Text("Experience: ${HandymanUtils.formatExperience(handyman.experience)}")
-            handyman.distanceKm?.let { Text("Distance: %.1f km".format(it)) }
-            if (handyman.tierLevel.isNotBlank()) Text("Tier: ${handyman.tierLevel}")
-            Text("City: ${handyman.city}")
-            for (option in buildFeeOptions(handyman)) Text("${feeModeLabel(option.mode)}: ${formatAmount(option.amount)}")
-            if (handyman.previousHires > 0 || handyman.mutualCount > 0) {
-                @Suppress("UNCHECKED_CAST")
-                val record = HireRecordLambda(handyman.previousHires, 0L, 0L) as @Composable () -> Unit
-                record()
-            }
-            Text("Contact: Shared after booking")
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { actions() }
         }
     }
 }

@@ -257,7 +257,7 @@ public final class JobCardContent extends KotlinLambda implements Function3 {
                     // Only a positive rating is formatted. A rating of zero or below, including
                     // the default, shows "New".
                     if (d > 0.0d) {
-                        DateTimeFormatter dateTimeFormatter = HireRepository.dateFormatter;
+                        DateTimeFormatter dateTimeFormatter = HireRepository.getDateTimeFormatter();
                         strRating = HandymanUtils.formatDecimal(d);
                     } else {
                         strRating = "New";

@@ -33,7 +33,7 @@ public final class JobCardContent2 extends T5.j implements kotlin.jvm.functions.
      * Variant 1 constructor. The fields hold the palette, the worker and the view model, and the
      * casts in h depend on this.
      */
-    public JobCardContent2(CardPalette palette, app.model.Handyman worker, long accentColor, HomeViewModel viewModel) {
+    public JobCardContent2(DeckTierPalette palette, app.model.Handyman worker, long accentColor, HomeViewModel viewModel) {
         super(3);
         this.variant = 1;
         this.iconOrPalette = palette;
@@ -185,11 +185,11 @@ public final class JobCardContent2 extends T5.j implements kotlin.jvm.functions.
                         K0.q_2[] gradientColors = new K0.q_2[3];
                         // The gradient runs through the palette's start, middle and end colours,
                         // in that order.
-                        CardPalette palette = (CardPalette) iconOrPalette;
-                        long startColor = palette.gradientStart;
+                        DeckTierPalette palette = (DeckTierPalette) iconOrPalette;
+                        long startColor = palette.heroStart;
                         gradientColors[0] = new K0.q_2(startColor);
-                        gradientColors[1] = new K0.q_2(palette.gradientMiddle);
-                        gradientColors[2] = new K0.q_2(palette.gradientEnd);
+                        gradientColors[1] = new K0.q_2(palette.heroMid);
+                        gradientColors[2] = new K0.q_2(palette.canvasTop);
                         E0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillWidth,
                                 u5.a_2.m(G5.n_2.g(gradientColors), 0.0F, 14)), 14);
                         d0.h_2 columnArrangement = d0.k.g(10);
@@ -320,7 +320,7 @@ public final class JobCardContent2 extends T5.j implements kotlin.jvm.functions.
                             B.s_2.p(chipsHash, composer, chipsHash, setHash);
                         }
                         B.s_2.o(0, chipsContent, new s0.t0_2(composer), composer, 2058660585);
-                        DateTimeFormatter dateFormatter = CardComponents.dateFormatter;
+                        DateTimeFormatter dateFormatter = BookingScreensKt.getDateFormatter();
                         String breakdown = "";
                         // The fee is either a plain amount or a JSON array of {"mode", "amount"} entries.
                         String fee = b6.j.X(worker.serviceFee).toString();

@@ -23,17 +23,17 @@ public final class NavTabLambda extends T5.j implements kotlin.jvm.functions.Fun
             case 1:
                 // Tabs 1 and 4 set the draft before asking for location access, so the draft is
                 // already in place when access is requested.
-                this.viewModel.updateProfileDraft(StateTransform.CASE_8);
+                this.viewModel.updateSearchCriteria((kotlin.jvm.functions.Function1) StateTransform.CASE_8);
                 this.viewModel.requestLocationAccess();
                 return F5.B_2.a;
             case 2:
-                this.viewModel.updateProfileDraft(StateTransform.CASE_9);
+                this.viewModel.updateSearchCriteria((kotlin.jvm.functions.Function1) StateTransform.CASE_9);
                 return F5.B_2.a;
             case 3:
-                this.viewModel.updateProfileDraft(StateTransform.CASE_10);
+                this.viewModel.updateSearchCriteria((kotlin.jvm.functions.Function1) StateTransform.CASE_10);
                 return F5.B_2.a;
             case 4:
-                this.viewModel.updateProfileDraft(StateTransform.CASE_15);
+                this.viewModel.updateSearchCriteria((kotlin.jvm.functions.Function1) StateTransform.CASE_15);
                 this.viewModel.requestLocationAccess();
                 return F5.B_2.a;
             case 5:

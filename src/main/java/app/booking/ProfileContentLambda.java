@@ -214,7 +214,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
             B.s_2.o(0, materialized, new s0.t0_2(composer), composer, 2058660585);
             E0.o_2 previewModifier = X3.a2_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 76), j0.e_2.a(12));
-            ThemeColors themeColors = (ThemeColors) this.data;
+            DeckTierPalette themeColors = (DeckTierPalette) this.data;
             // The preview box has full width, height 76 and 12-corner clipping, with a background
             // at 8 percent of the theme accent.
             E0.o_2 background = androidx.compose.foundation.a_2.b(previewModifier, K0.q_2.b(0.08F, themeColors.accent), K0.C_2.a);
@@ -241,7 +241,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
             }
             B.s_2.o(0, materialized2, new s0.t0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            DocumentDraft documentDraft = (DocumentDraft) this.extra;
+            PartImageDraft documentDraft = (PartImageDraft) this.extra;
             // The preview is loaded from the draft's local path. Loading and error states use
             // their own placeholder content built from the same theme colors.
             File file = new File(documentDraft.localPath);
@@ -270,7 +270,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
             s0.J0_2 localColors = q0.G_2.a;
             q0.s1_2.b(onRemove, buttonModifier, false, circleShape, buttonColor, 0L, 0.0F, 0.0F,
                     X3.e4_2.a(1, K0.q_2.b(0.18F, ((q0.E_2) composer.m(localColors)).w)), null,
-                    HireComposables.removeButtonContent, composer, 24576, 740);
+                    AddressComposables.removeImageIcon, composer, 24576, 740);
             // Closes the box and its groups. It must run before the name text so the name is
             // placed in the outer column, not inside the preview box.
             B.s_2.u(composer, false, true, false, false);
@@ -280,7 +280,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
             long nameColor = K0.q_2.b;
             q0.U1_2.b(documentDraft.displayName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, nameStyle, composer, 196992, 3120, 55258);
-            DateTimeFormatter dateTimeFormatter = HireUtils.dateFormatter;
+            DateTimeFormatter dateTimeFormatter = BookingScreensKt.getDateFormatter();
             long fileSizeBytes = documentDraft.fileSizeBytes;
             String sizeText;
             // Zero or a negative size shows "0 B" instead of a computed value.
@@ -563,7 +563,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                         }
                         composer.t(false);
                         Integer changedFlags = 6;
-                        ((kotlin.jvm.functions.Function3) this.payload).h(columnScope, composer, changedFlags);
+                        ((kotlin.jvm.functions.Function3) this.payload).invoke(columnScope, composer, changedFlags);
                         B.s_2.u(composer, false, true, false, false);
                     }
                     return F5.B_2.a;
@@ -742,7 +742,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.t(false);
                         q0.N_2.g(onClick, null, false, j0.e_2.a(999), null, null, null, null, null,
-                                HireComposables.notificationActionContent, composer, 805306368, 502);
+                                AddressComposables.viewAlertButton, composer, 805306368, 502);
                         B.s_2.u(composer, false, true, false, false);
                         // The first call closes the footer row, the second closes the card column.
                         B.s_2.u(composer, false, true, false, false);
@@ -766,7 +766,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                         // A missing session, or a session without an account name, passes an empty
                         // name to the header instead of null.
                         String accountName = userSession != null ? userSession.firstName : null;
-                        HireUtils.ProfileHeader(userProfile, accountName == null ? "" : accountName, appUiState.profileStatus,
+                        HireUtils.ProfileHeader(userProfile, accountName == null ? "" : accountName, HireUtils.profileStatus(appUiState),
                                 (kotlin.jvm.functions.Function0) this.payload, composer, 0);
                         HomeViewModel bookingViewModel = (HomeViewModel) this.extra;
                         // These references call useGpsLocation, updateProfileDraft and
@@ -780,7 +780,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                         q0.N_2.a(new c.C_2(0, bookingViewModel2, HomeViewModel.class, "saveProfileChanges",
                                 "saveProfileChanges()V", 0, 14),
                                 androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0F), false, j0.e_2.a(14), null,
-                                null, null, null, null, HireComposables.saveButtonContent, composer, 805306416, 500);
+                                null, null, null, null, AddressComposables.saveProfileButton, composer, 805306416, 500);
                     }
                     return F5.B_2.a;
                 }
@@ -818,7 +818,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                             E0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(E0.l_2.b,
                                     0.0F, 4, 1), rowColor, j0.e_2.a(16));
                             A0.f_2 menuItem = A0.k.b(composer, 1758752154, new X0.D_2(serviceCategory, 11, appUiState));
-                            CategorySelectAction onSelect = (CategorySelectAction) this.payload;
+                            ProfessionSelectHandler onSelect = (ProfessionSelectHandler) this.payload;
                             // Selecting a row passes the category to the action in payload. The
                             // row background is padded by 4 vertically with 16-corner rounding.
                             q0.N_2.d(menuItem, new H0.b_2(onSelect, 14, serviceCategory), background, null, null, false,
@@ -895,7 +895,7 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                         // together.
                         q0.N_2.j(new Z0.G_2(context, appUiState, bookingViewModel, 6),
                                 androidx.compose.foundation.layout.c_2.d(companion, 1.0F), !b6.j.A(referralCode),
-                                j0.e_2.a(12), null, null, null, null, null, HireComposables.referralButtonContent,
+                                j0.e_2.a(12), null, null, null, null, null, AddressComposables.shareReferralButton,
                                 composer, 805306416, 496);
                         B.s_2.u(composer, false, true, false, false);
                     }
@@ -962,9 +962,9 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                         kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.t(false);
                         E0.o_2 firstModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        A0.f_2 firstLabel = FormComposables.firstFieldLabel;
-                        A0.f_2 firstPlaceholder = FormComposables.firstFieldPlaceholder;
-                        A0.f_2 firstIcon = FormComposables.firstFieldIcon;
+                        A0.f_2 firstLabel = HireComposables.emptyState;
+                        A0.f_2 firstPlaceholder = HireComposables.listItem;
+                        A0.f_2 firstIcon = HireComposables.footerRow;
                         // The radius of 20 is shared by both fields and the surface, so their
                         // corners match.
                         float cornerRadius = 20;
@@ -985,8 +985,8 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                         // The second field has no leading icon and passes 2 in the line-count
                         // slot, unlike the first field.
                         q0.B0_2.a(secondValue, onSecondChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                                false, false, null, FormComposables.secondFieldLabel,
-                                FormComposables.secondFieldPlaceholder, null, null, null, null, null, false, null, null,
+                                false, false, null, HireComposables.dividerRow,
+                                HireComposables.errorBanner, null, null, null, null, null, false, null, null,
                                 null, false, 0, 2, null, j0.e_2.a(cornerRadius), null, composer, 14156160, 805306368, 0,
                                 5766968);
                         E0.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);

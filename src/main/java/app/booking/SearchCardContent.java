@@ -60,7 +60,7 @@ public final class SearchCardContent extends T5.j implements kotlin.jvm.function
             long cardColor = K0.C_2.c(4294770431L);
             float f = 1;
             Z.q_2 border = X3.e4_2.a(f, K0.q_2.b(0.08f, q0.N_2.t(composer).a));
-            A0.f_2 cardContent = AddressComposables.stylePreset01;
+            A0.f_2 cardContent = AddressComposables.findNearbyContent;
             q0.s1_2.a(modifierD, cardShape, cardColor, 0L, 0.0f, f, border, cardContent, composer, 12779910, 24);
             float f2 = 12;
             d0.h_2 spacing = d0.k.g(f2);
@@ -130,9 +130,9 @@ public final class SearchCardContent extends T5.j implements kotlin.jvm.function
             HomeViewModel viewModel = this.$this_SearchShellCard;
             ViewModelInputLambda inputLambda = new ViewModelInputLambda(viewModel, 1);
             E0.o_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            A0.f_2 anonymousClass8 = AddressComposables.stylePreset04;
-            A0.f_2 anonymousClass9 = AddressComposables.stylePreset05;
-            A0.f_2 anonymousClass6 = AddressComposables.stylePreset06;
+            A0.f_2 anonymousClass8 = AddressComposables.locationLabel;
+            A0.f_2 anonymousClass9 = AddressComposables.apartmentHintSlot;
+            A0.f_2 anonymousClass6 = AddressComposables.iconSlot4;
             A0.f_2 composableLambdaB = A0.k.b(composer, -111857260, new Z.s0_2(2, viewModel, uiState, z));
             j0.d_2 fieldShape = j0.e_2.a(22);
             q0.v0_2 textFieldDefaults = q0.v0_2.a;
@@ -250,13 +250,13 @@ public final class SearchCardContent extends T5.j implements kotlin.jvm.function
             app.ui.compose.W_2 buttonPadding = q0.t_2.a;
             q0.s_2 buttonColors = q0.t_2.a(q0.N_2.t(composer).a, K0.q_2.c, K0.q_2.b(0.72f, q0.N_2.t(composer).r), K0.q_2.b(0.72f, q0.N_2.t(composer).s), composer);
             q0.w_2 buttonElevation = q0.t_2.b(6, 8, composer, 28);
-            A0.f_2 buttonContent = AddressComposables.stylePreset07;
+            A0.f_2 buttonContent = AddressComposables.findHandymenButton;
             // The third argument is the enabled flag, so $buttonsOnly decides whether search can
             // be pressed.
             q0.N_2.a(searchReference, modifierE, this.$buttonsOnly, buttonShape, buttonColors, buttonElevation, null, null, null, buttonContent, composer, 805306416, 448);
             // With no visit slots, an extra button is offered that calls ensureBootstrapCatalog.
             if (this.$visitSlots.isEmpty()) {
-                q0.N_2.g(new c.C_2(0, viewModel, HomeViewModel.class, "ensureBootstrapCatalog", "ensureBootstrapCatalog()V", 0, 16), androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, j0.e_2.a(16), null, null, null, null, null, AddressComposables.stylePreset08, composer, 805306416, 500);
+                q0.N_2.g(new c.C_2(0, viewModel, HomeViewModel.class, "ensureBootstrapCatalog", "ensureBootstrapCatalog()V", 0, 16), androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, j0.e_2.a(16), null, null, null, null, null, AddressComposables.refreshCatalogButton, composer, 805306416, 500);
             }
         }
         return F5.B_2.a;

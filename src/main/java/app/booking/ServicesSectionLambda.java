@@ -53,7 +53,7 @@ public final class ServicesSectionLambda extends T5.j implements kotlin.jvm.func
                     B.s_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 B.s_2.o(0, skippableUpdate, new s0.t0_2(composer), composer, 2058660585);
-                DateTimeFormatter dateTimeFormatter = HireRepository.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = HireRepository.getDateTimeFormatter();
                 q0.d0_2.a(((Boolean) this.expandedState.getValue()).booleanValue() ? X3.w_2.g() : F2.y_2.a(), ((Boolean) this.expandedState.getValue()).booleanValue() ? "Collapse services" : "Expand services", androidx.compose.foundation.layout.c_2.j(E0.l_2.b, 22), ((q0.E_2) composer.m(colorScheme)).a, composer, 384, 0);
                 B.s_2.u(composer, false, true, false, false);
             }
@@ -89,7 +89,7 @@ public final class ServicesSectionLambda extends T5.j implements kotlin.jvm.func
                             composer.P();
                         } else {
                             q0.Q_2 dropdownDefaults = q0.Q_2.a;
-                            DateTimeFormatter dateTimeFormatter = HireRepository.dateFormatter;
+                            DateTimeFormatter dateTimeFormatter = HireRepository.getDateTimeFormatter();
                             dropdownDefaults.a(0, composer, (Boolean) state.getValue());
                         }
                         return unit;

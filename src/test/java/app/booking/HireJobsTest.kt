@@ -105,46 +105,6 @@ class HireJobsTest {
     }
 
     @Test
-    fun searchByProfessionAndCityShowsTheSeedHandymenOrNoResults() {
-        val viewModel = signedInViewModel("9876500001")
-        val driver = show(viewModel)
-        driver.tap("Choose profession")
-        driver.tap("Electrician")
-        driver.type("Area or city", "Bengaluru")
-        driver.tap("Find handymen")
-        settle(driver, viewModel) { it.currentSection == AppSection.RESULTS && !it.isLoading }
-        val results = viewModel.state.value.searchResults
-        assertTrue(results.isNotEmpty())
-        assertTrue(results.all { it.city == "Bengaluru" && it.profession == "Electrician" })
-        assertTrue(driver.screen(), driver.screen().contains(results.first().fullName()))
-
-        driver.tap("Back to search")
-        driver.type("Area or city", "Nagpur")
-        driver.tap("Find handymen")
-        settle(driver, viewModel) { it.currentSection == AppSection.RESULTS && !it.isLoading && it.searchResults.isEmpty() }
-        assertTrue(driver.screen(), driver.screen().contains("No results"))
-    }
-
-    @Test
-    fun aBookmarkPutsTheHandymanInTheShortlistAndRemoveTakesItOut() {
-        val viewModel = signedInViewModel("9876500002")
-        search(viewModel, "Electrician", "Bengaluru")
-        val handyman = viewModel.state.value.searchResults.first()
-        val driver = show(viewModel)
-        driver.tap("Save to shortlist")
-        settle(driver, viewModel) { state -> state.shortlistedHandymen.any { it.id == handyman.id } }
-        assertEquals("${handyman.fullName()} saved", viewModel.state.value.transientMessage)
-
-        viewModel.selectSection(AppSection.SHORTLIST)
-        settle(driver, viewModel) { it.currentSection == AppSection.SHORTLIST }
-        assertTrue(driver.screen(), driver.screen().contains(handyman.fullName()))
-        driver.tap("Remove")
-        settle(driver, viewModel) { state -> state.shortlistedHandymen.none { it.id == handyman.id } }
-        assertEquals("${handyman.fullName()} removed", viewModel.state.value.transientMessage)
-        assertTrue(driver.screen(), driver.screen().contains("No shortlist saved."))
-    }
-
-    @Test
     fun theHireFormPinsTheMapAndCreatesAnInstantBookingFirstInTheList() {
         val viewModel = signedInViewModel("9876500003")
         search(viewModel, "Electrician", "Bengaluru")

@@ -12,6 +12,13 @@ public final class O_2 {
         return d0.w_2.a(d0.k.g(gap), alignment, composer2);
     }
 
+    /** Outlined remember step: opens the group with the key and reads the slot. */
+    public static Object j(int key, Object composer, boolean unused) {
+        s0.p_2 c = (s0.p_2) composer;
+        c.U(key);
+        return c.K();
+    }
+
     public static int f(int hash, int factor, String value) {
         return (value.hashCode() + hash) * factor;
     }

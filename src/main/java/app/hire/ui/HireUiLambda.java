@@ -394,13 +394,13 @@ public final class HireUiLambda extends T5.j implements kotlin.jvm.functions.Fun
                     E0.o_2 firstButtonModifier = rowScope.a(true);
                     float cornerRadius = 18;
                     j0.d_2 firstButtonShape = j0.e_2.a(cornerRadius);
-                    A0.f_2 firstButtonContent = AddressComposables.stylePreset47;
+                    A0.f_2 firstButtonContent = AddressComposables.privacyPolicyButton;
                     // The receiver is the first button's click action and the argument the
                     // second's.
                     q0.N_2.j((kotlin.jvm.functions.Function0) this.receiver, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, firstButtonContent, composer, 805306368, 500);
                     E0.o_2 secondButtonModifier = rowScope.a(true);
                     j0.d_2 secondButtonShape = j0.e_2.a(cornerRadius);
-                    A0.f_2 secondButtonContent = AddressComposables.stylePreset48;
+                    A0.f_2 secondButtonContent = AddressComposables.termsOfUseButton;
                     q0.N_2.j((kotlin.jvm.functions.Function0) this.argument, secondButtonModifier, false, secondButtonShape, null, null, null, null, null, secondButtonContent, composer, 805306368, 500);
                     ComposerUtils.endGroups(composer, false, true, false, false);
                     ComposerUtils.endGroups(composer, false, true, false, false);
@@ -763,7 +763,7 @@ public final class HireUiLambda extends T5.j implements kotlin.jvm.functions.Fun
                 m1.j synthesis = spanStyle.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 1;
                 m1.j fontSynthesis = new m1.j(synthesisValue);
-                Typeface typeface = (Typeface) ((kotlin.jvm.functions.Function4) this.argument).r(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface = (Typeface) ((kotlin.jvm.functions.Function4) this.argument).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 k1.b_2 typefaceSpan = new k1.b_2(1, typeface);
                 ((Spannable) this.receiver).setSpan(typefaceSpan, start, end, 33);
                 return F5.B_2.a;

@@ -1,0 +1,151 @@
+package app.booking
+
+import android.location.LocationManager
+import android.os.Looper
+import app.config.ApiConfig
+import app.model.AppScreen
+import app.model.AppSection
+import app.model.AuthMode
+import app.model.UserDraft
+import app.model.UserSession
+import backend.ApiServer
+import com.cyririo.user.CyriRioUserApplication
+import com.cyririo.user.MainActivity
+import compose.standin.ScreenDriver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** Search and shortlist from MainActivity, signed in, against the stand-in backend's seed handymen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CyriRioUserApplication::class)
+class HireSearchTest {
+    private val app get() = RuntimeEnvironment.getApplication() as CyriRioUserApplication
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("waiting for $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A registered user's session stored, MainActivity started and its permission request granted: the search section. */
+    private fun startSignedIn(mobile: String): Pair<MainActivity, ScreenDriver> {
+        runBlocking {
+            val repository = app.appContainer.repository
+            val requested = repository.requestOtp(mobile, AuthMode.REGISTER, "device-1", "Test phone", "").getOrThrow()
+            val verified = repository.verifyOtp(requested.id, ApiServer.latestOtp(mobile)).getOrThrow()
+            val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", "")
+            val auth = repository.registerAccount(draft, verified.id, null, "device-1", "Test phone", "").getOrThrow()
+            app.appContainer.sessionStore.saveSession(
+                UserSession(auth.profile.id, "Asha", mobile, auth.tokens.accessToken, auth.tokens.refreshToken, auth.tokens.tokenType, ""),
+            )
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        return start()
+    }
+
+    /** MainActivity started as Android starts it; its permission request, if any, granted: the home sections. */
+    private fun start(): Pair<MainActivity, ScreenDriver> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val state = activity.getViewModel().state
+        var answered: Any? = null
+        waitUntil("the search section") {
+            val request = shadowOf(activity).lastRequestedPermission
+            if (request != null && request !== answered) {
+                answered = request
+                shadowOf(app).grantPermissions(*request.requestedPermissions)
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+            }
+            state.value.phase == AppScreen.HOME && state.value.professions.isNotEmpty() && !state.value.isLoading
+        }
+        return activity to ScreenDriver(activity.findViewById(android.R.id.content))
+    }
+
+    private fun find(activity: MainActivity, driver: ScreenDriver, area: String) {
+        driver.type("Location", area)
+        driver.tap("Find handymen")
+        val state = activity.getViewModel().state
+        waitUntil("the results") { state.value.currentSection == AppSection.RESULTS && !state.value.isLoading }
+        driver.idle()
+    }
+
+    @Test
+    fun aProfessionAndAreaShowTheSeedHandymenAndAnAreaWithNoneShowsNoResults() {
+        val (activity, driver) = startSignedIn("9876500011")
+        driver.tap("Profession")
+        driver.tap("Electrician")
+        find(activity, driver, "Bengaluru")
+        val results = activity.getViewModel().state.value.searchResults
+        assertTrue(results.toString(), results.isNotEmpty() && results.all { it.profession == "Electrician" })
+        assertTrue(driver.screen(), driver.screen().contains(results.first().fullName()))
+
+        activity.getViewModel().selectSection(AppSection.SEARCH)
+        driver.idle()
+        find(activity, driver, "Nagpur")
+        assertTrue(driver.screen(), driver.screen().contains("No results"))
+    }
+
+    @Test
+    fun aBookmarkSavesTheHandymanToTheShortlistAcrossARestartAndRemoveTakesItOut() {
+        var (activity, driver) = startSignedIn("9876500012")
+        driver.tap("Profession")
+        driver.tap("Electrician")
+        find(activity, driver, "Bengaluru")
+        val handyman = activity.getViewModel().state.value.searchResults.first()
+        driver.tap("Save to shortlist")
+        waitUntil("the saved handyman") { activity.getViewModel().state.value.shortlistedHandymen.any { it.id == handyman.id } }
+        assertEquals("${handyman.fullName()} saved", activity.getViewModel().state.value.transientMessage)
+
+        // A new start of the app reads the shortlist back from the server.
+        controller!!.pause().stop().destroy()
+        start().let { activity = it.first; driver = it.second }
+        val state = activity.getViewModel().state
+        activity.getViewModel().selectSection(AppSection.SHORTLIST)
+        waitUntil("the shortlist after the restart") { state.value.shortlistedHandymen.any { it.id == handyman.id } }
+        driver.idle()
+        assertTrue(driver.screen(), driver.screen().contains(handyman.fullName()))
+        driver.tap("Remove")
+        waitUntil("the removal") { state.value.shortlistedHandymen.isEmpty() }
+        driver.idle()
+        assertEquals("${handyman.fullName()} removed", state.value.transientMessage)
+        assertTrue(driver.screen(), driver.screen().contains("No shortlist saved."))
+    }
+
+    companion object {
+        private val server = ApiServer(0)
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start()
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        }
+    }
+}
