@@ -20,6 +20,11 @@ public final class n_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements). */
+    public static List f(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List c() {
         return CollectionsKt.createListBuilder();
     }

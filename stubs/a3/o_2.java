@@ -1,9 +1,14 @@
 package a3;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+/** Stand-in name for the item the rating dialog rates: its booking id first (a). */
 public class o_2 {
-    public o_2() {
+    public final Object a;
+
+    public o_2(Object a) {
+        this.a = a;
     }
 
-    public compose.standin.ui.Misc a = new compose.standin.ui.Values.Named("a");
+    public o_2() {
+        this(null);
+    }
 }

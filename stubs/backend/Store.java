@@ -1084,7 +1084,9 @@ final class Store {
         out.put("location_label", b.locationLabel);
         out.put("route_location", b.routeLocation);
         out.put("notes", b.notes);
-        out.put("handyman_id", b.handymanId);
+        // The requested handyman is assigned to the booking once he accepts it.
+        out.put("handyman_id", b.stage >= 1 ? b.handymanId : 0L);
+        out.put("requested_handyman_id", b.handymanId);
         out.put("profession_id", b.professionId);
         out.put("handyman_name", h.firstName + " " + h.lastName);
         out.put("profession", professionName(b.professionId));

@@ -205,13 +205,16 @@ public final class AppLauncher {
             try {
                 if (command.startsWith("wait ")) {
                     pass(Long.parseLong(command.substring(5).trim()));
+                } else if (command.startsWith("date ") || command.startsWith("time ")) {
+                    answerPicker(command);
                 } else {
                     driver.command(command);
                 }
                 System.out.print(settle());
+                pickerNotice();
             } catch (IllegalArgumentException e) {
                 System.out.println("[launcher] " + e.getMessage());
-                System.out.println("[launcher] commands: tap LABEL | type LABEL = TEXT | back | wait MILLIS | screen | quit");
+                System.out.println("[launcher] commands: tap LABEL | type LABEL = TEXT | back | wait MILLIS | date YYYY-MM-DD | time HH:MM | screen | quit");
             }
         }
         if (activity.isFinishing()) {
@@ -219,6 +222,35 @@ public final class AppLauncher {
         }
         controller.pause().stop().destroy();
         ApiServer.setOtpListener(null);
+    }
+
+    /** The platform's date or time picker that the app shows: `date YYYY-MM-DD` or `time HH:MM` sets it and presses OK. */
+    private static void answerPicker(String command) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        String value = command.substring(5).trim();
+        if (command.startsWith("date ") && dialog instanceof android.app.DatePickerDialog picker && picker.isShowing()) {
+            java.time.LocalDate date = java.time.LocalDate.parse(value);
+            picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        } else if (command.startsWith("time ") && dialog instanceof android.app.TimePickerDialog picker && picker.isShowing()) {
+            java.time.LocalTime time = java.time.LocalTime.parse(value);
+            picker.updateTime(time.getHour(), time.getMinute());
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            throw new IllegalArgumentException("no " + command.substring(0, 4) + " picker is showing");
+        }
+    }
+
+    /** Says when a date or time picker is showing, since the screen holds only the app's own nodes. */
+    private static void pickerNotice() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog instanceof android.app.DatePickerDialog picker && picker.isShowing()) {
+            android.widget.DatePicker p = picker.getDatePicker();
+            System.out.println("[launcher] a date picker shows " + java.time.LocalDate.of(p.getYear(), p.getMonth() + 1, p.getDayOfMonth())
+                    + " (answer: date YYYY-MM-DD)");
+        } else if (dialog instanceof android.app.TimePickerDialog picker && picker.isShowing()) {
+            System.out.println("[launcher] a time picker shows (answer: time HH:MM)");
+        }
     }
 
     /** Lets the given time pass on the device, in steps of real time, delivering the SMS that arrive. */

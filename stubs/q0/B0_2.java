@@ -6,7 +6,10 @@ public class B0_2 {
     }
 
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27) {
-        compose.standin.ui.Material.field("OutlinedTextField", a0, a1, a2, a3, a4, a6, a7, a8, a9, a25);
+        // a27 holds the default bits: enabled (8) and readOnly (16) left to their defaults are true and false.
+        int defaults = ((Number) a27).intValue();
+        compose.standin.ui.Material.field("OutlinedTextField", a0, a1, a2, (defaults & 8) != 0 ? Boolean.TRUE : a3,
+                (defaults & 16) != 0 ? Boolean.FALSE : a4, a6, a7, a8, a9, a23);
     }
 
     public static final q0.B0_2 a = new q0.B0_2();

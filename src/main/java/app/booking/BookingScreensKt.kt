@@ -896,6 +896,7 @@ fun BookingEntryCard(item: UserBookingsFeedEntry, viewModel: BookingViewModel) {
             onReschedule = viewModel::rescheduleJob,
             onRate = viewModel::submitJobRating,
             onEscalate = viewModel::escalateBooking,
+            viewModel = viewModel,
         )
     } else {
         val request = item.job

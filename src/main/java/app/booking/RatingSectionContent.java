@@ -70,7 +70,7 @@ public final class RatingSectionContent extends T5.j implements kotlin.jvm.funct
                 // When the flag bits masked with 11 equal 2 and composer.B() returns true, the
                 // body is skipped through composer.P(). Otherwise the whole screen is emitted.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
+                    DateTimeFormatter dateFormatter = BookingScreensKt.getDateFormatter();
                     s0.I0_2 uiState = (s0.I0_2) satisfactionState;
                     // The scaffold is drawn only on the HOME screen and only outside the CHAT
                     // section. On any other screen this case emits nothing but still returns unit.

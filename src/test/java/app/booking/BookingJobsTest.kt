@@ -124,8 +124,9 @@ class BookingJobsTest {
         waitUntil(viewModel) { it.bookings.size == 2 }
         assertEquals("pending", viewModel.booking(open)!!.normalizedStatus())
         assertEquals("cancelled", viewModel.booking(dropped)!!.normalizedStatus())
-        // Only the open booking is a job; a closed one stays in the history alone.
-        assertEquals(listOf(open), viewModel.state.value.jobs.map { it.id })
+        // No handyman has accepted yet: neither is a job, and the open one has no handyman.
+        assertTrue(viewModel.state.value.jobs.isEmpty())
+        assertEquals(0L, viewModel.booking(open)!!.handymanId)
 
         // Cancelled elsewhere: the poll of the home screen brings the new status in.
         call("PATCH", "api/mobile/user/bookings/$open/cancel", "{}")

@@ -168,13 +168,14 @@ class HireJobsTest {
         settle(driver, viewModel) { it.transientMessage == "Booking created" && !it.isLoading }
 
         val booking = viewModel.state.value.bookings.first()
-        assertEquals(handyman.id, booking.handymanId)
         assertEquals(AppSection.SEARCH, viewModel.state.value.currentSection)
         val onServer = runBlocking { viewModel.appContainer.repository.bookingHistory().getOrThrow() }
         assertTrue(onServer.any { it.id == booking.id && it.address == "12 MG Road" && it.routeLocation == pin })
         val response = runBlocking { viewModel.appContainer.api.api.getBooking(booking.id) }
         val stored = response["booking"]?.jsonObject ?: response
         assertEquals(stored.toString(), 1, stored["parts_attachments"]!!.jsonArray.size)
+        // The hired handyman is asked; he is the booking's handyman once he accepts.
+        assertEquals(handyman.id.toString(), stored["requested_handyman_id"].toString())
     }
 
     companion object {

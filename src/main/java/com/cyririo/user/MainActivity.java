@@ -40,7 +40,7 @@ import androidx.lifecycle.ViewModelLazy;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends androidx.fragment.app.FragmentActivity {
     public static final int DEFAULT_FLAG = 0;
 
     private static final String ACTION_IMPORT_SESSION = "com.cyririo.user.IMPORT_SESSION";
