@@ -120,6 +120,20 @@ public final class AppLauncher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The camera's picture: -Dlauncher.selfie=/path/to/picture.jpg (default: none, and a capture then fails). */
+    private static void supplySelfie() {
+        String path = System.getProperty("launcher.selfie", "");
+        if (path.isBlank()) {
+            return;
+        }
+        File picture = new File(path);
+        if (!picture.isFile()) {
+            fail("launcher.selfie: " + picture + " is not a file");
+        }
+        B.I_2.supplyPictureFile(picture);
+        System.out.println("[launcher] the camera takes " + picture);
+    }
+
     private static String launcherActivity(String pkg, NodeList activities) {
         for (int i = 0; i < activities.getLength(); i++) {
             Element activity = (Element) activities.item(i);
@@ -181,6 +195,7 @@ public final class AppLauncher {
         LocationManager locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER,
                 !"off".equals(System.getProperty("launcher.gps", "on")));
+        supplySelfie();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         Activity activity = controller.get();
         this.activity = activity;

@@ -5,4 +5,9 @@ public class F_2 extends MutableLiveData<Object> {
     public void k(Object value) {
         setValue(value);
     }
+
+    /** removeObserver. */
+    public void i(Observer<Object> observer) {
+        removeObserver(observer);
+    }
 }

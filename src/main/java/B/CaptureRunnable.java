@@ -53,7 +53,7 @@ import W3.SaveResults;
 import W4.CompletionSource;
 import W4.PrioritizedTask;
 
-import X0.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import a1.EntryStore;
 import a1.EntryStoreUpdater;
@@ -292,7 +292,7 @@ public final class CaptureRunnable implements Runnable {
                   (FaceChecker)callback.faceChecker,
                   bitmap,
                   (ObservableState)callback.capturing,
-                  (ContentRenderer)callback.resultHandler,
+                  (Function2)callback.resultHandler,
                   (File)callback.photoFile,
                   (ObservableState)callback.errorMessage,
                   null

@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 
-class DisposableEffectScope {
+class DisposableEffectScope : s0.E_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

@@ -13,10 +13,10 @@ public final class RefreshStateEffect extends L5.i_2 implements kotlin.jvm.funct
     public final s0.I0_2 $stateHolder;
 
     public RefreshStateEffect(Z0.G_2 uiState, HomeViewModel viewModel, s0.T_2 stateHolder, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$uiState = uiState;
         this.$viewModel = viewModel;
         this.$stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class RefreshStateEffect extends L5.i_2 implements kotlin.jvm.funct
             kotlinx.coroutines.flow.MutableStateFlow state = this.$viewModel.uiState;
             Object value;
             // Retry until the updated copy replaces the current state
-            while (!state.g(value = state.getValue(),
-                    AppUiState.copy$default((AppUiState) value, null, null, null, null, null, null, false, false, null, null, null, null,
+            while (!state.compareAndSet(value = state.getValue(),
+                    AppUiState.copy((AppUiState) value, null, null, null, null, null, null, false, false, null, null, null, null,
                     null, null, null, null, 0L, null, null, null, null, null, null, null, 0, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, false, null, null, -1, 3583))) {}
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 import app.contacts.FaceChecker;
-import callbacks.CaptureCallbacks;
+import u.SelfieCaptureCallback;
 
 /**
  * Starts a selfie capture: clears the current image, deletes older selfies, then saves a new one
@@ -68,7 +68,7 @@ public final class SelfieCaptureAction extends T5.j implements kotlin.jvm.functi
         FaceChecker uploader = this.$uploader;
         s0.T_2 pendingSelfieFile = this.$pendingSelfieFile$delegate;
         s0.T_2 selfieImage = this.$selfieImage$delegate;
-        CaptureCallbacks callback = new CaptureCallbacks(selfieFile, respond, uploader, pendingSelfieFile, onCaptured, selfieImage, 8);
+        SelfieCaptureCallback callback = new SelfieCaptureCallback(selfieFile, respond, uploader, pendingSelfieFile, onCaptured, selfieImage, 8);
         // Capture results reach the callback on the given executor; the callback gets the file and
         // all state holders.
         this.$launcher.D(outputOptions, this.$executor, callback);

@@ -11,6 +11,8 @@ import java.io.File;
 public final class G1_2 {
     public final File file;
     public final String name;
+    /** In CameraX's LiveDataObservable role: its live data (B/CaptureRunnable case 11). */
+    public Object Y;
 
     public G1_2(File file) {
         this.file = file;

@@ -1,0 +1,5 @@
+package B;
+
+/** Stand-in for CameraX's MetadataImageReader; inert. */
+public class MetadataReader {
+}

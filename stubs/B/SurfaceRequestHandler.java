@@ -1,0 +1,6 @@
+package B;
+
+/** Stand-in for CameraX's Preview.SurfaceProvider. */
+public interface SurfaceRequestHandler {
+    void onSurfaceRequested(SurfaceProvisionRequest request);
+}

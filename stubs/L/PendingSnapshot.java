@@ -1,0 +1,5 @@
+package L;
+
+/** Stand-in for CameraX's DefaultSurfaceProcessor snapshot request; inert. */
+public final class PendingSnapshot {
+}
