@@ -14,6 +14,6 @@ public class VectorBuilder extends compose.standin.ui.VecBuilder {
     }
 
     public compose.standin.ui.Vec build() {
-        return build();
+        return super.build();
     }
 }

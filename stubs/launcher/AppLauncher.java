@@ -16,7 +16,11 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -276,6 +280,7 @@ public final class AppLauncher {
     /** The screen once it has stayed the same for a moment (background replies, SMS), or after a bound. */
     private String settle() throws InterruptedException {
         String screen = driver.screen();
+        Set<String> texts = new LinkedHashSet<>(texts(screen));
         long start = SystemClock.uptimeMillis();
         long quietSince = start;
         long now = start;
@@ -285,9 +290,26 @@ public final class AppLauncher {
             now = SystemClock.uptimeMillis();
             if (!next.equals(screen)) {
                 screen = next;
+                texts.addAll(texts(screen));
                 quietSince = now;
             }
         }
-        return screen;
+        // Texts that showed while the screen settled but are gone from it (a progress line) are named first.
+        texts.removeAll(texts(screen));
+        StringBuilder shown = new StringBuilder();
+        for (String text : texts) {
+            shown.append("[launcher] shown meanwhile: ").append(text).append('\n');
+        }
+        return shown + screen;
+    }
+
+    private static List<String> texts(String screen) {
+        List<String> texts = new ArrayList<>();
+        for (String line : screen.split("\n")) {
+            if (line.trim().startsWith("Text \"")) {
+                texts.add(line.trim());
+            }
+        }
+        return texts;
     }
 }

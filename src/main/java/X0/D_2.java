@@ -3,11 +3,13 @@ package X0;
 import android.graphics.Bitmap;
 
 import app.booking.HomeViewModel;
+import app.model.AppUiState;
+import app.model.ViewAngle;
 
 /**
  * Two-argument lambda group; Y picks the body and Z, e0 are its captures. Case 7 is the selfie
  * camera's onCaptured (MainScreenContent): a picture that passed the face check becomes the selfie,
- * the camera closes and the selfie goes to verifyFace. The group's other cases are content lambdas of
+ * the camera closes, and on the face step (registrationStep FACE) the selfie goes to verifyFace. The group's other cases are content lambdas of
  * screens that are not in the build yet.
  */
 public final class D_2 extends T5.j implements kotlin.jvm.functions.Function2 {
@@ -29,7 +31,10 @@ public final class D_2 extends T5.j implements kotlin.jvm.functions.Function2 {
                 HomeViewModel viewModel = (HomeViewModel) this.Z;
                 viewModel.setSelfie((Bitmap) first, (String) second);
                 ((s0.T_2) this.e0).setValue(Boolean.FALSE);
-                viewModel.verifyFace();
+                // On the sign-in's face step the selfie is submitted; elsewhere it waits for Save profile.
+                if (((AppUiState) viewModel.state.getValue()).registrationStep == ViewAngle.FACE) {
+                    viewModel.verifyFace();
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:
