@@ -25,10 +25,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -147,6 +149,20 @@ public final class AppLauncher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The camera's picture: -Dlauncher.selfie=/path/to/picture.jpg (default: none, and a capture then fails). */
+    private static void supplySelfie() {
+        String path = System.getProperty("launcher.selfie", "");
+        if (path.isBlank()) {
+            return;
+        }
+        File picture = new File(path);
+        if (!picture.isFile()) {
+            fail("launcher.selfie: " + picture + " is not a file");
+        }
+        B.I_2.supplyPictureFile(picture);
+        System.out.println("[launcher] the camera takes " + picture);
+    }
+
     private static String launcherActivity(String pkg, NodeList activities) {
         for (int i = 0; i < activities.getLength(); i++) {
             Element activity = (Element) activities.item(i);
@@ -210,6 +226,7 @@ public final class AppLauncher {
                 !"off".equals(System.getProperty("launcher.gps", "on")));
         devicePosition();
         device();
+        supplySelfie();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         this.controller = controller;
         Activity activity = controller.get();
@@ -538,6 +555,7 @@ public final class AppLauncher {
     /** The screen once it has stayed the same for a moment (background replies, SMS), or after a bound. */
     private String settle() throws InterruptedException {
         String screen = driver.screen();
+        Set<String> texts = new LinkedHashSet<>(texts(screen));
         long start = SystemClock.uptimeMillis();
         long quietSince = start;
         long now = start;
@@ -547,9 +565,26 @@ public final class AppLauncher {
             now = SystemClock.uptimeMillis();
             if (!next.equals(screen)) {
                 screen = next;
+                texts.addAll(texts(screen));
                 quietSince = now;
             }
         }
-        return screen;
+        // Texts that showed while the screen settled but are gone from it (a progress line) are named first.
+        texts.removeAll(texts(screen));
+        StringBuilder shown = new StringBuilder();
+        for (String text : texts) {
+            shown.append("[launcher] shown meanwhile: ").append(text).append('\n');
+        }
+        return shown + screen;
+    }
+
+    private static List<String> texts(String screen) {
+        List<String> texts = new ArrayList<>();
+        for (String line : screen.split("\n")) {
+            if (line.trim().startsWith("Text \"")) {
+                texts.add(line.trim());
+            }
+        }
+        return texts;
     }
 }
