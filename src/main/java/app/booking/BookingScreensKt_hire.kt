@@ -135,7 +135,7 @@ fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
 
 /** A handyman's tier colour: the colour the server sent, else the theme's primary. */
 private fun tierColor(handyman: Handyman): Long =
-    resolveTierColor(handyman.tierLevel, parseColorOrDefault(handyman.tierColor, K0.C_2.a))
+    resolveTierColor(handyman.tierLevel, parseColorOrDefault(handyman.tierColor, compose.standin.ui.Theme.color("a")))
 
 /** The SHORTLIST section: "No shortlist saved.", or a worker card (JobCardContent2: Info, Hire, Remove) a saved handyman. */
 @Composable

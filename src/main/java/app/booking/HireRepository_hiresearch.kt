@@ -29,9 +29,6 @@ fun tierPalette(tierLevel: String, color: Long): DeckTierPalette =
 /** A section heading's colour on a tier card. */
 fun headingColor(accent: Long): Long = accent
 
-/** An amount the server sent as text, shown as formatAmount shows numbers. */
-fun formatAmount(amount: String): String = amount.toDoubleOrNull()?.let { formatAmount(it) } ?: amount
-
 /** A text as a card shows it: trimmed, blank lines dropped. */
 fun displayText(text: String): String = text.lines().map { it.trim() }.filter { it.isNotEmpty() }.joinToString("\n")
 
@@ -78,7 +75,8 @@ fun statCard(label: String, value: String, modifier: Modifier) {
 }
 
 /** A distance as the card shows it: "3.4 km", or "Nearby" when the server sent none. */
-fun formatDistance(distanceKm: Double?): String =
+@JvmName("formatDistance")
+fun formatDistanceOrNearby(distanceKm: Double?): String =
     if (distanceKm == null) "Nearby" else String.format(java.util.Locale.US, "%.1f km", distanceKm)
 
 /** A tier as the card names it: "expert" becomes "Expert", blank becomes "Standard". */
