@@ -83,7 +83,7 @@ class HireBookTest {
         val driver = ScreenDriver(activity.findViewById(android.R.id.content))
         driver.tap("Choose profession")
         driver.tap("Electrician")
-        driver.type("Area or city", "Bengaluru")
+        driver.type("Location", "Bengaluru")
         driver.tap("Find handymen")
         waitUntil("results") { viewModel.state.value.let { it.currentSection == AppSection.RESULTS && !it.isLoading } }
         driver.idle()
@@ -107,11 +107,11 @@ class HireBookTest {
         waitUntil("the booking") { viewModel.state.value.let { it.transientMessage == "Booking created" && !it.isLoading } }
 
         val booking = viewModel.state.value.bookings.first()
-        assertEquals(handyman.id, booking.handymanId)
         val response = runBlocking { viewModel.appContainer.api.api.getBooking(booking.id) }
         val stored = response["booking"]?.jsonObject ?: response
         assertEquals(stored.toString(), pin, stored["route_location"].toString().trim('"'))
         assertEquals(stored.toString(), 1, stored["parts_attachments"]!!.jsonArray.size)
+        assertEquals(handyman.id.toString(), stored["requested_handyman_id"].toString())
     }
 
     @Test
