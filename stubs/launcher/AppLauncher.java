@@ -320,11 +320,15 @@ public final class AppLauncher {
 
     /**
      * The device's position: -Dlauncher.position=LAT,LNG (default 12.9716,77.5946), reported by the GPS provider
-     * while it is on. The geocoder answers from it with the nearest place of the backend's seed data (its area,
-     * city and state), or nothing when no place is within 50 km.
+     * while it is on; "none" gives no fix at all. The geocoder answers from a position with the nearest place of the
+     * backend's seed data (its area, city and state), or nothing when no place is within 50 km.
      */
     private void devicePosition() throws IOException {
         String[] position = System.getProperty("launcher.position", "12.9716,77.5946").split(",");
+        if (position.length < 2) {
+            lastFix = Long.MAX_VALUE;
+            return;
+        }
         latitude = Double.parseDouble(position[0].trim());
         longitude = Double.parseDouble(position[1].trim());
         String seed = System.getProperty("backend.seed", System.getenv("BACKEND_SEED"));
@@ -365,7 +369,7 @@ public final class AppLauncher {
     private void reportPosition() {
         long now = System.currentTimeMillis();
         LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        if (now - lastFix < 30_000 || !manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+        if (now - lastFix < 30_000 || lastFix == Long.MAX_VALUE || !manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             return;
         }
         lastFix = now;

@@ -12,16 +12,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.model.AppScreen
 import app.model.AppUiState
+import app.model.UserDraft
+import app.model.copy
 
 /** The start-up error over the splash: the message and Retry (ActionButtons.retryButton, the first commit's label). */
 @Composable
@@ -43,3 +47,20 @@ fun BootstrapErrorOverlay(state: AppUiState, viewModel: HomeViewModel) {
     }
 }
 
+/**
+ * The registration's manual location: while the draft holds no GPS fix (location off, or the fill failed with "Please
+ * enter it manually"), the Location can be typed; it goes to the draft through the name fields' draft update.
+ */
+@Composable
+fun ManualLocationField(state: AppUiState, onDraftChange: (Function1<UserDraft, Any?>) -> Unit) {
+    val draft = state.profileDraft
+    if (state.isGpsLoading || draft.locationPoint.isNotBlank()) return
+    OutlinedTextField(
+        value = draft.location,
+        onValueChange = { value -> onDraftChange { it.copy(location = value) } },
+        label = { Text("Location") },
+        placeholder = { Text("Area, city") },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}

@@ -987,6 +987,7 @@ public abstract class OnboardingScreens {
         TextKt.text(location, null, slateGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
         ComposerUtils.endGroups(composer, false, true, false, false);
         ComposerUtils.endGroups(composer, false, true, false, false);
+        BookingScreensKt.ManualLocationField(state, onNameChange, composer, 0);
         Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
         // Submit requires non-blank first and last names. The referral code is optional and the
         // location is not checked.

@@ -50,15 +50,15 @@ class OnboardingLoginTest {
         }
     }
 
-    /** The device at a position with GPS on, a geocoder that names the place, and the app started signed out. */
-    private fun startSignedOutAtPosition(): MainActivity {
+    /** GPS on, the device at a position (or without a fix), a geocoder that names the place, and the app started signed out. */
+    private fun startSignedOutAtPosition(withFix: Boolean = true): MainActivity {
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val fix = Location(LocationManager.GPS_PROVIDER)
         fix.latitude = 12.9716
         fix.longitude = 77.5946
         fix.time = System.currentTimeMillis()
-        shadowOf(locationManager).simulateLocation(fix)
+        if (withFix) shadowOf(locationManager).simulateLocation(fix)
         Geocoder.backend = Geocoder.Backend { _, _, _ ->
             val address = Address(Locale.US)
             address.subLocality = "Indiranagar"
@@ -99,6 +99,26 @@ class OnboardingLoginTest {
         driver.tap("Submit")
         waitUntil("home") { activity.getViewModel().state.value.phase == AppScreen.HOME }
         assertEquals("Rao", runBlocking { app.appContainer.repository.getProfile().getOrThrow().lastName })
+    }
+
+    @Test
+    fun withoutAFixTheLocationIsTypedAndRegistered() {
+        val activity = startSignedOutAtPosition(withFix = false)
+        val driver = ScreenDriver(activity.findViewById(android.R.id.content))
+        requestCode(activity, driver, "9876523456")
+        SmsRetriever.receiveSms(app, "${backend.latestOtpFor("9876523456")} is your verification code.")
+        waitUntil("the SMS code") { activity.getViewModel().state.value.otpInput.length == 4 }
+        driver.tap("Verify OTP")
+        waitUntil("the registration form") { driver.screen().contains("Text \"Full Name\"") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
+
+        waitUntil("the manual location") { driver.screen().contains("Please enter it manually.") }
+        driver.type("Area, city", "Koramangala, Bengaluru")
+        driver.type("First name", "Meera")
+        driver.type("Last name", "Das")
+        driver.tap("Submit")
+        waitUntil("home") { activity.getViewModel().state.value.phase == AppScreen.HOME }
+        assertEquals("Koramangala, Bengaluru", runBlocking { app.appContainer.repository.getProfile().getOrThrow().location })
     }
 
     @Test
