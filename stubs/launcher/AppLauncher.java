@@ -262,6 +262,7 @@ public final class AppLauncher {
         Thread.sleep(STEP_MILLIS);
         reportPosition();
         answerPermissionRequest();
+        answerSmsConsent();
         for (String text; (text = sms.poll()) != null; ) {
             SmsRetriever.receiveSms(RuntimeEnvironment.getApplication(), text);
         }
@@ -380,6 +381,23 @@ public final class AppLauncher {
         fix.setTime(now);
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         Shadows.shadowOf(manager).simulateLocation(fix);
+    }
+
+    /**
+     * The SMS user-consent screen (an SMS that reached the consent flow rather than the retriever): the user allows
+     * the app to read the message, which goes back to the activity as the screen's result.
+     */
+    private void answerSmsConsent() {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
+        if (started == null || !SmsRetriever.ACTION_USER_CONSENT.equals(started.intent.getAction())) {
+            return;
+        }
+        shadow.getNextStartedActivityForResult();
+        System.out.println("[launcher] the user lets the app read the SMS");
+        Intent data = new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE,
+                started.intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE));
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
     }
 
     /** The screen once it has stayed the same for a moment (background replies, SMS), or after a bound. */
