@@ -402,6 +402,7 @@ public final class AppLauncher {
         reportPosition();
         answerPermissionRequest();
         answerContentPicker();
+        answerSmsConsent();
         for (String text; (text = sms.poll()) != null; ) {
             SmsRetriever.receiveSms(RuntimeEnvironment.getApplication(), text);
         }
@@ -494,11 +495,15 @@ public final class AppLauncher {
 
     /**
      * The device's position: -Dlauncher.position=LAT,LNG (default 12.9716,77.5946), reported by the GPS provider
-     * while it is on. The geocoder answers from it with the nearest place of the backend's seed data (its area,
-     * city and state), or nothing when no place is within 50 km.
+     * while it is on; "none" gives no fix at all. The geocoder answers from a position with the nearest place of the
+     * backend's seed data (its area, city and state), or nothing when no place is within 50 km.
      */
     private void devicePosition() throws IOException {
         String[] position = System.getProperty("launcher.position", "12.9716,77.5946").split(",");
+        if (position.length < 2) {
+            lastFix = Long.MAX_VALUE;
+            return;
+        }
         latitude = Double.parseDouble(position[0].trim());
         longitude = Double.parseDouble(position[1].trim());
         String seed = System.getProperty("backend.seed", System.getenv("BACKEND_SEED"));
@@ -539,7 +544,7 @@ public final class AppLauncher {
     private void reportPosition() {
         long now = System.currentTimeMillis();
         LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        if (now - lastFix < 30_000 || !manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+        if (now - lastFix < 30_000 || lastFix == Long.MAX_VALUE || !manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             return;
         }
         lastFix = now;
@@ -550,6 +555,23 @@ public final class AppLauncher {
         fix.setTime(now);
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         Shadows.shadowOf(manager).simulateLocation(fix);
+    }
+
+    /**
+     * The SMS user-consent screen (an SMS that reached the consent flow rather than the retriever): the user allows
+     * the app to read the message, which goes back to the activity as the screen's result.
+     */
+    private void answerSmsConsent() {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
+        if (started == null || !SmsRetriever.ACTION_USER_CONSENT.equals(started.intent.getAction())) {
+            return;
+        }
+        shadow.getNextStartedActivityForResult();
+        System.out.println("[launcher] the user lets the app read the SMS");
+        Intent data = new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE,
+                started.intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE));
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
     }
 
     /** The screen once it has stayed the same for a moment (background replies, SMS), or after a bound. */
