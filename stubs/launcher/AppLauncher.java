@@ -184,10 +184,8 @@ public final class AppLauncher {
         Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER,
                 !"off".equals(System.getProperty("launcher.gps", "on")));
         device();
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
-        this.controller = controller;
-        Activity activity = controller.get();
-        this.activity = activity;
+        controller = Robolectric.buildActivity(activityClass, intent).setup();
+        activity = controller.get();
         View content = activity.findViewById(android.R.id.content);
         driver = new ScreenDriver(content);
         System.out.print(settle());
@@ -217,7 +215,7 @@ public final class AppLauncher {
             } catch (IllegalArgumentException | java.io.IOException e) {
                 System.out.println("[launcher] " + e.getMessage());
                 System.out.println("[launcher] commands: tap LABEL | type LABEL = TEXT | back | wait MILLIS | screen | quit"
-                        + " | background MILLIS | biometric succeed|fail|cancel | import MOBILE");
+                        + " | background MILLIS | biometric succeed|fail|cancel | restart | import MOBILE");
             }
         }
         if (activity.isFinishing()) {
@@ -245,7 +243,8 @@ public final class AppLauncher {
     }
 
     /**
-     * The device's own commands: "background MILLIS" (home button, that much time passes, back to the app), "biometric succeed|fail|cancel" (answers the biometric prompt), "import MOBILE" (the test host's session
+     * The device's own commands: "background MILLIS" (home button, that much time passes, back to the app), "biometric succeed|fail|cancel" (answers the biometric prompt), "restart" (the
+     * activity is closed and started again; the app's stored data stays), "import MOBILE" (the test host's session
      * import intent for an account registered earlier in this run). False for any other command.
      */
     private boolean deviceCommand(String command) throws java.io.IOException, InterruptedException {
@@ -267,6 +266,13 @@ public final class AppLauncher {
                 } else {
                     throw new IllegalArgumentException("biometric takes succeed, fail or cancel");
                 }
+                return true;
+            case "restart":
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup();
+                activity = controller.get();
+                answered = null;
+                driver = new ScreenDriver(activity.findViewById(android.R.id.content));
                 return true;
             case "import":
                 controller.newIntent(SessionImport.intentFor(baseUrl, words[1].trim()));
