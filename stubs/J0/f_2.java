@@ -10,7 +10,8 @@ public class f_2 {
         return Math.min(Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
     }
 
-    public compose.standin.ui.Misc a = new compose.standin.ui.Values.Named("a");
+    /** The packed size (width high, height low). */
+    public long a;
 
     /** Width of a packed size (inert: sizes are not measured). */
     public static float d(Object size) {

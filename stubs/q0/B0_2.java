@@ -9,5 +9,6 @@ public class B0_2 {
         compose.standin.ui.Material.field("OutlinedTextField", a0, a1, a2, a3, a4, a6, a7, a8, a9, a25);
     }
 
-    public static final q0.B0_2 a = new q0.B0_2();
+    /** A Material layout offset in dp (inert: nothing is laid out). */
+    public static final float a = 8f;
 }

@@ -9,6 +9,11 @@ public final class a_2 {
         return new compose.standin.ui.Values.Named("verticalGradient");
     }
 
+    /** Brush.linearGradient(colors). */
+    public static Object k(Object colors) {
+        return new compose.standin.ui.Values.Named("linearGradient");
+    }
+
     public static Object i(Object colors) {
         return new compose.standin.ui.Values.Named("horizontalGradient");
     }

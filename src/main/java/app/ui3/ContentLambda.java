@@ -422,7 +422,7 @@ public final class ContentLambda extends T5.j implements kotlin.jvm.functions.Fu
                         // third must be an S5.f_2 here, called with the column scope; elsewhere
                         // third is a two-argument S5.e_2.
                         Integer changedFlags = 6;
-                        ((kotlin.jvm.functions.Function3) third).h(columnScope, composer, changedFlags);
+                        ((kotlin.jvm.functions.Function3) third).invoke(columnScope, composer, changedFlags);
                         B.s_2.u(composer, false, true, false, false);
                     }
                     return unit;
@@ -466,7 +466,7 @@ public final class ContentLambda extends T5.j implements kotlin.jvm.functions.Fu
                         }
                         B.s_2.o(0, content, new s0.t0_2(composer), composer, 2058660585);
                         Integer changedFlags = 0;
-                        ((kotlin.jvm.functions.Function2) third).k(composer, changedFlags);
+                        ((kotlin.jvm.functions.Function2) third).invoke(composer, changedFlags);
                         // These four calls carry the same flag sequence (false, true, false,
                         // false) that other cases pass to B.s_2.u.
                         composer.t(false);
