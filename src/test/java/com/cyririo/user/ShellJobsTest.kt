@@ -164,6 +164,11 @@ class ShellJobsTest {
         BiometricPrompt.fail()
         driver.advance(500)
         assertTrue(showing("Locked"))
+        // A dismissed prompt leaves the app locked; Unlock shows it again.
+        BiometricPrompt.cancel()
+        driver.advance(500)
+        tap("Unlock")
+        waitUntil("the prompt again") { BiometricPrompt.currentPrompt() != null }
         BiometricPrompt.succeed()
         waitUntil("home again") { !showing("Locked") }
     }
