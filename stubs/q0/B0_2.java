@@ -12,5 +12,6 @@ public class B0_2 {
                 (defaults & 16) != 0 ? Boolean.FALSE : a4, a6, a7, a8, a9, a23);
     }
 
-    public static final q0.B0_2 a = new q0.B0_2();
+    /** A Material layout offset in dp (inert: nothing is laid out). */
+    public static final float a = 8f;
 }
