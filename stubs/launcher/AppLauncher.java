@@ -212,6 +212,7 @@ public final class AppLauncher {
                 }
                 System.out.print(settle());
                 pickerNotice();
+                startedNotice();
             } catch (IllegalArgumentException e) {
                 System.out.println("[launcher] " + e.getMessage());
                 System.out.println("[launcher] commands: tap LABEL | type LABEL = TEXT | back | wait MILLIS | date YYYY-MM-DD | time HH:MM | screen | quit");
@@ -250,6 +251,16 @@ public final class AppLauncher {
                     + " (answer: date YYYY-MM-DD)");
         } else if (dialog instanceof android.app.TimePickerDialog picker && picker.isShowing()) {
             System.out.println("[launcher] a time picker shows (answer: time HH:MM)");
+        }
+    }
+
+    /** Says which other app the app started (a payment app for a UPI intent, ...): no such app runs here. */
+    private void startedNotice() {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                System.out.println("[launcher] the app starts " + started);
+            }
         }
     }
 

@@ -228,6 +228,9 @@ class BookingScreensTest {
         driver.tap("Escalate to support")
         waitUntil("the escalation") { message()?.startsWith("Escalation sent to support.") == true }
         assertEquals("true", serverBooking(id)["escalated"]!!.jsonPrimitive.content)
+        val chat = http.newCall(Request.Builder().url(server!!.baseUrl() + "api/mobile/user/chat?booking_id=$id").header("Authorization", "Bearer $token").build())
+            .execute().use { it.body!!.string() }
+        assertTrue(chat, chat.contains("Support ticket #"))
     }
 
     companion object {
