@@ -339,6 +339,9 @@ public final class AppLauncher {
             System.out.println("[launcher] biometric prompt: " + prompt.getTitle() + " (biometric succeed | fail | cancel)");
         }
         for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                continue;
+            }
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             System.out.println("[launcher] the app starts " + started.getAction() + (inner == null ? ""
                     : " with " + inner.getAction() + " \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\""));
