@@ -7,11 +7,11 @@ public abstract class ToolbarComposables {
 
     static {
         // Like the other static lambda holders, these keys must stay stable for their content.
-        BookingContent top = BookingContent.toolbarContent;
+        BookingContent top = BookingContent.BACK_ICON;
         toolbarLambda = new A0.f_2(2040243559, top, false);
-        BookingContent liked = BookingContent.fabContent;
+        BookingContent liked = BookingContent.CHECKING_FACE_ROW;
         fabLambda = new A0.f_2(1730222836, liked, false);
-        BookingContent layout = BookingContent.chipContent;
+        BookingContent layout = BookingContent.CAPTURE_ICON;
         chipLambda = new A0.f_2(1850777480, layout, false);
     }
 }
