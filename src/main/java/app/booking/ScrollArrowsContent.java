@@ -79,7 +79,7 @@ public final class ScrollArrowsContent extends T5.j implements kotlin.jvm.functi
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
                 composer.t(false);
-                q0.N_2.a(onClick, androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0f), false, j0.e_2.a(14), null, null, null, null, null, ArrowButtonSingletons.stylePreset35, composer, 805306416, 500);
+                q0.N_2.a(onClick, androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0f), false, j0.e_2.a(14), null, null, null, null, null, AddressComposables.upiButton, composer, 805306416, 500);
             }
             // Closes the group opened for the first button's branch even when that button is
             // skipped, so the group structure stays balanced.
@@ -95,7 +95,7 @@ public final class ScrollArrowsContent extends T5.j implements kotlin.jvm.functi
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
                 composer.t(false);
-                q0.N_2.j(onClick, androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0f), false, j0.e_2.a(14), null, null, null, null, null, ArrowButtonSingletons.stylePreset36, composer, 805306416, 500);
+                q0.N_2.j(onClick, androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0f), false, j0.e_2.a(14), null, null, null, null, null, AddressComposables.cashButton, composer, 805306416, 500);
             }
             // Closes the column's nested groups in the order they were opened.
             B.s_2.u(composer, false, false, true, false);
