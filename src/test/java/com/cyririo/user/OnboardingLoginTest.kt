@@ -96,6 +96,7 @@ class OnboardingLoginTest {
         waitUntil("the location from the device position") { driver.screen().contains("Text \"Indiranagar\"") }
         driver.type("First name", "Asha")
         driver.type("Last name", "Rao")
+        waitUntil("Submit enabled") { !activity.getViewModel().state.value.isLoading }
         driver.tap("Submit")
         waitUntil("home") { activity.getViewModel().state.value.phase == AppScreen.HOME }
         assertEquals("Rao", runBlocking { app.appContainer.repository.getProfile().getOrThrow().lastName })
@@ -116,6 +117,7 @@ class OnboardingLoginTest {
         driver.type("Area, city", "Koramangala, Bengaluru")
         driver.type("First name", "Meera")
         driver.type("Last name", "Das")
+        waitUntil("Submit enabled") { !activity.getViewModel().state.value.isLoading }
         driver.tap("Submit")
         waitUntil("home") { activity.getViewModel().state.value.phase == AppScreen.HOME }
         assertEquals("Koramangala, Bengaluru", runBlocking { app.appContainer.repository.getProfile().getOrThrow().location })
