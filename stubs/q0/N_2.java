@@ -35,7 +35,9 @@ public final class N_2 {
     }
 
     public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        compose.standin.ui.Material.menuItem(a0, a1, a2, a3, a4, a5, a9);
+        // a11 is the defaults mask: bit 5 leaves enabled at true.
+        boolean enabledByDefault = a11 instanceof Integer && ((Integer) a11 & 32) != 0;
+        compose.standin.ui.Material.menuItem(a0, a1, a2, a3, a4, enabledByDefault ? Boolean.TRUE : a5, a9);
     }
 
     public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {

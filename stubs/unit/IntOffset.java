@@ -8,5 +8,5 @@ public class IntOffset {
     public IntOffset() {
     }
 
-    public static final long companionValue = 0L;
+    public static final int companionValue = 0;
 }

@@ -96,7 +96,7 @@ public final class BookingFormSection extends T5.j implements kotlin.jvm.functio
                     E0.o_2 menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(E0.l_2.b, 0.0f, 360, 1), K0.q_2.c, j0.e_2.a(18));
                     ProfessionSelectHandler onSelect = (ProfessionSelectHandler) this.fourth;
                     List list = (List) this.third;
-                    q0.N_2.c(menuExpanded, (kotlin.jvm.functions.Function0) dismiss, menuModifier, 0L, null, null, A0.k.b(composer, 313839471, new ComposableContent(list, form, onSelect, 6)), composer, 1572912, 56);
+                    q0.N_2.c(menuExpanded, (kotlin.jvm.functions.Function0) dismiss, menuModifier, 0L, null, null, A0.k.b(composer, 313839471, new ProfileContentLambda(list, form, onSelect, 6)), composer, 1572912, 56);
                 }
                 return F5.B_2.a;
             default:

@@ -35,6 +35,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.hire.ui.HireUiLambda
 import app.model.AppSection
 import app.model.AppUiState
 import app.model.Handyman
@@ -85,7 +86,7 @@ private fun pickSchedule(context: android.content.Context, viewModel: BookingVie
     dates.show()
 }
 
-/** The RESULTS section: one profile card (JobCardContent kind 2) a handyman, or the empty card. */
+/** The RESULTS section: a card a handyman (its profile card JobCardContent kind 2, fee modes and hire record of HireUiLambda cases 8 and 9), or the empty card (ProfileContentLambda kind 0). */
 @Composable
 fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
     val results = state.searchResults
@@ -96,8 +97,9 @@ fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
     }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (results.isEmpty()) {
-            Text("No results")
-            Text("Try a different area or profession.")
+            Card(modifier = Modifier.fillMaxWidth()) {
+                ProfileContentLambda(ListFunction(viewModel)).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
+            }
         } else {
             Text("${results.size} handymen found")
             LazyColumn {
@@ -112,11 +114,9 @@ fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
                     Card(modifier = Modifier.fillMaxWidth()) {
                         Text(handyman.fullName())
                         JobCardContent(handyman, tierColor, 2).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
-                        if (handyman.previousHires > 0 || handyman.mutualCount > 0) {
-                            @Suppress("UNCHECKED_CAST")
-                            val record = HireRecordLambda(handyman.previousHires, 0L, 0L) as @Composable () -> Unit
-                            record()
-                        }
+                        val palette = tierPalette(handyman.tierLevel, tierColor)
+                        HireUiLambda(palette, 8, buildFeeOptions(handyman)).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
+                        HireUiLambda(handyman, 9, palette).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             TextButton(onClick = { ModeDispatchAction(viewModel, handyman, if (saved) 1 else 0).invoke() }) {
                                 Text(if (saved) "Remove from shortlist" else "Save to shortlist")
@@ -136,21 +136,12 @@ fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
 private fun tierColor(handyman: Handyman): Long =
     resolveTierColor(handyman.tierLevel, parseColorOrDefault(handyman.tierColor, K0.C_2.a))
 
-/** The SHORTLIST section: "No shortlist saved.", or a worker card (JobCardContent2: Info, Hire, Remove) a saved handyman. */
+/** The SHORTLIST section: HireUiLambda case 7 ("No shortlist saved.", or a JobCardContent2 worker card with Info, Hire, Remove a saved handyman). */
 @Composable
 fun ShortlistScreen(state: AppUiState, viewModel: BookingViewModel) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Shortlist")
-        if (state.shortlistedHandymen.isEmpty()) {
-            CenteredCaption("No shortlist saved.")
-        }
-        for (worker in state.shortlistedHandymen) {
-            val tierColor = tierColor(worker)
-            Card(modifier = Modifier.fillMaxWidth()) {
-                JobCardContent2(tierPalette(worker.tierLevel, tierColor), worker, tierColor, viewModel)
-                    .invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
-            }
-        }
+        HireUiLambda(state.shortlistedHandymen, 7, viewModel).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
     }
 }
 

@@ -61,20 +61,28 @@ class BitmapLoader(private val label: String, private val kind: Int) : (Any?, An
     override fun invoke(composer: Any?, changed: Any?): Any? = (body as (Any?, Any?) -> Any?).invoke(composer, changed)
 }
 
-/** The profession menu: one item a profession of the catalog; picking one runs the select handler. */
-class ComposableContent(
-    private val professions: List<*>,
-    private val form: app.model.AppUiState,
-    private val onSelect: ProfessionSelectHandler,
-    private val changed: Int,
-) : (Any?, Any?, Any?) -> Any? {
-    private val body: @Composable () -> Unit = {
-        for (profession in professions) {
-            profession as app.model.ServiceCategory
-            androidx.compose.material3.DropdownMenuItem(text = { Text(profession.name) }, onClick = { onSelect.invoke(profession) })
-        }
+/** A dropdown's or section's open flag: kind 12 flips it (expand or collapse); the other kinds close it. */
+class StateToggleLambda(private val state: s0.T_2, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        state.value = if (kind == 12) state.value != true else false
+        return Unit
     }
+}
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (body as (Any?, Any?) -> Any?).invoke(composer, changed)
+/** A dialog's dismiss: clears its open flag. */
+class StateActionLambda(private val state: s0.T_2, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        state.value = false
+        return Unit
+    }
+}
+
+/** The services card's button contents: the expand icon, and the dialogs' confirm and dismiss labels. */
+object BookingComposables {
+    private val icon: @Composable () -> Unit = { Icon(Icons.Filled.ArrowDropDown, contentDescription = "Services") }
+    private val confirm: @Composable () -> Unit = { Text("OK") }
+    private val dismiss: @Composable () -> Unit = { Text("Cancel") }
+    @JvmField val iconButtonContent = A0.f_2(-3, icon, false)
+    @JvmField val confirmButtonContent = A0.f_2(-4, confirm, false)
+    @JvmField val dismissButtonContent = A0.f_2(-5, dismiss, false)
 }
