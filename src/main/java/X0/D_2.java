@@ -9,7 +9,8 @@ import app.model.ViewAngle;
 /**
  * Two-argument lambda group; Y picks the body and Z, e0 are its captures. Case 7 is the selfie
  * camera's onCaptured (MainScreenContent): a picture that passed the face check becomes the selfie,
- * the camera closes, and on the face step (registrationStep FACE) the selfie goes to verifyFace. The group's other cases are content lambdas of
+ * the camera closes, and on the face step (registrationStep FACE) the selfie goes to verifyFace. Case 11 is a profession
+ * menu item's text. The group's other cases are content lambdas of
  * screens that are not in the build yet.
  */
 public final class D_2 extends T5.j implements kotlin.jvm.functions.Function2 {
@@ -37,6 +38,10 @@ public final class D_2 extends T5.j implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 11:
+                // A profession menu item's text (ProfileContentLambda kind 6); Z is its ServiceCategory.
+                compose.standin.ui.Material.text(((app.model.ServiceCategory) this.Z).name, null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Lambda case " + this.Y + " is not in the build.");
         }
