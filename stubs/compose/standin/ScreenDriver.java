@@ -64,6 +64,18 @@ public final class ScreenDriver {
         idle();
     }
 
+    /** Long-presses what carries the label: the node or its nearest ancestor with a long-press handler. */
+    public void longPress(String label) {
+        for (UiNode n = find(label); n != null; n = n.parent) {
+            if (n.onLongClick != null) {
+                n.onLongClick.invoke();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Nothing labelled \"" + label + "\" takes a long press:\n" + screenNow());
+    }
+
     /** Types text into the field found by its label, placeholder or current text; the field gets the whole text. */
     public void type(String label, String text) {
         UiNode node = handlerFor(label, true);
@@ -83,7 +95,7 @@ public final class ScreenDriver {
     }
 
     /**
-     * Runs one command line and gives back the screen after it: "tap LABEL", "type LABEL = TEXT", "back",
+     * Runs one command line and gives back the screen after it: "tap LABEL", "longpress LABEL", "type LABEL = TEXT", "back",
      * "wait MILLIS" or "screen".
      */
     public String command(String line) {
@@ -94,6 +106,9 @@ public final class ScreenDriver {
         switch (verb) {
             case "tap":
                 tap(rest);
+                break;
+            case "longpress":
+                longPress(rest);
                 break;
             case "type":
                 int eq = rest.indexOf('=');
@@ -258,6 +273,9 @@ public final class ScreenDriver {
         }
         if (node.onClick != null) {
             out.append(" [tap]");
+        }
+        if (node.onLongClick != null) {
+            out.append(" [longpress]");
         }
         if (node.onValueChange != null) {
             out.append(" [input]");

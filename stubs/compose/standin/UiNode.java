@@ -23,6 +23,7 @@ public final class UiNode {
     public UiNode parent;
     /** What a tap on this node does (buttons, clickable modifiers, menu items, checkboxes). */
     public Function0<Unit> onClick;
+    public Function0<Unit> onLongClick;
     /** What typing or toggling does: a String for text fields, a Boolean for checkboxes and switches. */
     public Function1<Object, Unit> onValueChange;
 

@@ -66,6 +66,9 @@ public final class Modifiers {
                 case "toggleable":
                     toggle(node, e.arg(0), e.arg(1), e.arg(2));
                     break;
+                case "pointerInput":
+                    androidx.compose.foundation.gestures.GestureRecorder.record(node, e.arg(0));
+                    break;
                 case "semantics":
                     if (e.arg(1) instanceof CharSequence || e.arg(1) instanceof Boolean || e.arg(1) instanceof Enum) {
                         node.prop(String.valueOf(e.arg(0)), e.arg(1));
