@@ -71,60 +71,16 @@ fun ProfileScreen(state: AppUiState, viewModel: BookingViewModel, onLogout: () -
     ) {
         SectionTitle("Your profile", if (profile?.onlineStatus == false) "Offline" else "Active")
         if (profile != null) {
-            Text(profile.fullName(), fontWeight = FontWeight.Medium)
-            Text(profile.maskedMobile.ifBlank { profile.mobileNumber })
             Text(listOf(profile.location, profile.city, profile.state).filter { it.isNotBlank() }.joinToString(", "))
             Text("${profile.planName} · ${profile.totalBookings} bookings · ${profile.activeBookings} active")
-            val accent = MaterialTheme.colorScheme.primary
-            ProfileImage(
-                profile.fullName(),
-                profile.profilePictureUrl,
-                profile.localProfilePicturePath,
-                Modifier.size(64.dp),
-                accent,
-                accent.copy(alpha = 0.36f),
-                1.5.dp,
-                "Your profile picture",
-            )
+            // The thumbnail (ProfileContentLambda kind 2): the picture kept here, else the server's, else initials.
+            ProfileContentLambda(profile.fullName(), profile.profilePictureUrl, profile.localProfilePicturePath, 2)
+                .invoke(K0.q_2(MaterialTheme.colorScheme.primary.value), currentComposer, 0)
         }
         if (state.capturedSelfiePath.isNotBlank()) Text("New photo selected")
-        OutlinedButton(onClick = { pickPhoto.launch("image/*") }) { Text("Update photo") }
-        Card(shape = RoundedCornerShape(16.dp)) {
-            Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text("Referral ID", fontWeight = FontWeight.Medium)
-                Text(state.referralId.ifBlank { "Available after login" })
-                Text("Registered with: " + (profile?.referralCodeUsed?.ifBlank { null } ?: "N/A"))
-                ShareReferralButton(state, viewModel)
-            }
-        }
-        OutlinedTextField(
-            value = draft.firstName,
-            onValueChange = { value -> viewModel.updateProfileDraft { it.copy(firstName = value) } },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("First name") },
-        )
-        OutlinedTextField(
-            value = draft.lastName,
-            onValueChange = { value -> viewModel.updateProfileDraft { it.copy(lastName = value) } },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("Last name") },
-        )
-        OutlinedTextField(
-            value = draft.location,
-            onValueChange = { value -> viewModel.updateProfileDraft { it.copy(location = value) } },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("Address") },
-        )
-        OutlinedTextField(
-            value = draft.city,
-            onValueChange = { value -> viewModel.updateProfileDraft { it.copy(city = value) } },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("City") },
-        )
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = viewModel::useGpsLocation) { Text("Use GPS") }
-            Button(onClick = viewModel::saveProfileChanges, enabled = !state.isLoading) { Text("Save profile") }
-        }
+        // The referral card (kind 7) and the header, editor and save button (kind 5).
+        Card(shape = RoundedCornerShape(16.dp)) { ProfileContentLambda(state, context, viewModel, 7).invoke(this, currentComposer, 0) }
+        ProfileContentLambda(state, { pickPhoto.launch("image/*") }, viewModel).invoke(this, currentComposer, 0)
         OutlinedButton(onClick = onLogout) { Text("Logout") }
     }
 }
@@ -164,23 +120,25 @@ fun NotificationsScreen(state: AppUiState, onOpen: (AppNotification) -> Unit, on
         SectionTitle("Notifications", "Unread $unread")
         OutlinedButton(onClick = onRefresh) { Text("Refresh") }
         if (state.notifications.isEmpty()) {
-            Text("No alerts pending", fontWeight = FontWeight.Medium)
-            Text("Unread bookings, payments, and account updates will appear here.")
+            ListSection("No alerts pending", listOf("Unread bookings, payments, and account updates will appear here."))
+        }
+        // Each card is ProfileContentLambda kind 4; its "View alert" button opens the notification.
+        val open = remember(onOpen) {
+            d6.j0_2(1, NotificationOpener(onOpen), HomeViewModel::class.java, "openNotification",
+                "openNotification(Lapp/model/AppNotification;)V", 0, 0)
         }
         for (notification in state.notifications) {
-            Card(onClick = { onOpen(notification) }, shape = RoundedCornerShape(16.dp)) {
-                Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(notification.title.ifBlank { "Alert" }, fontWeight = FontWeight.SemiBold)
-                    Text(notification.message.ifBlank { "No details available." })
-                    if (notification.isRead()) {
-                        Text(notification.type.ifBlank { "General" })
-                    } else {
-                        TextChip("New", MaterialTheme.colorScheme.primary)
-                    }
-                }
+            val text = displayText(notification.title.ifBlank { notification.message })
+            Card(shape = RoundedCornerShape(18.dp)) {
+                ProfileContentLambda(notification, text, open).invoke(this, currentComposer, 0)
             }
         }
     }
+}
+
+/** Hands a notification's "View alert" tap to the section's open callback (the reference kind 4 calls by name). */
+class NotificationOpener(private val open: (AppNotification) -> Unit) {
+    fun openNotification(notification: AppNotification) = open(notification)
 }
 
 @Composable

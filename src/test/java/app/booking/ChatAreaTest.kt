@@ -122,7 +122,7 @@ class ChatAreaTest {
         viewModel.selectSection(AppSection.NOTIFICATIONS)
         waitUntil("the notifications") { driver.screen().contains("Unread 1") }
         val welcome = viewModel.state.value.notifications.first()
-        driver.tap(welcome.title)
+        driver.tap("View alert")
         waitUntil("the notification read on the server") {
             runBlocking { app.appContainer.repository.getNotifications().getOrThrow() }.first { it.id == welcome.id }.isRead()
         }
@@ -150,6 +150,10 @@ class ChatAreaTest {
         val (activity, driver) = home("9876511004")
         activity.getViewModel().selectSection(AppSection.PROFILE)
         waitUntil("the profile") { driver.screen().contains("Bengaluru") }
+        // The home entry's refresh reloads the profile (and with it the draft): edit after it has settled.
+        waitUntil("the home refresh") { activity.getViewModel().state.value.notifications.isNotEmpty() }
+        val settled = System.currentTimeMillis() + 500
+        waitUntil("a settled screen") { System.currentTimeMillis() > settled }
         driver.type("First name", "Meera")
         driver.tap("Save profile")
         waitUntil("Profile saved") { activity.getViewModel().state.value.transientMessage == "Profile saved" }
