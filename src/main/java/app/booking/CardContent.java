@@ -48,7 +48,7 @@ public final class CardContent extends KotlinLambda implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        OnboardingScreens.statusBadge(step, composer, 0);
+        OnboardingScreens.statusBadge(step + 1, composer, 0);
         if (step == 0) {
             composer.startReplaceableGroup(-1217560417);
             OnboardingScreens.mobileNumberStep(state, onMobileChange, sendOtpAction, homeAction, composer, 0);

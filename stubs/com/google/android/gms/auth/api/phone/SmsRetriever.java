@@ -1,5 +1,6 @@
 package com.google.android.gms.auth.api.phone;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,6 +10,8 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayDeque;
 
+import org.robolectric.Shadows;
+
 
 /**
  * Stand-in for Play services' SMS Retriever: its constants, and the device side that watches
@@ -16,7 +19,8 @@ import java.util.ArrayDeque;
  * retriever within the last five minutes, the text goes to it as the SMS_RETRIEVED broadcast
  * (Status 0 and EXTRA_SMS_MESSAGE); if it started only the user-consent flow, the broadcast carries
  * instead the consent intent, whose EXTRA_SMS_MESSAGE is what the consent screen hands back. Each
- * start takes one message. A text that arrives with nothing started waits for the next start.
+ * start takes one message. A text that arrives with nothing started, or while the app has no receiver registered
+ * for it (a consent listen left from an earlier code), waits for the next start.
  */
 public final class SmsRetriever {
     public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
@@ -51,6 +55,12 @@ public final class SmsRetriever {
         }
     }
 
+    /** Whether the app has a receiver registered for the broadcast (none after it left the page that listened). */
+    private static boolean hasReceiver(Context target) {
+        Application app = (Application) target.getApplicationContext();
+        return Shadows.shadowOf(app).hasReceiverForIntent(new Intent(SMS_RETRIEVED_ACTION));
+    }
+
     /** An SMS with this text arrives on the device. */
     public static void receiveSms(Context context, String text) {
         Context target;
@@ -59,7 +69,8 @@ public final class SmsRetriever {
             long now = SystemClock.elapsedRealtime();
             boolean retriever = retrieverStartedAt >= 0 && now - retrieverStartedAt <= WAIT_MILLIS;
             consent = !retriever && consentStartedAt >= 0 && now - consentStartedAt <= WAIT_MILLIS;
-            if (!retriever && !consent) {
+            target = listener != null ? listener : context;
+            if (!retriever && !consent || !hasReceiver(target)) {
                 waiting.add(text);
                 return;
             }
@@ -68,7 +79,6 @@ public final class SmsRetriever {
             } else {
                 consentStartedAt = -1;
             }
-            target = listener != null ? listener : context;
         }
         Bundle extras = new Bundle();
         extras.putParcelable(EXTRA_STATUS, new Status(Status.SUCCESS));
