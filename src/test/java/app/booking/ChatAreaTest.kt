@@ -97,7 +97,8 @@ class ChatAreaTest {
             Thread.sleep(200)
             HomeViewModel.findActiveBookingId(viewModel.state.value) != null
         }
-        viewModel.selectSection(AppSection.CHAT)
+        driver.longPress("Account")
+        waitUntil("the chat") { viewModel.state.value.currentSection == AppSection.CHAT }
         driver.type("Type a message", "Please bring a ladder")
         driver.tap("Send")
         waitUntil("the message on the server") { onServer().any { it.message == "Please bring a ladder" } }
