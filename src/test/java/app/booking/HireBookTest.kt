@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.location.LocationManager
 import android.net.Uri
-import android.os.Looper
 import app.config.ApiConfig
 import app.model.AppScreen
 import app.model.AppSection
@@ -43,15 +42,6 @@ class HireBookTest {
     @After
     fun finish() {
         controller?.pause()?.stop()?.destroy()
-    }
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** A registered user's stored session, then MainActivity with its permissions granted, at home. */

@@ -1,7 +1,6 @@
 package app.booking
 
 import android.location.LocationManager
-import android.os.Looper
 import app.config.ApiConfig
 import app.model.AppScreen
 import app.model.AppSection
@@ -37,15 +36,6 @@ class HireSearchTest {
     @After
     fun finish() {
         controller?.pause()?.stop()?.destroy()
-    }
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** A registered user's session stored, MainActivity started and its permission request granted: the search section. */

@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
-import android.os.Looper
 import app.config.ApiConfig
 import app.model.AppScreen
 import app.model.AuthMode
@@ -56,15 +55,6 @@ class SelfieCameraTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as CyriRioUserApplication
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** One frontal face: a skin-toned oval with two dark eyes and a mouth. */
     private fun face(): Bitmap {

@@ -1,8 +1,8 @@
 package com.cyririo.user
 
+import app.booking.waitUntil
 import android.Manifest
 import android.location.LocationManager
-import android.os.Looper
 import app.config.ApiConfig
 import app.model.AppScreen
 import app.model.AuthMode
@@ -48,15 +48,6 @@ class MainActivityTest {
         app.appContainer.sessionStore.saveSession(
             UserSession(auth.profile.id, "Asha", mobile, auth.tokens.accessToken, auth.tokens.refreshToken, auth.tokens.tokenType, ""),
         )
-    }
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun gps(on: Boolean) {

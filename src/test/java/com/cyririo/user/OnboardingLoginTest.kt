@@ -1,5 +1,6 @@
 package com.cyririo.user
 
+import app.booking.waitUntil
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
@@ -17,7 +18,6 @@ import location.Geocoder
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,15 +39,6 @@ class OnboardingLoginTest {
     fun finish() {
         controller?.pause()?.stop()?.destroy()
         Geocoder.backend = null
-    }
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** GPS on, the device at a position (or without a fix), a geocoder that names the place, and the app started signed out. */
