@@ -8,9 +8,6 @@ import android.net.Uri
 import app.config.ApiConfig
 import app.model.AppScreen
 import app.model.AppSection
-import app.model.AuthMode
-import app.model.UserDraft
-import app.model.UserSession
 import app.model.copy
 import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
@@ -47,16 +44,7 @@ class ChatAreaTest {
 
     /** A registered user's stored session, then MainActivity started with the permissions granted, at home. */
     private fun home(mobile: String): Pair<MainActivity, ScreenDriver> {
-        runBlocking {
-            val repository = app.appContainer.repository
-            val requested = repository.requestOtp(mobile, AuthMode.REGISTER, "device-1", "Test phone", "").getOrThrow()
-            val verified = repository.verifyOtp(requested.id, server.latestOtpFor(mobile)).getOrThrow()
-            val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", "")
-            val auth = repository.registerAccount(draft, verified.id, null, "device-1", "Test phone", "").getOrThrow()
-            app.appContainer.sessionStore.saveSession(
-                UserSession(auth.profile.id, "Asha", mobile, auth.tokens.accessToken, auth.tokens.refreshToken, auth.tokens.tokenType, ""),
-            )
-        }
+        storeSignedInSession(mobile)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         waitUntil("the permission request") { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission

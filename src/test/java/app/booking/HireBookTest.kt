@@ -7,9 +7,6 @@ import android.net.Uri
 import app.config.ApiConfig
 import app.model.AppScreen
 import app.model.AppSection
-import app.model.AuthMode
-import app.model.UserDraft
-import app.model.UserSession
 import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
 import com.cyririo.user.MainActivity
@@ -46,16 +43,7 @@ class HireBookTest {
 
     /** A registered user's stored session, then MainActivity with its permissions granted, at home. */
     private fun startSignedIn(mobile: String): MainActivity {
-        runBlocking {
-            val repository = app.appContainer.repository
-            val requested = repository.requestOtp(mobile, AuthMode.REGISTER, "device-1", "Test phone", "").getOrThrow()
-            repository.verifyOtp(requested.id, ApiServer.latestOtp(mobile)).getOrThrow()
-            val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", "")
-            val auth = repository.registerAccount(draft, requested.id, null, "device-1", "Test phone", "").getOrThrow()
-            app.appContainer.sessionStore.saveSession(
-                UserSession(auth.profile.id, "Asha", mobile, auth.tokens.accessToken, auth.tokens.refreshToken, auth.tokens.tokenType, ""),
-            )
-        }
+        storeSignedInSession(mobile)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         waitUntil("the permission request") { shadowOf(activity).lastRequestedPermission != null }

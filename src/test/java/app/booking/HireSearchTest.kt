@@ -4,14 +4,10 @@ import android.location.LocationManager
 import app.config.ApiConfig
 import app.model.AppScreen
 import app.model.AppSection
-import app.model.AuthMode
-import app.model.UserDraft
-import app.model.UserSession
 import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
 import com.cyririo.user.MainActivity
 import compose.standin.ScreenDriver
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -40,16 +36,7 @@ class HireSearchTest {
 
     /** A registered user's session stored, MainActivity started and its permission request granted: the search section. */
     private fun startSignedIn(mobile: String): Pair<MainActivity, ScreenDriver> {
-        runBlocking {
-            val repository = app.appContainer.repository
-            val requested = repository.requestOtp(mobile, AuthMode.REGISTER, "device-1", "Test phone", "").getOrThrow()
-            val verified = repository.verifyOtp(requested.id, ApiServer.latestOtp(mobile)).getOrThrow()
-            val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", "")
-            val auth = repository.registerAccount(draft, verified.id, null, "device-1", "Test phone", "").getOrThrow()
-            app.appContainer.sessionStore.saveSession(
-                UserSession(auth.profile.id, "Asha", mobile, auth.tokens.accessToken, auth.tokens.refreshToken, auth.tokens.tokenType, ""),
-            )
-        }
+        storeSignedInSession(mobile)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         return start()
     }

@@ -1,13 +1,11 @@
 package com.cyririo.user
 
-import app.booking.waitUntil
 import android.Manifest
 import android.location.LocationManager
+import app.booking.storeSignedInSession
+import app.booking.waitUntil
 import app.config.ApiConfig
 import app.model.AppScreen
-import app.model.AuthMode
-import app.model.UserDraft
-import app.model.UserSession
 import backend.ApiServer
 import compose.standin.ScreenDriver
 import kotlinx.coroutines.runBlocking
@@ -36,18 +34,6 @@ class MainActivityTest {
     @After
     fun finish() {
         controller?.pause()?.stop()?.destroy()
-    }
-
-    /** Registers a user on the backend and stores the session, as a finished sign-in leaves it. */
-    private fun storeSignedInSession(mobile: String) = runBlocking {
-        val repository = app.appContainer.repository
-        val requested = repository.requestOtp(mobile, AuthMode.REGISTER, "device-1", "Test phone", "").getOrThrow()
-        val verified = repository.verifyOtp(requested.id, server.latestOtpFor(mobile)).getOrThrow()
-        val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", "")
-        val auth = repository.registerAccount(draft, verified.id, null, "device-1", "Test phone", "").getOrThrow()
-        app.appContainer.sessionStore.saveSession(
-            UserSession(auth.profile.id, "Asha", mobile, auth.tokens.accessToken, auth.tokens.refreshToken, auth.tokens.tokenType, ""),
-        )
     }
 
     private fun gps(on: Boolean) {
