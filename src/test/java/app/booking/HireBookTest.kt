@@ -69,6 +69,7 @@ class HireBookTest {
         driver.tap("Hire")
         driver.tap("Choose on map")
         driver.type("Map", "540,200")
+        waitUntil("the pin") { driver.find("Pinned at") != null }
         val pin = driver.find("Pinned at")!!.text.removePrefix("Pinned at ").substringBefore(". Long press")
         assertTrue(pin, pin.matches(Regex("-?\\d+\\.\\d{6},-?\\d+\\.\\d{6}")))
         driver.type("Address details", "12 MG Road")
