@@ -100,3 +100,7 @@ fun locationLine(location: String) {
 fun Avatar(name: String, imageUrl: String?, badge: (@Composable () -> Any?)?, accent: Long, modifier: Modifier) {
     Avatar(name, null, imageUrl.orEmpty(), modifier, Color(accent), Color(K0.q_2.b(0.3f, accent)), 2, badge)
 }
+
+/** A tier card's colours: all shades of the tier colour. */
+fun hireCardData(tierLevel: String, tierColor: Long): HireCardData =
+    HireCardData(tierColor, K0.q_2.b(0.82f, tierColor), K0.q_2.b(0.3f, tierColor), tierColor)
