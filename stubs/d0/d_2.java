@@ -1,11 +1,13 @@
 package d0;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+/** Stand-in name for WindowInsetsHolder.Companion: e(composer) is current(), the holder of the composition (one here). */
 public final class d_2 {
     private d_2() {
     }
 
-    public static compose.standin.ui.Misc e(Object a0) {
-        return new compose.standin.ui.Values.Named("e");
+    private static final j0_2 CURRENT = new j0_2();
+
+    public static j0_2 e(Object composer) {
+        return CURRENT;
     }
 }

@@ -106,4 +106,4 @@ class T_2(
 )
 
 /** The map applier's root node. */
-class G_2
+open class G_2

@@ -52,7 +52,7 @@ public final class BookingCardContent extends T5.j implements kotlin.jvm.functio
             K0.q_2[] gradientColors = new K0.q_2[3];
             long edgeColor = K0.q_2.c;
             gradientColors[0] = new K0.q_2(edgeColor);
-            long tint = K0.q_2.b(0.94F, OnboardingScreens.cardTint);
+            long tint = K0.q_2.b(0.94F, OnboardingScreens.softLavender);
             gradientColors[1] = new K0.q_2(tint);
             gradientColors[2] = new K0.q_2(edgeColor);
             E0.o_2 scrollModifier = Y3.Q_2.c(androidx.compose.foundation.a_2.a(fillMaxSize, u5.a_2.m(G5.n_2.g(gradientColors), 0.0F, 14)),
@@ -89,7 +89,7 @@ public final class BookingCardContent extends T5.j implements kotlin.jvm.functio
             B.s_2.o(0, columnSkippable, new s0.t0_2(composer), composer, 2058660585);
             int step = index;
             // The header number is one-based. For example, index 0 displays step 1.
-            OnboardingScreens.StepHeader(step + 1, composer, 0);
+            OnboardingScreens.statusBadge(step + 1, composer, 0);
             E0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float verticalPadding = 10;
             E0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 12, verticalPadding);
@@ -123,17 +123,17 @@ public final class BookingCardContent extends T5.j implements kotlin.jvm.functio
                 if (step != 1) {
                     composer.U(985450765);
                     kotlin.jvm.functions.Function0 onRating2 = this.footerAction1;
-                    OnboardingScreens.ThirdStep(state, footer, onRating2, footerAction2, this.footerAction3, composer, 8);
+                    OnboardingScreens.nameDetailsStep(state, footer, onRating2, footerAction2, this.footerAction3, composer, 8);
                     composer.t(false);
                 } else {
                     composer.U(985447272);
-                    OnboardingScreens.SecondStep(state, middle, middleAction1, middleAction2, secondary, composer, 8);
+                    OnboardingScreens.otpVerificationStep(state, middle, middleAction1, middleAction2, secondary, composer, 8);
                     composer.t(false);
                 }
             } else {
                 composer.U(985444723);
                 kotlin.jvm.functions.Function0 onAccept = this.primaryAction;
-                OnboardingScreens.FirstStep(state, header, onAccept, secondary, composer, 8);
+                OnboardingScreens.mobileNumberStep(state, header, onAccept, secondary, composer, 8);
                 composer.t(false);
             }
 

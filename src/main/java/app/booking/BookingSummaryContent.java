@@ -179,7 +179,7 @@ public final class BookingSummaryContent extends T5.j implements kotlin.jvm.func
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.K();
                         if (stateChanged || cached == s0.m_2.a) {
-                            cached = new StateActions(state, 22);
+                            cached = new ToggleAction(state, 22);
                             composer.g0(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -190,7 +190,7 @@ public final class BookingSummaryContent extends T5.j implements kotlin.jvm.func
                         long buttonBackground = K0.q_2.b(0.14F, ((q0.E_2) composer.m(colorScheme)).a);
                         float borderWidth = 1;
                         q0.s1_2.b(onClick, null, false, circleShape, buttonBackground, 0L, 0.0F, 0.0F,
-                                X3.e4_2.a(borderWidth, K0.q_2.b(0.26F, ((q0.E_2) composer.m(colorScheme)).a)), null, ComposableLambdas.actionIcon, composer, 0, 742);
+                                X3.e4_2.a(borderWidth, K0.q_2.b(0.26F, ((q0.E_2) composer.m(colorScheme)).a)), null, AddressComposables.closeDetailsIcon, composer, 0, 742);
                         B.s_2.u(composer, false, true, false, false);
                         // Both cards use K0.q_2.c at 98% alpha. The border alpha is 16% on the
                         // details card and 12% on the items card.

@@ -282,7 +282,7 @@ public final class BookingSummaryLambda extends T5.j implements kotlin.jvm.funct
                         composer2.t(false);
                         long trailingContainerColor = K0.q_2.b(0.92F, K0.q_2.c);
                         Z.q_2 trailingBorder = X3.e4_2.a(1, K0.q_2.b(0.2F, q0.N_2.t(composer2).A));
-                        A0.f_2 trailingButtonContent = AddressComposables.trailingButtonContent;
+                        A0.f_2 trailingButtonContent = AddressComposables.closeDetailsIcon;
                         q0.s1_2.b(this.trailingIcon, null, false, circleShape, trailingContainerColor, 0L, 0.0F, 0.0F, trailingBorder, null, trailingButtonContent, composer2, 24576, 742);
                         // The two closes end the button row and the header row, in that order.
                         B.s_2.u(composer2, false, true, false, false);

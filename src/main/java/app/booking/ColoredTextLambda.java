@@ -31,13 +31,13 @@ public final class ColoredTextLambda extends KotlinLambda implements Function2 {
      * Icon mode. first holds the painter and text is the icon description.
      */
     public ColoredTextLambda(IconPainter iconPainter, String str, UiModifier modifier, long j, int i) {
+        super(2);
         this.mode = 2;
         this.first = iconPainter;
         this.text = str;
         this.second = modifier;
         this.color = j;
         this.count = i;
-        super(2);
     }
 
     /**
@@ -45,13 +45,13 @@ public final class ColoredTextLambda extends KotlinLambda implements Function2 {
      * the IconPainter cast on a String.
      */
     public ColoredTextLambda(String str, String str2, long j, UiModifier modifier, int i, int i2) {
+        super(2);
         this.mode = i2;
         this.text = str;
         this.first = str2;
         this.color = j;
         this.second = modifier;
         this.count = i;
-        super(2);
     }
 
     @Override

@@ -54,15 +54,15 @@ public final class SearchDefaultsLoader extends i_2 implements Function2<Object,
         BookingItem bookingItem = this.params;
         // Loading shows only when the booking is ready and existing state should not be kept;
         // keepExisting set to true always clears the flag.
-        boolean loading = bookingItem.isReady() && !this.keepExisting;
-        DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+        boolean loading = bookingItem.isAwaitingRating() && !this.keepExisting;
+        DateTimeFormatter formatter = BookingScreensKt.getDateFormatter();
         Boolean newStateValue = loading;
         this.loadingState.setValue(newStateValue);
         T_2 query = this.queryState;
         // The query is overwritten only when it is blank, so text the user already typed survives
         // a reload.
         if (j.A((String) query.getValue())) {
-            query.setValue(bookingItem.defaultQuery);
+            query.setValue(bookingItem.feedback);
         }
         return B_2.a;
     }
