@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /**
- * Body of the wizard card: the step header, then the page of the current step (0 mobile number,
- * 1 OTP verification with the SMS auto-fill, any other value the name details). Each page has its own group, so a page
- * change drops the slots of the page left.
+ * The wizard card's content as OnboardingScreens builds it: the first commit's card body ({@link BookingCardContent}:
+ * the step header, then the page of the current step), and on the OTP page the SMS auto-fill, which no first-commit
+ * file holds.
  */
 public final class CardContent extends KotlinLambda implements Function3 {
     public final int step;
@@ -46,22 +46,14 @@ public final class CardContent extends KotlinLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        OnboardingScreens.statusBadge(step + 1, composer, 0);
-        if (step == 0) {
-            composer.startReplaceableGroup(-1217560417);
-            OnboardingScreens.mobileNumberStep(state, onMobileChange, sendOtpAction, homeAction, composer, 0);
-            composer.end(false);
-        } else if (step == 1) {
+        new BookingCardContent(step, state, onMobileChange, sendOtpAction, homeAction, onOtpChange, verifyOtpAction, resendOtpAction,
+                onNameChange, locationAction, submitAction, cancelAction).invoke(cardScope, composer, changedArg);
+        if (step == 1) {
             composer.startReplaceableGroup(-1217553093);
-            OnboardingScreens.otpVerificationStep(state, onOtpChange, verifyOtpAction, resendOtpAction, homeAction, composer, 0);
             // The code of the OTP SMS fills the digits while a code is awaited.
             OtpAutoFillKt.OtpAutoFill(state.verificationSession != null, onOtpChange, composer, 0);
-            composer.end(false);
-        } else {
-            composer.startReplaceableGroup(-1217544330);
-            OnboardingScreens.nameDetailsStep(state, onNameChange, locationAction, submitAction, cancelAction, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;
