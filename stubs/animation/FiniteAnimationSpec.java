@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in name for an animation value; see compose.standin.ui. */
-public interface FiniteAnimationSpec {
+/** Stand-in for Compose animation's FiniteAnimationSpec: an AnimationSpec that ends (spring, tween). */
+public interface FiniteAnimationSpec extends AnimationSpec {
 }

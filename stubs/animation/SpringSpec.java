@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in name for an animation value; see compose.standin.ui. */
-public interface SpringSpec {
+/** Stand-in for Compose animation's SpringSpec, a FiniteAnimationSpec as in Compose; inert here. */
+public interface SpringSpec extends FiniteAnimationSpec {
 }

@@ -1,21 +1,33 @@
 package animation;
 
-/** Stand-in name for an animation value; see compose.standin.ui. */
+import compose.standin.StateImpl;
+
+/**
+ * Stand-in for Compose animation's MutableTransitionState / Transition as the Java reads it: targetState is a state,
+ * and the current state snaps to the target (no animation runs here).
+ */
 public class TransitionState extends compose.standin.ui.Values.Named implements compose.standin.ui.AnimT {
+    public final runtime.MutableState targetState;
+
+    public TransitionState(Object initialState) {
+        super("transition");
+        targetState = new StateImpl(initialState, null);
+    }
+
     public TransitionState(String name) {
-        super(name);
+        this((Object) name);
     }
 
     public TransitionState() {
+        this((Object) null);
     }
 
-    public compose.standin.ui.Misc targetState = new compose.standin.ui.Values.Named("targetState");
-
-    public compose.standin.ui.Misc getCurrentState() {
-        return new compose.standin.ui.Values.Named("getCurrentState");
+    /** The state the transition stands in: the target, since transitions snap. */
+    public Object getCurrentState() {
+        return targetState.getValue();
     }
 
-    public compose.standin.ui.Misc refresh() {
-        return new compose.standin.ui.Values.Named("refresh");
+    /** Runs the transition's pending updates: nothing to run when it snaps. */
+    public void refresh() {
     }
 }

@@ -1,9 +1,9 @@
 package animation;
 
-/** Stand-in name for an animation value; see compose.standin.ui. */
+/** Stand-in for Compose animation's VectorConverters (Float.VectorConverter); inert here. */
 public final class VectorConverters {
     private VectorConverters() {
     }
 
-    public static final compose.standin.ui.Misc floatConverter = new compose.standin.ui.Values.Named("floatConverter");
+    public static final TwoWayConverter floatConverter = new TwoWayConverter("floatConverter");
 }
