@@ -6,9 +6,10 @@ import app.model.AppUiState;
 import app.model.BookingItem;
 
 /**
- * The scaffold's bottom bar: on home (except in chat) the tab bar, whose Search and Bookings tabs and the account
+ * The scaffold's bottom bar: on home (except in chat) the tab bar, whose Find+ and Bookings tabs and the account
  * tab's long press (chat) are NavigationTabAction cases over the keyboard action and the two menus, and whose
- * account tap opens or closes the profile menu. The bookings badge counts the open requests.
+ * account tap opens or closes the profile menu. The bookings badge counts the open requests; the account tab shows
+ * the user's picture (the selfie taken here, else the one kept with the profile, else the photo's URL) or initials.
  */
 public final class BottomBarContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final H0.b_2 onAction;
@@ -51,7 +52,14 @@ public final class BottomBarContent extends T5.j implements kotlin.jvm.functions
                 profileMenu.setValue(!(Boolean) profileMenu.getValue());
                 return F5.B_2.a;
             };
-            BookingScreensKt.TabBar(state.currentSection, openCount, false, "Search", "Bookings", "Account",
+            app.model.UserProfile profile = state.userProfile;
+            String name = profile != null ? profile.fullName() : "";
+            String picturePath = state.capturedSelfiePath;
+            if (picturePath.isBlank() && profile != null && profile.localProfilePicturePath != null) {
+                picturePath = profile.localProfilePicturePath;
+            }
+            String photoUrl = profile != null && profile.profilePictureUrl != null ? profile.profilePictureUrl : "";
+            BookingScreensKt.TabBar(state.currentSection, openCount, false, name, picturePath, photoUrl,
                     new NavigationTabAction(onAction, this.viewModel, this.actionMenu, profileMenu, 0),
                     new NavigationTabAction(onAction, this.viewModel, this.actionMenu, profileMenu, 1),
                     toggleProfileMenu,

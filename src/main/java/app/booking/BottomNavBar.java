@@ -15,7 +15,8 @@ public final class BottomNavBar extends T5.j implements kotlin.jvm.functions.Fun
     public final String accountSubtitle;
     public final String accountPhotoUrl;
 
-    public BottomNavBar(boolean bookingsSelected, NavAction onBookingsClick, int bookingsBadge, boolean findSelected, NavAction onFindClick, boolean accountSelected, boolean accountMenuOpen, kotlin.jvm.functions.Function0 onAccountClick, NavAction onAccountMenuAction, String accountName, String accountSubtitle, String accountPhotoUrl) {
+    public BottomNavBar(boolean bookingsSelected, NavigationTabAction onBookingsClick, int bookingsBadge, boolean findSelected, NavigationTabAction onFindClick, boolean accountSelected, boolean accountMenuOpen, kotlin.jvm.functions.Function0 onAccountClick, NavigationTabAction onAccountMenuAction, String accountName, String accountSubtitle, String accountPhotoUrl) {
+        super(3);
         this.bookingsSelected = bookingsSelected;
         this.onBookingsClick = onBookingsClick;
         this.bookingsBadge = bookingsBadge;
@@ -28,7 +29,6 @@ public final class BottomNavBar extends T5.j implements kotlin.jvm.functions.Fun
         this.accountName = accountName;
         this.accountSubtitle = accountSubtitle;
         this.accountPhotoUrl = accountPhotoUrl;
-        super(3);
     }
 
     /**
@@ -49,12 +49,12 @@ public final class BottomNavBar extends T5.j implements kotlin.jvm.functions.Fun
         if ((changed & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            BookingWidgets.NavItem(rowScope, this.bookingsSelected, "Bookings", this.onBookingsClick, this.bookingsBadge, NavBarIcons.bookingsIcon, composer, (changed & 14) | 196992, 0);
+            BookingScreensKt.NavTab(rowScope, this.bookingsSelected, "Bookings", this.onBookingsClick, this.bookingsBadge, NavBarIcons.bookingsIcon, composer, (changed & 14) | 196992, 0);
             // The find item never shows a badge count.
-            BookingWidgets.NavItem(rowScope, this.findSelected, "Find+", this.onFindClick, 0, NavBarIcons.findIcon, composer, (changed & 14) | 196992, 8);
+            BookingScreensKt.NavTab(rowScope, this.findSelected, "Find+", this.onFindClick, 0, NavBarIcons.findIcon, composer, (changed & 14) | 196992, 8);
             // The account item's content is a remembered lambda holding the name, subtitle and
             // photo URL.
-            BookingWidgets.ProfileNavItem(rowScope, this.accountSelected, this.accountMenuOpen, this.onAccountClick, (NavAction) this.onAccountMenuAction, A0.k.b(composer, -1243285236, new ComposableContent(this.accountName, this.accountSubtitle, this.accountPhotoUrl, 2)), composer, (changed & 14) | 1573248);
+            BookingScreensKt.AccountCard(rowScope, this.accountSelected, this.accountMenuOpen, this.onAccountClick, (NavigationTabAction) this.onAccountMenuAction, (kotlin.jvm.functions.Function3) A0.k.b(composer, -1243285236, new ProfileContentLambda(this.accountName, this.accountSubtitle, this.accountPhotoUrl, 2)), composer, (changed & 14) | 1573248);
         }
         return F5.B_2.a;
     }

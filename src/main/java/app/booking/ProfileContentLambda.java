@@ -481,7 +481,8 @@ public final class ProfileContentLambda extends T5.j implements kotlin.jvm.funct
                 {
                     // Kind 2 receives a color argument instead of a layout scope. It draws a
                     // 34-size profile image tinted with that color.
-                    long color = ((K0.q_2) obj).a;
+                    // Kotlin composables (the account tab, AccountCard) hand the colour as Compose's Color.
+                    long color = obj instanceof K0.q_2 ? ((K0.q_2) obj).a : ((androidx.compose.ui.graphics.Color) obj).getValue();
                     s0.p_2 composer = (s0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // When the caller has not reported whether the color changed (bits 0xe clear),

@@ -42,7 +42,7 @@ public final class StatusContent extends KotlinLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the changed flags before they are passed back to selectableCard.
         int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        BookingScreensKt.NavTab(this.$modifier, this.$enabled, this.$label, this.$onClick, this.$flags, (ComposableLambda) this.$content, composer, changed, this.$$default);
+        BookingScreensKt.NavTab(this.$modifier, this.$enabled, this.$label, this.$onClick, this.$flags, (Function3) this.$content, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ class ShellJobsTest {
         val activity = home("9876511001")
         tap("Bookings")
         waitUntil("bookings") { activity.getViewModel().state.value.currentSection == AppSection.BOOKINGS }
-        tap("Search")
+        tap("Find+")
         waitUntil("search") { activity.getViewModel().state.value.currentSection == AppSection.SEARCH }
         for ((item, title) in listOf("Profile" to "Your profile", "Notifications" to "Notifications", "Settings" to "Settings")) {
             tap("Account")
