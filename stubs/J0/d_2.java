@@ -1,17 +1,25 @@
 package J0;
 
-/** Stand-in name for an inert Compose value; see compose.standin.ui. */
+/** Stand-in name for Compose's Rect: left a, top b, right c, bottom d; e is Rect.Zero. */
 public class d_2 {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+
     public d_2() {
     }
 
-    public compose.standin.ui.Misc b = new compose.standin.ui.Values.Named("b");
-
-    public compose.standin.ui.Misc d = new compose.standin.ui.Values.Named("d");
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 
     public compose.standin.ui.Misc f(Object a0) {
         return new compose.standin.ui.Values.Named("f");
     }
 
-    public static final compose.standin.ui.Misc e = new compose.standin.ui.Values.Named("e");
+    public static final d_2 e = new d_2(0.0F, 0.0F, 0.0F, 0.0F);
 }

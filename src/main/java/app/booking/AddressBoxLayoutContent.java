@@ -18,12 +18,12 @@ public final class AddressBoxLayoutContent extends T5.j implements kotlin.jvm.fu
    public final boolean readOnly;
    public final g0.y_2 shape;
    public final int selectedIndex;
-   public final DeckTierPalette theme;
+   public final HireCardData theme;
    public final java.util.List suggestions;
    public final kotlinx.coroutines.CoroutineScope spacing;
    public final Handyman state;
 
-   public AddressBoxLayoutContent(DeckTierPalette theme, Handyman state, java.util.List suggestions, int selectedIndex, int flags, long colorValue, kotlinx.coroutines.CoroutineScope spacing, g0.y_2 shape, s0.T_2 onSelect, boolean enabled, boolean readOnly, boolean focused, s0.T_2 onClear, HomeViewModel config, s0.T_2 onBack) {
+   public AddressBoxLayoutContent(HireCardData theme, Handyman state, java.util.List suggestions, int selectedIndex, int flags, long colorValue, kotlinx.coroutines.CoroutineScope spacing, g0.y_2 shape, s0.T_2 onSelect, boolean enabled, boolean readOnly, boolean focused, s0.T_2 onClear, HomeViewModel config, s0.T_2 onBack) {
       super(3);
       this.theme = theme;
       this.state = state;

@@ -15,7 +15,7 @@ public final class AddressTextFieldContent extends T5.j implements kotlin.jvm.fu
    public AddressTextFieldContent() {
       super(2);
       this.slotId = 2;
-      this.content = DefaultValueSupplier.defaultAction;
+      this.content = DefaultValueSupplier.VARIANT_8;
    }
 
    public AddressTextFieldContent(kotlin.jvm.functions.Function0 content, int slotId) {

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowDropDown
@@ -87,7 +86,10 @@ private fun pickSchedule(context: android.content.Context, viewModel: BookingVie
     dates.show()
 }
 
-/** The RESULTS section: a card a handyman (its profile card JobCardContent kind 2, fee modes and hire record of HireUiLambda cases 8 and 9), or the empty card (ProfileContentLambda kind 0). */
+/**
+ * The RESULTS section: the results pager (hireScreen, one handyman card a page with its arrows, fee modes, hire record,
+ * shortlist, Details and Hire), or the empty card (ProfileContentLambda kind 0).
+ */
 @Composable
 fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
     val results = state.searchResults
@@ -96,46 +98,17 @@ fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
         HireFormPanel(state, viewModel, hire)
         return
     }
+    if (results.isNotEmpty()) {
+        hireScreen(state, viewModel) { viewModel.selectSection(AppSection.SEARCH) }
+        return
+    }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        if (results.isEmpty()) {
-            Card(modifier = Modifier.fillMaxWidth()) {
-                ProfileContentLambda(ListFunction(viewModel)).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
-            }
-        } else {
-            Text("${results.size} handymen found")
-            LazyColumn {
-                items(results.size) { index ->
-                    val handyman = results[index]
-                    val saved = state.shortlistIds.contains(handyman.id.toString())
-                    val tierColor = tierColor(handyman)
-                    val details = remember(handyman.id) { mutableStateOf<Any?>(false) }
-                    if (details.value == true) {
-                        SurfaceContentLambda(tierColor, handyman, details as s0.T_2, 1).invoke(currentComposer, 0)
-                    }
-                    Card(modifier = Modifier.fillMaxWidth()) {
-                        Text(handyman.fullName())
-                        JobCardContent(handyman, tierColor, 2).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
-                        val palette = tierPalette(handyman.tierLevel, tierColor)
-                        HireUiLambda(palette, 8, buildFeeOptions(handyman)).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
-                        HireUiLambda(handyman, 9, palette).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            TextButton(onClick = { ModeDispatchAction(viewModel, handyman, if (saved) 1 else 0).invoke() }) {
-                                Text(if (saved) "Remove from shortlist" else "Save to shortlist")
-                            }
-                            TextButton(onClick = { details.value = true }) { Text("Details") }
-                            Button(onClick = WorkerCardAction(viewModel, handyman, 1)) { Text("Hire") }
-                        }
-                    }
-                }
-            }
+        Card(modifier = Modifier.fillMaxWidth()) {
+            ProfileContentLambda(ListFunction(viewModel)).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
         }
         OutlinedButton(onClick = { viewModel.selectSection(AppSection.SEARCH) }) { Text("Back to search") }
     }
 }
-
-/** A handyman's tier colour: the colour the server sent, else the theme's primary. */
-private fun tierColor(handyman: Handyman): Long =
-    resolveTierColor(handyman.tierLevel, parseColorOrDefault(handyman.tierColor, compose.standin.ui.Theme.color("a")))
 
 /** The SHORTLIST section: HireUiLambda case 7 ("No shortlist saved.", or a JobCardContent2 worker card with Info, Hire, Remove a saved handyman). */
 @Composable

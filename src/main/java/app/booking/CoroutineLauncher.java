@@ -4,7 +4,7 @@ import app.base.UnitValue;
 import kotlin.jvm.functions.Function0;
 import app.internal.KotlinLambda;
 import app.tasks.CoroutineBuilders;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.Countdown;
 
 /**
@@ -16,12 +16,12 @@ public final class CoroutineLauncher extends KotlinLambda implements Function0 {
      * get the same countdown, page index and delay.
      */
     public final int mode;
-    public final TaskScope launchScope;
+    public final CoroutineScope launchScope;
     public final Countdown launchTick;
     public final int pageIndex;
     public final int delaySeconds;
 
-    public CoroutineLauncher(TaskScope taskScope, Countdown countdown, int i, int i2, int i3) {
+    public CoroutineLauncher(CoroutineScope taskScope, Countdown countdown, int i, int i2, int i3) {
         super(0);
         this.mode = i3;
         this.launchScope = taskScope;
@@ -37,7 +37,7 @@ public final class CoroutineLauncher extends KotlinLambda implements Function0 {
                 int i = pageIndex;
                 int i2 = this.delaySeconds;
                 Countdown countdown = this.launchTick;
-                CarouselAdvanceLambda advanceJob = new CarouselAdvanceLambda(countdown, i, i2, null);
+                CarouselAdvanceLambda advanceJob = new CarouselAdvanceLambda(countdown, i, i2);
                 // The trailing 3 marks the context and start arguments as defaults, so the job
                 // starts with the scope's context.
                 CoroutineBuilders.launch(this.launchScope, null, null, advanceJob, 3);
@@ -46,7 +46,7 @@ public final class CoroutineLauncher extends KotlinLambda implements Function0 {
                 int i3 = pageIndex;
                 int i4 = this.delaySeconds;
                 Countdown retryCountdown = this.launchTick;
-                RetryCountdownJob retryJob = new RetryCountdownJob(retryCountdown, i3, i4, null);
+                RetryCountdownJob retryJob = new RetryCountdownJob(retryCountdown, i3, i4);
                 CoroutineBuilders.launch(this.launchScope, null, null, retryJob, 3);
                 break;
         }

@@ -23,7 +23,7 @@ public final class HirePagerLambda extends Lambda implements Function4 {
     public final s0.T_2 selectedState;
     public final boolean showAll;
 
-    public HirePagerLambda(AppUiState appUiState, boolean z, int i, kotlinx.coroutines.CoroutineScope hireCallbacks, app.state.A_2 countdown, s0.T_2 composeState, s0.T_2 composeState2, HomeViewModel homeViewModel, s0.T_2 composeState3) {
+    public HirePagerLambda(AppUiState appUiState, boolean z, int i, kotlinx.coroutines.CoroutineScope hireCallbacks, g0.y_2 countdown, s0.T_2 composeState, s0.T_2 composeState2, HomeViewModel homeViewModel, s0.T_2 composeState3) {
         super(4);
         this.hires = appUiState;
         this.showAll = z;
@@ -64,7 +64,7 @@ public final class HirePagerLambda extends Lambda implements Function4 {
         }
         List list = (List) rememberedValue;
         composer.t(false);
-        Long key12 = key1;
+        String key12 = String.valueOf(key1);
         boolean contains = this.hires.shortlistIds.contains(key12);
         // The support chat entry is shown for every card when showAll is set, otherwise only for
         // handymen that need it.

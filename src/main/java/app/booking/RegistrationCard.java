@@ -10,8 +10,8 @@ public final class RegistrationCard extends T5.j implements kotlin.jvm.functions
     public final float padding;
     public final float bottomPadding;
     public final float headerHeight;
-    public final DeckTierPalette palette;
-    public final a3.m_2 handyman;
+    public final HireCardData palette;
+    public final app.model.Handyman handyman;
     public final List items;
     public final int step;
     public final int totalSteps;
@@ -28,7 +28,7 @@ public final class RegistrationCard extends T5.j implements kotlin.jvm.functions
     public final HomeViewModel viewModel;
     public final s0.T_2 errorState;
 
-    public RegistrationCard(float padding, float bottomPadding, float headerHeight, DeckTierPalette palette, a3.m_2 handyman, List items, int step, int totalSteps, float progress, boolean expanded, long timerMillis, kotlinx.coroutines.CoroutineScope scope, g0.y_2 focusManager, s0.T_2 fieldState, boolean showStatus, boolean primaryEnabled, boolean secondaryEnabled, s0.T_2 dialogState, HomeViewModel viewModel, s0.T_2 errorState) {
+    public RegistrationCard(float padding, float bottomPadding, float headerHeight, HireCardData palette, app.model.Handyman handyman, List items, int step, int totalSteps, float progress, boolean expanded, long timerMillis, kotlinx.coroutines.CoroutineScope scope, g0.y_2 focusManager, s0.T_2 fieldState, boolean showStatus, boolean primaryEnabled, boolean secondaryEnabled, s0.T_2 dialogState, HomeViewModel viewModel, s0.T_2 errorState) {
         super(3);
         this.padding = padding;
         this.bottomPadding = bottomPadding;
@@ -133,7 +133,7 @@ public final class RegistrationCard extends T5.j implements kotlin.jvm.functions
             B.s_2.o(0, columnContent, new s0.t0_2($composer), $composer, 2058660585);
             E0.o_2 headerModifier = X3.a2_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), this.headerHeight), j0.e_2.a(28));
             K0.q_2[] gradientColors = new K0.q_2[3];
-            DeckTierPalette palette = this.palette;
+            HireCardData palette = this.palette;
             long startColor = palette.startColor;
             gradientColors[0] = new K0.q_2(startColor);
             long endColor = palette.endColor;
@@ -172,15 +172,15 @@ public final class RegistrationCard extends T5.j implements kotlin.jvm.functions
             int totalSteps = this.totalSteps;
             // Back and next share the same scope, focus manager and step values; only the final
             // variant argument (0 or 1) tells them apart.
-            HeroBlock backAction = new HeroBlock(scope, focusManager, step, totalSteps, 0);
-            HeroBlock nextAction = new HeroBlock(scope, focusManager, step, totalSteps, 1);
+            CoroutineLauncher backAction = new CoroutineLauncher(scope, focusManager, step, totalSteps, 0);
+            CoroutineLauncher nextAction = new CoroutineLauncher(scope, focusManager, step, totalSteps, 1);
             K0.k closeAction = new K0.k(scope, 21, focusManager);
             s0.T_2 fieldState = this.fieldState;
-            BookingDateCard submitAction = new BookingDateCard(scope, step, focusManager, fieldState, 0);
-            a3.m_2 handyman = this.handyman;
+            ViewInsetAction submitAction = new ViewInsetAction(scope, step, focusManager, fieldState, 0);
+            app.model.Handyman handyman = this.handyman;
             // The header receives both step and totalSteps together with the four actions built
             // above.
-            HireRepository.HeaderContent(step, totalSteps, handyman, this.progress, this.expanded, this.timerMillis, palette, backAction, nextAction, closeAction, submitAction, $composer, 512, 0);
+            HireRepository.HandymanCard(step, totalSteps, handyman, this.progress, this.expanded, this.timerMillis, palette, backAction, nextAction, closeAction, submitAction, $composer, 512, 0);
             // Closes the header box groups before the item list is emitted as a sibling in the
             // column.
             B.s_2.u($composer, false, true, false, false);
@@ -215,7 +215,7 @@ public final class RegistrationCard extends T5.j implements kotlin.jvm.functions
             // The footer surface is white at 0.96 alpha with a border of the palette outline
             // colour at 0.14 alpha.
             long surfaceColor = K0.q_2.b(0.96F, white);
-            Z.q_2 surfaceBorder = X3.e4_2.a(1, K0.q_2.b(0.14F, palette.outlineColor));
+            Z.q_2 surfaceBorder = X3.e4_2.a(1, K0.q_2.b(0.14F, palette.borderColor));
             boolean secondaryEnabled = this.secondaryEnabled;
             s0.T_2 dialogState = this.dialogState;
             boolean primaryEnabled = this.primaryEnabled;
@@ -227,7 +227,7 @@ public final class RegistrationCard extends T5.j implements kotlin.jvm.functions
             boolean showStatus = this.showStatus;
             // The status banner appears when showStatus is set or handyman.b() is true, so either
             // condition alone is enough to show it.
-            if (showStatus || handyman.b()) {
+            if (showStatus || HireRepository.isTemporarilyUnavailable(handyman)) {
                 q0.s1_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 4, 0.0F, 2), j0.e_2.a(16), K0.q_2.b(0.88F, K0.q_2.b), 0L, 0.0F, 0.0F, null,
                         A0.k.b($composer, 1620593608, new SupportChatContent(3, showStatus)), $composer, 12583302, 120);
             }

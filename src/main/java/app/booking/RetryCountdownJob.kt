@@ -1,12 +1,15 @@
 package app.booking
 
 import app.state.Countdown
+import kotlinx.coroutines.CoroutineScope
 
 internal class RetryCountdownJob(
     private val countdown: Countdown,
     private val startSeconds: Int,
     private val fallbackSeconds: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val seconds = startSeconds

@@ -9,7 +9,7 @@ public final class SelectedIndexUpdater extends L5.i_2 implements kotlin.jvm.fun
     public final app.model.AppUiState state;
     public final HomeViewModel viewModel;
 
-    public SelectedIndexUpdater(int itemCount, app.state.A_2 pagerState, app.model.AppUiState state, HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public SelectedIndexUpdater(int itemCount, g0.y_2 pagerState, app.model.AppUiState state, HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.itemCount = itemCount;
         this.pagerState = pagerState;
@@ -24,7 +24,7 @@ public final class SelectedIndexUpdater extends L5.i_2 implements kotlin.jvm.fun
 
     @Override
     public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new SelectedIndexUpdater(this.itemCount, (app.state.A_2) this.pagerState, this.state, this.viewModel, continuation);
+        return new SelectedIndexUpdater(this.itemCount, this.pagerState, this.state, this.viewModel, continuation);
     }
 
     @Override

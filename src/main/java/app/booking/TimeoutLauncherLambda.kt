@@ -15,18 +15,18 @@ internal class TimeoutLauncherLambda(
   private val progress: s0.T_2
 ) {
   public suspend fun invoke(pressScope: a0.h0_2, offset: J0.c_2) {
-    (pollJob.getValue() as Job?)?.cancel()
+    (pollJob.value as Job?)?.cancel()
     if (showLoading) {
-      isLoading.setValue(true)
-      progress.setValue(3)
-      pollJob.setValue(scope.launch { BlinkIndicatorJob(progress).run() })
+      isLoading.value = true
+      progress.value = 3
+      pollJob.value = scope.launch { BlinkIndicatorJob(progress as androidx.compose.runtime.MutableState<Int>).run() }
     }
     // Waits at most 3000 ms; a timeout gives null, which counts as not completed.
     val completed = (withTimeoutOrNull(3000L) { BlinkingBirdAnimation(pressScope).invoke() } as Boolean?) ?: false
-    (pollJob.getValue() as Job?)?.cancel()
-    pollJob.setValue(null)
-    isLoading.setValue(false)
-    progress.setValue(3)
+    (pollJob.value as Job?)?.cancel()
+    pollJob.value = null
+    isLoading.value = false
+    progress.value = 3
     if (completed) {
       onSuccess()
     } else {

@@ -108,6 +108,45 @@ class HireSearchTest {
         assertTrue(driver.screen(), driver.screen().contains("No shortlist saved."))
     }
 
+    @Test
+    fun aShortlistedHandymanOpenedByInfoJoinsTheResultsPagerWhoseArrowsWrapAround() {
+        val (activity, driver) = startSignedIn("9876500013")
+        val state = activity.getViewModel().state
+        driver.tap("Profession")
+        driver.tap("Plumber")
+        find(activity, driver, "Bengaluru")
+        val plumber = state.value.searchResults.first()
+        driver.tap("Save to shortlist")
+        waitUntil("the saved plumber") { state.value.shortlistedHandymen.any { it.id == plumber.id } }
+        activity.getViewModel().selectSection(AppSection.SEARCH)
+        driver.idle()
+        driver.tap("Profession")
+        driver.tap("Electrician")
+        find(activity, driver, "Bengaluru")
+        val electrician = state.value.searchResults.first()
+        activity.getViewModel().selectSection(AppSection.SHORTLIST)
+        driver.idle()
+        driver.tap("Info")
+        driver.idle()
+        assertTrue(driver.screen(), driver.screen().contains("1 of 2") && driver.screen().contains(plumber.fullName()))
+        assertTrue(driver.screen(), driver.screen().contains("Remove from shortlist"))
+
+        driver.tap("Next")
+        driver.idle()
+        assertTrue(driver.screen(), driver.screen().contains("2 of 2") && driver.screen().contains(electrician.fullName()))
+        assertEquals(1, state.value.currentResultIndex)
+        driver.tap("Next")
+        driver.idle()
+        assertTrue(driver.screen(), driver.screen().contains("1 of 2"))
+        driver.tap("Previous")
+        driver.idle()
+        assertTrue(driver.screen(), driver.screen().contains("2 of 2"))
+        driver.tap("Page 1")
+        driver.idle()
+        assertTrue(driver.screen(), driver.screen().contains("1 of 2") && driver.screen().contains(plumber.fullName()))
+        assertEquals(0, state.value.currentResultIndex)
+    }
+
     companion object {
         private val server = ApiServer(0)
 
