@@ -42,7 +42,7 @@ import app.model.SettingsState
 import app.model.copy
 
 /** The lock timeouts offered under "Lock after", in minutes; 0 locks as soon as the app leaves the screen. */
-private val lockTimeoutOptions: List<Int> = listOf(0, 1, 5, 15, 30)
+val lockTimeoutOptions: List<Int> = listOf(0, 1, 5, 15, 30)
 
 fun lockTimeoutLabel(minutes: Int): String =
     if (minutes <= 0) "Immediately" else if (minutes == 1) "1 minute" else "$minutes minutes"
@@ -143,66 +143,22 @@ class NotificationOpener(private val open: (AppNotification) -> Unit) {
 
 @Composable
 fun SettingsScreen(state: AppUiState, viewModel: BookingViewModel) {
+    val context = LocalContext.current
     val settings = state.settings
-    val lockMenuOpen = remember { mutableStateOf(false) }
+    // The action row's flags (Privacy Policy, Terms of Use) and the lock-after menu's open flag.
+    val policyShown = remember { mutableStateOf(false) } as s0.T_2
+    val termsShown = remember { mutableStateOf(false) } as s0.T_2
+    val lockMenuOpen = remember { mutableStateOf(false) } as s0.T_2
     Column(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         SectionTitle("Settings", state.userProfile?.fullName() ?: "")
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Column(modifier = Modifier.weight(1f)) {
-                Text("Notifications", fontWeight = FontWeight.Medium)
-                Text(if (settings.notificationsEnabled) "Enabled in device settings" else "Allow in device settings")
-            }
-            Switch(
-                modifier = Modifier.semantics { contentDescription = "Notifications" },
-                checked = settings.notificationsEnabled,
-                onCheckedChange = { enabled ->
-                    viewModel.updateSettings { SettingsState(it.lockTimeoutMinutes, enabled, it.biometricEnabled) }
-                },
-            )
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Column(modifier = Modifier.weight(1f)) {
-                Text("App lock", fontWeight = FontWeight.Medium)
-                Text("Unlock with your device biometrics")
-            }
-            Switch(
-                modifier = Modifier.semantics { contentDescription = "App lock" },
-                checked = settings.biometricEnabled,
-                onCheckedChange = { enabled -> viewModel.updateSettings { SettingsState(it.lockTimeoutMinutes, it.notificationsEnabled, enabled) } },
-            )
-        }
-        if (settings.biometricEnabled) {
-            Column {
-                OutlinedTextField(
-                    value = lockTimeoutLabel(settings.lockTimeoutMinutes),
-                    onValueChange = {},
-                    modifier = Modifier.fillMaxWidth(),
-                    readOnly = true,
-                    label = { Text("Lock after") },
-                )
-                OutlinedButton(onClick = { lockMenuOpen.value = !lockMenuOpen.value }) { Text("Change lock time") }
-                DropdownMenu(expanded = lockMenuOpen.value, onDismissRequest = { lockMenuOpen.value = false }) {
-                    for (minutes in lockTimeoutOptions) {
-                        DropdownMenuItem(
-                            text = { Text(lockTimeoutLabel(minutes)) },
-                            onClick = {
-                                lockMenuOpen.value = false
-                                viewModel.updateSettings { SettingsState(minutes, it.notificationsEnabled, it.biometricEnabled) }
-                            },
-                        )
-                    }
-                }
-            }
-        }
-        ShareReferralButton(state, viewModel)
-        if (state.notifications.isNotEmpty()) {
-            Text("Recent alerts", fontWeight = FontWeight.Medium)
-            for (notification in state.notifications.take(3)) {
-                Text(notification.title.ifBlank { "Notification" } + ": " + notification.message.ifBlank { "No details" })
-            }
-        }
+        // The first commit's settings section: account card, action row, switches, lock-after menu, recent alerts.
+        NotificationSettingsContent(
+            settings.notificationsEnabled, state, state.notifications.take(3), context, viewModel,
+            policyShown, termsShown, lockTimeoutLabel(settings.lockTimeoutMinutes), lockMenuOpen,
+            lockTimeoutOptions.map { lockTimeoutLabel(it) },
+        ).invoke(this, currentComposer, 0)
     }
 }

@@ -87,7 +87,7 @@ public final class NotificationSettingsContent extends T5.j implements kotlin.jv
             AppUiState settings = userSettings;
             Context context = this.context;
             HomeViewModel callbacks = this.callbacks;
-            q0.N_2.b(null, cardShape, scrollState, flingBehavior, border, A0.k.b(composer, -777367762, new SectionContent(settings, context, callbacks, 7)), composer, 196608, 1);
+            q0.N_2.b(null, cardShape, scrollState, flingBehavior, border, A0.k.b(composer, -777367762, new ProfileContentLambda(settings, context, callbacks, 7)), composer, 196608, 1);
             composer.U(1100020802);
             Object cachedEnable = composer.K();
             s0.O_2 empty = s0.m_2.a;
@@ -115,7 +115,7 @@ public final class NotificationSettingsContent extends T5.j implements kotlin.jv
             // The subtitle reflects the notificationsEnabled value captured at construction, so it
             // does not change until this object is rebuilt.
             ServiceLocationUi.SettingToggleRow(notificationsIcon, "Notifications", enabled ? "Enabled in device settings" : "Allow in device settings", enabled, SettingsCallbacks.onNotificationsToggle, false, composer, 221232, 0);
-            ServiceLocationUi.SettingToggleRow(X3.h2_2.b(), "App lock", "Unlock with your device biometrics", settings.settings.biometricEnabled, new HomeViewModelAction(callbacks, 2), false, composer, 432, 32);
+            ServiceLocationUi.SettingToggleRow(X3.h2_2.b(), "App lock", "Unlock with your device biometrics", settings.settings.biometricEnabled, new PermissionResultLambda(callbacks, 2), false, composer, 432, 32);
             composer.U(1100050104);
             // The lock options card appears only while app lock is enabled. The surrounding U/t
             // pair is still emitted when it is off, so the group count stays stable.
@@ -127,7 +127,7 @@ public final class NotificationSettingsContent extends T5.j implements kotlin.jv
                 List options = this.lockOptions;
                 String lockHint = this.lockHint;
                 s0.T_2 lockEnabled = this.lockEnabledState;
-                q0.N_2.b(null, lockCardShape, scrollState2, flingBehavior2, border2, A0.k.b(composer, -1531134007, new X.f_2(lockHint, lockEnabled, options, callbacks, 3)), composer, 196608, 1);
+                q0.N_2.b(null, lockCardShape, scrollState2, flingBehavior2, border2, A0.k.b(composer, -1531134007, new app.hire.ui.ComposeContentLambda(lockHint, lockEnabled, options, new LockTimeoutAction(callbacks), 3)), composer, 196608, 1);
             }
             composer.t(false);
             composer.U(1100130108);

@@ -244,7 +244,7 @@ public final class ServiceOptionRow extends T5.j implements kotlin.jvm.functions
                 B.s_2.o(0, expandedColumnContent, new s0.t0_2(composer), composer, 2058660585);
                 // The caller's content is drawn inside the expanded column, which uses the same
                 // spacing as the outer column.
-                this.expandedContent.k(composer, 0);
+                this.expandedContent.invoke(composer, 0);
                 composer.t(false);
                 composer.t(true);
                 composer.t(false);

@@ -32,7 +32,7 @@ public final class TwoModeLambda extends KotlinLambda implements Function2 {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
-        this.content = actionSlot;
+        this.content = (Function0) actionSlot;
         this.isLoading = z;
         this.$$changed = i;
     }

@@ -36,4 +36,6 @@ class Animatable(initialValue: Float) {
     suspend fun snapTo(targetValue: Float) {
         state.value = targetValue
     }
+
+    fun asState(): androidx.compose.runtime.State<Float> = state
 }

@@ -17,6 +17,6 @@ fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = Mo
 fun Modifier.drawBehind(onDraw: Any): Modifier = Modifiers.with(this, "drawBehind")
 
 /** Stand-in for Compose's ContentDrawScope: never called, as nothing is drawn. */
-interface ContentDrawScope {
+interface ContentDrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
     fun drawContent()
 }

@@ -49,7 +49,9 @@ open class Brush(val colors: List<Color>) {
     }
 }
 
-class SolidColor(val color: Color) : Brush(listOf(color))
+class SolidColor(val color: Color) : Brush(listOf(color)) {
+    val value: Color get() = color
+}
 
 /** Stand-in for Compose's Shape: a named, inert outline. */
 interface Shape

@@ -125,6 +125,24 @@ class ShellJobsTest {
     }
 
     @Test
+    fun settingsTurnsOnAppLockAndPicksItsLockTime() {
+        val activity = home("9876511007")
+        tap("Account")
+        tap("Settings")
+        waitUntil("the settings section") { showing("Unlock with your device biometrics") && showing("Privacy Policy") }
+        tap("App lock")
+        // Lock after starts at Immediately, so turning the lock on locks at once.
+        waitUntil("the lock") { showing("Locked") && BiometricPrompt.currentPrompt() != null }
+        assertTrue(activity.getViewModel().state.value.settings.biometricEnabled)
+        BiometricPrompt.succeed()
+        waitUntil("the lock-after field") { !showing("Locked") && showing("Lock after") }
+        tap("Filled.ArrowDropDown")
+        tap("5 minutes")
+        waitUntil("five minutes") { activity.getViewModel().state.value.settings.lockTimeoutMinutes == 5 }
+        waitUntil("the field's new value") { driver.screen().contains("value=\"5 minutes\"") }
+    }
+
+    @Test
     fun logoutReturnsToLoginAndTheServerRevokesTheToken() {
         val activity = home("9876511002")
         val token = activity.getViewModel().state.value.session!!.accessToken
