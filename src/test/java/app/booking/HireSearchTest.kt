@@ -8,6 +8,8 @@ import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
 import com.cyririo.user.MainActivity
 import compose.standin.ScreenDriver
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -55,7 +57,11 @@ class HireSearchTest {
             }
             state.value.phase == AppScreen.HOME && state.value.professions.isNotEmpty() && !state.value.isLoading
         }
-        return activity to ScreenDriver(activity.findViewById(android.R.id.content))
+        // The stored search criteria, once read, replace the state's: let that happen before the test picks its own.
+        runBlocking { activity.getViewModel().appContainer.sessionStore.searchFlow.first() }
+        val driver = ScreenDriver(activity.findViewById(android.R.id.content))
+        driver.idle()
+        return activity to driver
     }
 
     private fun find(activity: MainActivity, driver: ScreenDriver, area: String) {
