@@ -13,18 +13,18 @@ public final class ClearFormAction extends T5.j implements kotlin.jvm.functions.
     public final s0.T_2 $isExpanded$metadata;
 
     public ClearFormAction(boolean shouldReset, s0.T_2 isFormVisible, s0.T_2 isSubmitted, s0.T_2 isExpanded) {
+        super(0);
         $shouldReset$inlined = shouldReset;
         $isFormVisible$metadata = isFormVisible;
         $isSubmitted$metadata = isSubmitted;
         $isExpanded$metadata = isExpanded;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         // With the flag false the click is a no-op, yet still returns Unit.
         if ($shouldReset$inlined) {
-            DateTimeFormatter dateFormatter = HireRepository.dateFormatter;
+            DateTimeFormatter dateFormatter = BookingFormats.dateFormatter;
             Boolean shown = Boolean.TRUE;
             $isFormVisible$metadata.setValue(shown);
             $isSubmitted$metadata.setValue(shown);

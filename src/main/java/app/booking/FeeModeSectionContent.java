@@ -88,7 +88,7 @@ public final class FeeModeSectionContent extends T5.j implements kotlin.jvm.func
                                 A0.k.b(composer, -808513526, new CloseButtonLambda(cardData, 1)), A0.k.b(composer, -1037800983, new ServicesSectionLambda(isExpanded, 2)), null,
                                 null, null, false, null, null, null, false, 0, 0, null, shape, colors, composer, 907567152, 0, 0,
                                 2096296);
-                        DateTimeFormatter dateFormatter = HireRepository.dateFormatter;
+                        DateTimeFormatter dateFormatter = BookingFormats.dateFormatter;
                         boolean expanded = (Boolean) isExpanded.getValue();
                         // The dismiss handler is remembered and rebuilt only when the expanded
                         // state object changes, so each recomposition does not allocate a new
@@ -118,7 +118,7 @@ public final class FeeModeSectionContent extends T5.j implements kotlin.jvm.func
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        DateTimeFormatter dateFormatter = HireRepository.dateFormatter;
+                        DateTimeFormatter dateFormatter = BookingFormats.dateFormatter;
                         List options;
                         s0.T_2 expandedState;
                         // The inner content reuses this class with classId 0, passing the same fee

@@ -1,7 +1,7 @@
 package app.booking;
 
-/** The colours a handyman's card is drawn in: a gradient from the tier colour, its border and accent (ARGB values). */
-public class HireCardData extends app.ui.HireCardData {
+/** The colours a handyman's card is drawn in: a gradient from the tier colour, its border and accent (ARGB values); its icons take the accent. */
+public class HireCardData extends FormColors {
     public final long startColor;
     public final long endColor;
     public final long borderColor;

@@ -13,6 +13,7 @@ public abstract class HireComposables {
     public static final A0.f_2 loadingHeader;
     public static final A0.f_2 retryButton;
     public static final A0.f_2 statusIcon;
+    public static final A0.f_2 feeModeFieldLabel = new A0.f_2(-1507812044, BookingContent.FEE_MODE_LABEL, false);
 
     static {
         AddressSlotContent addressSlotContent = AddressSlotContent.closeMapPickerSlot;

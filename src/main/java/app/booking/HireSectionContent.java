@@ -74,7 +74,7 @@ public final class HireSectionContent extends T5.KotlinLambda implements kotlin.
             Object cardAction = composer.rememberedValue();
             s0.EmptyMarker empty = s0.ComposerCompanion.empty;
             if (invalid || cardAction == empty) {
-                cardAction = new ClearFormAction(pinned, selectionState, markerState, cameraState);
+                cardAction = new ClearFormAction(pinned, (s0.T_2) selectionState, (s0.T_2) markerState, (s0.T_2) cameraState);
                 composer.updateRememberedValue(cardAction);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) cardAction;
