@@ -17,7 +17,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
@@ -42,7 +41,6 @@ import app.model.AppUiState
 import app.model.Handyman
 import app.model.HandymanUtils
 import app.model.ScheduleMode
-import app.model.ServiceFeeOption
 import app.model.copy
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -166,13 +164,11 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
         }
         Text("Step 1 \u00b7 Fee mode")
         HintText("Select one pricing option.")
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (option: ServiceFeeOption in options) {
-                OptionChip("${feeModeLabel(option.mode)} ${formatAmount(option.amount)}", Icons.Filled.Star, feeMode.value == option.mode, Modifier) {
-                    feeMode.value = option.mode
-                }
-            }
-        }
+        val feeMenuOpen = remember(handyman.id) { mutableStateOf<Any?>(false) }
+        val primary = androidx.compose.material3.MaterialTheme.colorScheme.primary.value
+        val cardData = remember(primary) { HireCardData(primary, primary, primary, primary) }
+        FeeModeSectionContent(options.firstOrNull { it.mode == feeMode.value }, feeMenuOpen as s0.T_2, options, cardData, feeMode as s0.T_2)
+            .invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
         Text("Step 2 \u00b7 Location and address")
         val city = remember(handyman.id) { mutableStateOf(state.searchCriteria.city.ifBlank { handyman.city }) }
         val picking = remember(handyman.id) { mutableStateOf(false) }
@@ -213,7 +209,6 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
             images.value = (drafts + uris.mapNotNull { createImageDraft(context, it) }).take(6)
         }
-        val primary = androidx.compose.material3.MaterialTheme.colorScheme.primary.value
         val palette = remember(primary) { formPalette(primary) }
         @Suppress("UNCHECKED_CAST")
         val imagesRow = ProductImagesSection(palette, images as s0.T_2, 1) as @Composable () -> Unit

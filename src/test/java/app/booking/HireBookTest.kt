@@ -67,6 +67,9 @@ class HireBookTest {
         driver.idle()
         val handyman = viewModel.state.value.searchResults.first()
         driver.tap("Hire")
+        val feeOption = buildFeeOptions(handyman).last()
+        driver.tap("Fee mode")
+        driver.tap(describeFeeMode(feeOption))
         driver.tap("Choose on map")
         driver.type("Map", "540,200")
         waitUntil("the pin") { driver.find("Pinned at") != null }
@@ -91,6 +94,7 @@ class HireBookTest {
         assertEquals(stored.toString(), pin, stored["route_location"].toString().trim('"'))
         assertEquals(stored.toString(), 1, stored["parts_attachments"]!!.jsonArray.size)
         assertEquals(handyman.id.toString(), stored["requested_handyman_id"].toString())
+        assertEquals(stored.toString(), feeOption.mode, stored["fee_mode"].toString().trim('"'))
     }
 
     @Test
