@@ -16,12 +16,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -155,18 +153,18 @@ private fun HireFormPanel(state: AppUiState, viewModel: BookingViewModel, handym
     val pin = remember(handyman.id) { mutableStateOf<Any?>(state.searchCriteria.coordinates) }
     val images = remember(handyman.id) { mutableStateOf<Any?>(emptyList<PartImageDraft>()) }
     val submitting = remember(handyman.id) { mutableStateOf<Any?>(false) }
+    val primary = androidx.compose.material3.MaterialTheme.colorScheme.primary.value
+    val cardData = remember(primary) { HireCardData(primary, primary, primary, primary) }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row {
             Text("Handyman: ${handyman.fullName()}")
             IconButton(onClick = { viewModel.hireFormOpen.value = false }) {
-                Icon(Icons.Filled.Close, contentDescription = "Close booking form")
+                CloseButtonLambda(cardData, 0).invoke(currentComposer, 0)
             }
         }
         Text("Step 1 \u00b7 Fee mode")
         HintText("Select one pricing option.")
         val feeMenuOpen = remember(handyman.id) { mutableStateOf<Any?>(false) }
-        val primary = androidx.compose.material3.MaterialTheme.colorScheme.primary.value
-        val cardData = remember(primary) { HireCardData(primary, primary, primary, primary) }
         FeeModeSectionContent(options.firstOrNull { it.mode == feeMode.value }, feeMenuOpen as s0.T_2, options, cardData, feeMode as s0.T_2)
             .invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
         Text("Step 2 \u00b7 Location and address")
