@@ -22,7 +22,7 @@ import androidx.core.app.ActivityOptionsCompat
  * onResult.
  */
 class ManagedActivityResultLauncher<I, O> internal constructor(private val resultContract: ActivityResultContract<I, O>) :
-    d.i_2<I>() {
+    activity.ResultLauncher<I>() {
     internal var registered: ActivityResultLauncher<I>? = null
 
     override fun launch(input: I, options: ActivityOptionsCompat?) {

@@ -220,7 +220,7 @@ public final class BookingFormContent2 extends Lambda implements Function3 {
             long accentColor = this.$accentColor;
             // The avatar uses the accent colour at 30% alpha as its secondary colour.
             long accentColorAlpha = Colors.withAlpha(0.3f, accentColor);
-            HireUtils.ProfileImage(nameStr, null, listing.profilePictureUrl, profileMod, accentColor, accentColorAlpha, 2, null, $composer, 1575936, 130);
+            ServiceLocationUi.ProfileImage(nameStr, null, listing.profilePictureUrl, profileMod, accentColor, accentColorAlpha, 2, null, $composer, 1575936, 130);
             // The text column takes the remaining row width, so the avatar and the round surface
             // keep their own sizes.
             Modifier colMod = rowScope.fillWeight(true);
@@ -277,7 +277,7 @@ public final class BookingFormContent2 extends Lambda implements Function3 {
             DeckTierPalette palette = this.$palette;
             // The surface fill is the palette primary at 10% alpha, with a 1-wide border at 18%
             // alpha.
-            Surfaces.ClickableSurface((Function0) feeCb, null, false, circleShape, Colors.withAlpha(0.1f, palette.primary), 0L, 0.0f, 0.0f, BorderStrokes.create(1, Colors.withAlpha(0.18f, palette.primary)), null, ComposableLambdas.composableLambda($composer, 122227008, new PaletteContent(palette, 0)), $composer, 0, 742);
+            Surfaces.ClickableSurface((Function0) feeCb, null, false, circleShape, Colors.withAlpha(0.1f, palette.primary), 0L, 0.0f, 0.0f, BorderStrokes.create(1, Colors.withAlpha(0.18f, palette.primary)), null, ComposableLambdas.composableLambda($composer, 122227008, new CloseButtonLambda(palette, 0)), $composer, 0, 742);
             ComposerUtils.endNode($composer, false, true, false, false);
             // These three labels match the three StepSection blocks below. Keep them in the same
             // order when steps are added or removed.
@@ -318,7 +318,7 @@ public final class BookingFormContent2 extends Lambda implements Function3 {
             if (hasModes) {
                 ServiceFeeOption mode = this.$feeMode;
                 MutableState optionState = this.$feeOptionState;
-                ComposableLambda options = ComposableLambdas.composableLambda($composer, 96889884, new FeeOptionsContent(mode, optionState, modes, palette, locationState));
+                ComposableLambda options = ComposableLambdas.composableLambda($composer, 96889884, new FeeModeSectionContent(mode, optionState, modes, palette, locationState));
                 // The third StepSection argument is the inverse of the selection, so step 1 stays
                 // flagged until a fee mode is chosen.
                 boolean complete = !feeSelected;
@@ -349,7 +349,7 @@ public final class BookingFormContent2 extends Lambda implements Function3 {
             MutableState imgUriState = this.$imageUriState;
             // The fee state is passed into the location step so that step can act on the fee
             // selection as well.
-            ComposableLambda locationContent = ComposableLambdas.composableLambda($composer, -1694869929, new LocationStepContent(feeSelected, pinned, palette, addressState, streetState, feeState, addressVisibleState, pinState, mapSelection, imgState, imgUriState));
+            ComposableLambda locationContent = ComposableLambdas.composableLambda($composer, -1694869929, new HireSectionContent(feeSelected, pinned, palette, addressState, streetState, feeState, addressVisibleState, pinState, mapSelection, imgState, imgUriState));
             HireRepository.StepSection("Step 2 \u00b7 Location and address", stepHint, stepStarted, palette.primary, locationContent, $composer, 24582);
             MutableState notesState = this.$notesState;
             long paletteColor = palette.primary;

@@ -3,7 +3,7 @@ package app.booking;
 /**
  * Six packed color values for one tier. Equality and hashing cover all six fields.
  */
-public final class DeckTierPalette {
+public final class DeckTierPalette extends HireCardData {
     public final long heroStart;
     public final long heroMid;
     public final long canvasTop;
@@ -12,6 +12,7 @@ public final class DeckTierPalette {
     public final long accent;
 
     public DeckTierPalette(long j, long j_2, long j_3, long j_4, long j_5, long j_6) {
+        super(j, j_2, j_6, j_6);
         this.heroStart = j;
         this.heroMid = j_2;
         this.canvasTop = j_3;
