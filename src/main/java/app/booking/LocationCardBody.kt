@@ -28,9 +28,11 @@ class LocationCardBody(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val content: @Composable (Any?) -> Unit = { Body() }
+        // The body reads no scope; it runs as a composable without parameters (a wrapped composable lambda is a
+        // Function2 to Function7 at once, and Kotlin's cast checks the first arity it implements).
+        val content: @Composable () -> Unit = { Body() }
         @Suppress("UNCHECKED_CAST")
-        return (content as Function3<Any?, Composer, Int, Any?>).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+        return (content as Function2<Composer, Int, Any?>).invoke(p2 as Composer, 0)
     }
 
     @Composable
