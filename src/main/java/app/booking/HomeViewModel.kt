@@ -109,7 +109,12 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     // ---- State and navigation ----
 
     fun updateState(reducer: (AppUiState) -> AppUiState) {
+        val criteria = state.value.searchCriteria
         uiState.update(reducer)
+        // A search criteria change (UiStateReducer's profession and schedule) is stored as updateSearchCriteria stores
+        // it: the store's search flow hands the stored criteria back to the state on each of its emissions.
+        val changed = state.value.searchCriteria
+        if (changed != criteria) viewModelScope.launch { RequestSaveCoroutine(this@HomeViewModel, changed).run() }
     }
 
     fun showError(message: String) {
