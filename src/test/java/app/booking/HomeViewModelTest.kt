@@ -6,9 +6,12 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.config.ApiConfig
 import app.model.AppScreen
+import app.sync2.UiStateReducer
 import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -68,6 +71,24 @@ class HomeViewModelTest {
         send.invoke()
         assertTrue(viewModel.state.value.transientMessage!!.matches(Regex("Wait (59|60)s before requesting again.")))
         assertEquals(AppScreen.OTP, viewModel.state.value.phase)
+    }
+
+    @Test
+    fun aPickedProfessionIsStoredAndOutlastsTheStoresNextEmission() {
+        val app = RuntimeEnvironment.getApplication() as CyriRioUserApplication
+        val viewModel = HireViewModelFactory(app.appContainer).create(HomeViewModel::class.java) as HomeViewModel
+        waitUntil(viewModel) { it.phase == AppScreen.LOGIN && !it.isLoading }
+        val store = viewModel.appContainer.sessionStore
+        val profession = viewModel.state.value.professions.last()
+
+        // The search card's profession menu hands the pick to updateState.
+        viewModel.updateState(UiStateReducer(6, profession))
+        waitUntil(viewModel) { runBlocking { store.searchFlow.first() }.professionId == profession.id }
+        // Another key written: the store emits again, and its search criteria go back into the state.
+        runBlocking { store.setPushLatestToken("token-2") }
+        waitUntil(viewModel) { runBlocking { store.preferences().first() }.asMap().values.contains("token-2") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(profession.name, viewModel.state.value.searchCriteria.professionName)
     }
 
     companion object {
