@@ -84,7 +84,7 @@ private fun pickSchedule(context: android.content.Context, viewModel: BookingVie
 
 /**
  * The RESULTS section: the results pager (hireScreen, one handyman card a page with its arrows, fee modes, hire record,
- * shortlist, Details and Hire), or the empty card (ProfileContentLambda kind 0).
+ * shortlist, Details and Hire), or the empty card (EmptyResults).
  */
 @Composable
 fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
@@ -99,9 +99,7 @@ fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
         return
     }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Card(modifier = Modifier.fillMaxWidth()) {
-            ProfileContentLambda(ListFunction(viewModel)).invoke(compose.standin.ui.Scope.INSTANCE, currentComposer, 0)
-        }
+        EmptyResults(NavTabLambda(viewModel, 5))
         OutlinedButton(onClick = { viewModel.selectSection(AppSection.SEARCH) }) { Text("Back to search") }
     }
 }

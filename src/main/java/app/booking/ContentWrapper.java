@@ -30,7 +30,7 @@ public final class ContentWrapper extends T5.j implements kotlin.jvm.functions.F
             }
             default: {
                 int changed = s0.q_2.X(this.$$changed | 1);
-                QuickActionCard.LockedScreen(this.$content, composer, changed);
+                BookingScreensKt.LockedScreen(this.$content, composer, changed);
                 return F5.B_2.a;
             }
         }

@@ -46,10 +46,10 @@ class StateToggleAction(private val state: s0.T_2, private val kind: Int) : () -
     }
 }
 
-/** The empty results card's button: back to the search section. */
-class ListFunction(private val viewModel: HomeViewModel) : () -> Unit {
+/** The empty results card's button: the action EmptyResults hands it (NavTabLambda kind 5, back to the search section). */
+class ListFunction(private val action: () -> Any?) : () -> Unit {
     override fun invoke() {
-        viewModel.selectSection(app.model.AppSection.SEARCH)
+        action()
     }
 }
 
