@@ -43,7 +43,9 @@ public final class N_2 {
     }
 
     public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        compose.standin.ui.Material.button("OutlinedButton", a0, a1, a2, a9, a10);
+        // Bit 2 of the defaults mask (a12) leaves enabled at its default, true, as for Button.
+        Object enabled = a12 instanceof Integer && ((Integer) a12 & 4) != 0 ? Boolean.TRUE : a2;
+        compose.standin.ui.Material.button("OutlinedButton", a0, a1, enabled, a9, a10);
     }
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): the anchor toggles the menu. */

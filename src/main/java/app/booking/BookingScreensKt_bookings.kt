@@ -138,17 +138,8 @@ fun PaymentSheet(job: BookingItem, open: MutableState<Boolean>, onPay: (Long, St
     val choose = PaymentModeHandler(hasUpi, context, if (hasUpi) upiIntent(job) else null, onFallback, job, processing as s0.T_2, launcher)
     val mode = confirmMode.value
     if (mode == null) {
-        AlertDialog(
-            onDismissRequest = { open.value = false },
-            title = { BookingContent.PAYMENT_MODE_LABEL.invoke(currentComposer, 0) },
-            text = {
-                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    Button(onClick = { processing.value = true; choose.invoke("upi") }) { ActionButtons.upiButton.invoke(this, currentComposer, 0) }
-                    OutlinedButton(onClick = { processing.value = true; choose.invoke("cash") }) { ActionButtons.cashButton.invoke(this, currentComposer, 0) }
-                }
-            },
-            confirmButton = { TextButton(onClick = { open.value = false }) { ActionButtons.closeTextButton.invoke(this, currentComposer, 0) } },
-        )
+        // Both modes are offered; a UPI pick without the handyman's UPI id gets the handler's message.
+        VacancyPill({ open.value = false }, choose, true, true)
     } else {
         AlertDialog(
             onDismissRequest = { confirmMode.value = null },
