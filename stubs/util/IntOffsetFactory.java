@@ -6,6 +6,6 @@ public final class IntOffsetFactory {
     }
 
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return X3.Y2_2.a(x, y);
     }
 }

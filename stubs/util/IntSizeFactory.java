@@ -6,6 +6,6 @@ public final class IntSizeFactory {
     }
 
     public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return X3.Y2_2.a(width, height);
     }
 }

@@ -95,7 +95,7 @@ public final class NotificationSettingsContent extends T5.j implements kotlin.jv
             // selectors 10 and 11 tying each one to its own state holder.
             if (cachedEnable == empty) {
                 s0.T_2 notifications = this.notificationsState;
-                cachedEnable = new StateUpdateAction(notifications, 10);
+                cachedEnable = new StateAction(notifications, 10);
                 composer.g0(cachedEnable);
             }
             kotlin.jvm.functions.Function0 onEnable = (kotlin.jvm.functions.Function0) cachedEnable;
@@ -104,7 +104,7 @@ public final class NotificationSettingsContent extends T5.j implements kotlin.jv
             Object cachedLock = androidx.datastore.preferences.protobuf.O_2.j(1100022719, composer, false);
             if (cachedLock == empty) {
                 s0.T_2 appLock = this.appLockState;
-                cachedLock = new StateUpdateAction(appLock, 11);
+                cachedLock = new StateAction(appLock, 11);
                 composer.g0(cachedLock);
             }
             kotlin.jvm.functions.Function0 onLock = (kotlin.jvm.functions.Function0) cachedLock;

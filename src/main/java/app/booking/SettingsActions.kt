@@ -7,14 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.model.SettingsState
 
-/** A click that raises a flag held in a state: the settings section's Privacy Policy (kind 10) and Terms of Use (11). */
-class StateUpdateAction(private val state: s0.T_2, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        state.value = true
-        return Unit
-    }
-}
-
 /** The settings section's notifications switch: it follows the device's settings, so a change here does nothing. */
 object SettingsCallbacks {
     @JvmField val onNotificationsToggle: (Any?) -> Any? = { Unit }
