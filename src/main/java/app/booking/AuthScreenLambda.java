@@ -3,20 +3,20 @@ package app.booking;
 import java.util.List;
 
 /**
- * Composable body that draws the auth card: an outlined, elevated surface whose content is built
- * by AuthScreenContentLambda from the same captured values.
+ * Composable body that draws the booking form card: an outlined, elevated surface whose content is
+ * built by BookingFormContent2 from the same captured values.
  */
 public final class AuthScreenLambda extends T5.j implements kotlin.jvm.functions.Function2 {
-    public final HireCardData screenState;
+    public final DeckTierPalette screenState;
     public final int mode;
-    public final app.model.UiModel uiState;
+    public final app.model.Handyman uiState;
     public final long timeoutMillis;
     public final s0.T_2 phoneState;
     public final List options;
     public final boolean enabled;
     public final boolean loading;
     public final boolean visible;
-    public final app.model.DialogModel dialogState;
+    public final app.model.ServiceFeeOption dialogState;
     public final s0.T_2 emailState;
     public final s0.T_2 passwordState;
     public final s0.T_2 codeState;
@@ -28,15 +28,15 @@ public final class AuthScreenLambda extends T5.j implements kotlin.jvm.functions
     public final s0.T_2 phoneNumberState;
     public final s0.T_2 nameState;
     public final s0.T_2 selectionState;
-    public final d.i_2 launcher;
+    public final activity.ResultLauncher launcher;
     public final boolean checked;
     public final HomeViewModel host;
     public final String title;
     public final String subtitle;
-    public final app.model.AuthUiState settings;
-    public final O0.f_2 colors;
+    public final app.model.AppUiState settings;
+    public final vector.ImageVector colors;
 
-    public AuthScreenLambda(int mode, long timeoutMillis, java.util.List items, O0.f_2 colors, app.model.AuthUiState settings, app.model.UiModel uiState, app.model.DialogModel dialogState, d.i_2 launcher, HomeViewModel host, HireCardData screenState, String title, String subtitle, List options, s0.T_2 phoneState, s0.T_2 emailState, s0.T_2 passwordState, s0.T_2 codeState, s0.T_2 errorState, s0.T_2 hintState, s0.T_2 countryState, s0.T_2 phoneNumberState, s0.T_2 nameState, s0.T_2 selectionState, boolean enabled, boolean loading, boolean visible, boolean focused, boolean checked) {
+    public AuthScreenLambda(int mode, long timeoutMillis, java.util.List items, vector.ImageVector colors, app.model.AppUiState settings, app.model.Handyman uiState, app.model.ServiceFeeOption dialogState, activity.ResultLauncher launcher, HomeViewModel host, DeckTierPalette screenState, String title, String subtitle, List options, s0.T_2 phoneState, s0.T_2 emailState, s0.T_2 passwordState, s0.T_2 codeState, s0.T_2 errorState, s0.T_2 hintState, s0.T_2 countryState, s0.T_2 phoneNumberState, s0.T_2 nameState, s0.T_2 selectionState, boolean enabled, boolean loading, boolean visible, boolean focused, boolean checked) {
         // Arity 2: invoked with the composer and the changed-flags int.
         super(2);
         this.screenState = screenState;
@@ -90,11 +90,12 @@ public final class AuthScreenLambda extends T5.j implements kotlin.jvm.functions
             // across recompositions; changing that key resets the content's remembered state.
             q0.N_2.b(modifier, shape, colors, elevation, border,
                     A0.k.b(composer, 1056735301,
-                    new AuthScreenContentLambda(this.mode, this.timeoutMillis, (java.util.List) this.items, this.colors, this.settings,
+                    new BookingFormContent2(this.mode, this.timeoutMillis, (java.util.List) this.items, this.colors, this.settings,
                     this.uiState, this.dialogState, this.launcher, this.host, this.screenState,
-                    this.title, this.subtitle, this.options, this.phoneState, this.emailState,
-                    this.passwordState, this.codeState, this.errorState, this.hintState, this.countryState,
-                    this.phoneNumberState, this.nameState, this.selectionState,
+                    this.title, this.subtitle, this.options, (runtime.MutableState) this.phoneState, (runtime.MutableState) this.emailState,
+                    (runtime.MutableState) this.passwordState, (runtime.MutableState) this.codeState, (runtime.MutableState) this.errorState,
+                    (runtime.MutableState) this.hintState, (runtime.MutableState) this.countryState, (runtime.MutableState) this.phoneNumberState,
+                    (runtime.MutableState) this.nameState, (runtime.MutableState) this.selectionState,
                     this.enabled, this.loading, this.visible, this.focused, this.checked)), composer, 196614, 0);
         }
         // Returns the shared unit value; the result carries no data.

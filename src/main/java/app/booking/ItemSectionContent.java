@@ -3,7 +3,8 @@ package app.booking;
 import java.util.List;
 
 /**
- * Recomposition lambda for ItemSection; both classId branches make the same call.
+ * Recomposition lambda for the card's label and value lines (HireRepository.InfoRows, the same list, colour and
+ * modifier); both classId branches make the same call.
  */
 public final class ItemSectionContent extends T5.j implements kotlin.jvm.functions.Function2 {
     public final int classId;
@@ -13,12 +14,12 @@ public final class ItemSectionContent extends T5.j implements kotlin.jvm.functio
     public final int $$changed;
 
     public ItemSectionContent(java.util.List items, long tint, E0.o_2 modifier, int changed, int classId) {
+        super(2);
         this.classId = classId;
         $items = items;
         $tint = tint;
         $modifier = modifier;
         $$changed = changed;
-        super(2);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class ItemSectionContent extends T5.j implements kotlin.jvm.functio
                     // Setting bit 0 forces the re-invoked section to recompose instead of being
                     // skipped.
                     int changed = s0.q_2.X($$changed | 1);
-                    HireRepository.ItemSection((java.util.List) $items, $tint, $modifier, composer, changed);
+                    HireRepository.InfoRows((java.util.List) $items, $tint, $modifier, composer, changed);
                     return F5.B_2.a;
                 }
             default:
@@ -39,7 +40,7 @@ public final class ItemSectionContent extends T5.j implements kotlin.jvm.functio
                     s0.p_2 composer = (s0.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     int changed = s0.q_2.X($$changed | 1);
-                    HireRepository.ItemSection((java.util.List) $items, $tint, $modifier, composer, changed);
+                    HireRepository.InfoRows((java.util.List) $items, $tint, $modifier, composer, changed);
                     return F5.B_2.a;
                 }
         }

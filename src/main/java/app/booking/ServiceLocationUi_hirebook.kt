@@ -12,7 +12,8 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
 /**
- * The service location picker (the first commit's ServiceLocationScreen, whose restart lambda is JobFormWrapper):
+ * The service location picker (the first commit's ServiceLocationScreen, whose restart lambda is JobFormWrapper, on
+ * the full-size surface of JobFormSurface):
  * the map pin card over its own pin, area, address and city, starting from the given ones; the GPS button
  * fills them from the current fix (the current* values); Select hands them back as a MapLocationSelection.
  */
@@ -43,7 +44,7 @@ fun ServiceLocationForm(
     LaunchedEffect(pin.value) {
         parseCoordinates(pin.value as String)?.let { MoveCameraJob(marker, LatLng(it.first, it.second), true, camera)() }
     }
-    val screen = ServiceLocationScreen(
+    val screen = JobFormSurface(
         onBack, gpsEnabled, gpsUpdating, onUseCurrentLocation, camera, r5.S_2(gpsEnabled), r5.V_2(), pin as s0.T_2, marker, gpsEnabled,
         parseCoordinates(currentCoordinates), currentArea, area as s0.T_2, currentAddress, address as s0.T_2, currentCity, cityState as s0.T_2,
         onConfirm, (pin.value as String).isNotBlank(),
