@@ -61,6 +61,7 @@ class HireBookTest {
         val driver = ScreenDriver(activity.findViewById(android.R.id.content))
         driver.tap("Choose profession")
         driver.tap("Electrician")
+        waitUntilSearchStored(viewModel)
         driver.type("Location", "Bengaluru")
         driver.tap("Find handymen")
         waitUntil("results") { viewModel.state.value.let { it.currentSection == AppSection.RESULTS && !it.isLoading } }

@@ -65,10 +65,12 @@ class HireSearchTest {
     }
 
     private fun find(activity: MainActivity, driver: ScreenDriver, area: String) {
+        waitUntilSearchStored(activity.getViewModel())
         driver.type("Location", area)
         driver.tap("Find handymen")
         val state = activity.getViewModel().state
         waitUntil("the results") { state.value.currentSection == AppSection.RESULTS && !state.value.isLoading }
+        waitUntilSearchStored(activity.getViewModel())
         driver.idle()
     }
 

@@ -6,6 +6,7 @@ import app.model.UserDraft
 import app.model.UserSession
 import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -19,6 +20,14 @@ fun waitUntil(what: String, done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/**
+ * Waits until the store holds the state's search criteria: until then, an emission of the stored criteria that was
+ * already on its way hands the older ones back to the state (the store's search flow writes into the state).
+ */
+fun waitUntilSearchStored(viewModel: HomeViewModel) = waitUntil("the stored search criteria") {
+    runBlocking { viewModel.appContainer.sessionStore.searchFlow.first() } == viewModel.state.value.searchCriteria
 }
 
 /** Registers a user on the backend and stores the session, as a finished sign-in leaves it. */

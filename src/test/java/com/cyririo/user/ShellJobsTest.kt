@@ -14,6 +14,7 @@ import app.model.UserSession
 import app.model.copy
 import backend.ApiServer
 import compose.standin.ScreenDriver
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import launcher.DeviceContacts
@@ -173,6 +174,10 @@ class ShellJobsTest {
         val activity = home("9876511004")
         // Lock after: Immediately (0), so any return locks.
         activity.getViewModel().updateSettings { SettingsState(0, it.notificationsEnabled, true) }
+        // Until the setting is stored, an emission of the stored settings on its way turns the lock off and on again.
+        waitUntil("the stored setting") {
+            runBlocking { app.appContainer.sessionStore.profileFlow.first() } == activity.getViewModel().state.value.settings
+        }
         waitUntil("the lock, at once") { showing("Locked") && BiometricPrompt.currentPrompt() != null }
         BiometricPrompt.succeed()
         waitUntil("unlocked") { !showing("Locked") }
