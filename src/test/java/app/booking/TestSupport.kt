@@ -23,11 +23,17 @@ fun waitUntil(what: String, done: () -> Boolean) {
 }
 
 /**
- * Waits until the store holds the state's search criteria: until then, an emission of the stored criteria that was
- * already on its way hands the older ones back to the state (the store's search flow writes into the state).
+ * Waits until the store holds the state's search criteria, on three checks in a row: until then, an emission of the
+ * stored criteria that was already on its way hands the older ones back to the state (the store's search flow writes
+ * into the state).
  */
-fun waitUntilSearchStored(viewModel: HomeViewModel) = waitUntil("the stored search criteria") {
-    runBlocking { viewModel.appContainer.sessionStore.searchFlow.first() } == viewModel.state.value.searchCriteria
+fun waitUntilSearchStored(viewModel: HomeViewModel) {
+    var checks = 0
+    waitUntil("the stored search criteria") {
+        val stored = runBlocking { viewModel.appContainer.sessionStore.searchFlow.first() }
+        checks = if (stored == viewModel.state.value.searchCriteria) checks + 1 else 0
+        checks >= 3
+    }
 }
 
 /** Registers a user on the backend and stores the session, as a finished sign-in leaves it. */
