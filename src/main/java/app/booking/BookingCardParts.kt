@@ -86,7 +86,7 @@ fun BookingHeader(booking: Booking, contentColor: Color, accentColor: Color) {
 
 @Composable
 fun BookingFacts(facts: List<Pair<String, String>>, contentColor: Color, modifier: Modifier?) {
-    Column(modifier = modifier ?: Modifier) { facts.forEach { (label, value) -> Text("$label: $value", color = contentColor) } }
+    InfoRows(facts, contentColor, modifier)
 }
 
 @Composable

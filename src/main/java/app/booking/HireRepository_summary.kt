@@ -73,13 +73,7 @@ fun BookingItemForm(
     errorMessage: String,
     enabled: Boolean,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(label, style = MaterialTheme.typography.labelMedium)
-        Text(listOf(item.serviceName, item.locationLabel).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
-        if (isError) {
-            Text(errorMessage, color = MaterialTheme.colorScheme.error)
-        }
-    }
+    LabelledFacts(label, listOf(item.serviceName, item.locationLabel), isError, errorMessage)
 }
 
 /**
@@ -98,9 +92,15 @@ fun BookingForm(
     errorMessage: String,
     enabled: Boolean,
 ) {
+    LabelledFacts(label, listOf(booking.profession, booking.scheduleLabel), isError, errorMessage)
+}
+
+/** The form field's [label] over the non-blank [facts], and [errorMessage] when [isError]. */
+@Composable
+private fun LabelledFacts(label: String, facts: List<String?>, isError: Boolean, errorMessage: String) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(label, style = MaterialTheme.typography.labelMedium)
-        Text(listOf(booking.profession, booking.scheduleLabel).filter { !it.isNullOrBlank() }.joinToString(" \u00b7 "))
+        Text(facts.filter { !it.isNullOrBlank() }.joinToString(" \u00b7 "))
         if (isError) {
             Text(errorMessage, color = MaterialTheme.colorScheme.error)
         }
