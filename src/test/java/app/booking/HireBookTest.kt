@@ -106,6 +106,8 @@ class HireBookTest {
             BookingSubmitAction(true, viewModel, "Bengaluru", "", viewModel.state.value, form[0], form[1], form[2], form[3], form[4], form[5]).invoke()
             return viewModel.state.value.transientMessage
         }
+        // A device check that began before the grant may still land after home: read the device again.
+        runBlocking { UserUpdateCoroutine(viewModel).run() }
         assertEquals("Choose a professional first.", submit())
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         runBlocking { UserUpdateCoroutine(viewModel).run() }
