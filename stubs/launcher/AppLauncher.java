@@ -86,6 +86,7 @@ public final class AppLauncher {
     private long lastFix;
     private ActivityController<? extends Activity> controller;
     private String baseUrl;
+    private ShadowActivity.IntentForResult upForResult;
 
     /** Robolectric's runner, with the backend's classes shared with main, where the server starts. */
     public static final class Runner extends RobolectricTestRunner {
@@ -295,7 +296,8 @@ public final class AppLauncher {
     /**
      * The device's own commands: "background MILLIS" (home button, that much time passes, back to the app), "biometric succeed|fail|cancel" (answers the biometric prompt), "restart" (the
      * activity is closed and started again; the app's stored data stays), "import MOBILE" (the test host's session
-     * import intent for an account registered earlier in this run). False for any other command.
+     * import intent for an account registered earlier in this run), "back" while an activity the app started for a result
+     * is up (returns from it to the app). False for any other command.
      */
     private boolean deviceCommand(String command) throws java.io.IOException, InterruptedException {
         String[] words = command.split("\\s+", 2);
@@ -324,6 +326,15 @@ public final class AppLauncher {
                 answered = null;
                 driver = new ScreenDriver(activity.findViewById(android.R.id.content));
                 return true;
+            case "back":
+                if (upForResult == null) {
+                    return false;
+                }
+                // The user leaves the activity without an answer, as back does: the app gets RESULT_CANCELED.
+                Shadows.shadowOf(activity).receiveResult(upForResult.intent, Activity.RESULT_CANCELED, null);
+                System.out.println("[launcher] back from " + upForResult.intent.getAction() + " to the app (RESULT_CANCELED)");
+                upForResult = null;
+                return true;
             case "import":
                 controller.newIntent(SessionImport.intentFor(baseUrl, words[1].trim()));
                 return true;
@@ -332,18 +343,26 @@ public final class AppLauncher {
         }
     }
 
-    /** What the device shows outside the app's screen: a biometric prompt, and the activities the app starts. */
+    /**
+     * What the device shows outside the app's screen: a biometric prompt, and the activities the app starts; one
+     * started for a result stays up until "back".
+     */
     private void deviceNotices() {
         androidx.biometric.BiometricPrompt.PromptInfo prompt = androidx.biometric.BiometricPrompt.currentPrompt();
         if (prompt != null) {
             System.out.println("[launcher] biometric prompt: " + prompt.getTitle() + " (biometric succeed | fail | cancel)");
         }
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
         for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
                 continue;
             }
+            if (request != null && request.intent == started && request.requestCode >= 0) {
+                upForResult = request;
+            }
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-            System.out.println("[launcher] the app starts " + started.getAction() + (inner == null ? ""
+            System.out.println("[launcher] the app starts " + started.getAction() + (started.getData() == null ? "" : " " + started.getData())
+                    + (inner == null ? ""
                     : " with " + inner.getAction() + " \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\""));
         }
     }

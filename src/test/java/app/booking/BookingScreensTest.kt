@@ -1,5 +1,6 @@
 package app.booking
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
@@ -212,13 +213,18 @@ class BookingScreensTest {
     }
 
     @Test
-    fun payingByUpiLaunchesThePaymentApp() {
-        start(1, booking(101))
+    fun payingByUpiLaunchesThePaymentAppAndItsReturnAsksToRecordIt() {
+        val (id) = start(1, booking(101))
         waitFor("Confirm & Pay")
         driver.tap("Confirm & Pay")
         driver.tap("UPI")
         val launched = shadowOf(activity).nextStartedActivityForResult.intent
         assertTrue(launched.dataString, launched.dataString!!.startsWith("upi://pay?pa=ravi.kumar%40upi"))
+        // The user leaves the UPI app with back: RESULT_CANCELED, and the app asks whether the payment was made.
+        shadowOf(activity).receiveResult(launched, Activity.RESULT_CANCELED, null)
+        driver.tap("Payment done")
+        waitUntil("the payment") { message() == "Payment recorded" }
+        assertEquals("upi", serverBooking(id)["payment_mode"]!!.jsonPrimitive.content)
     }
 
     @Test
