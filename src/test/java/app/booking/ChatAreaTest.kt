@@ -13,6 +13,7 @@ import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
 import com.cyririo.user.MainActivity
 import com.cyririo.user.core.service.CyriRioUserFirebaseMessagingService
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import compose.standin.ScreenDriver
 import java.io.File
@@ -121,6 +122,11 @@ class ChatAreaTest {
 
         controller!!.newIntent(shadowOf(posted.contentIntent).savedIntent)
         waitUntil("the bookings section") { activity.getViewModel().state.value.currentSection == AppSection.BOOKINGS }
+
+        // A new token delivered to the service is the current one from then on.
+        Robolectric.buildService(CyriRioUserFirebaseMessagingService::class.java, Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "NEWTOKEN"))
+            .create().startCommand(0, 1)
+        assertEquals("NEWTOKEN", FirebaseMessaging.getInstance().token.result)
     }
 
     @Test

@@ -11,7 +11,8 @@ import java.security.SecureRandom;
 
 /**
  * Stand-in for Firebase Cloud Messaging's FirebaseMessaging. The registration token is made on
- * first use and kept in the app's SharedPreferences, so it stays the same across runs. No message reaches the device through it: a run or test delivers one
+ * first use and kept in the app's SharedPreferences, so it stays the same across runs, until the messaging service
+ * is handed a new one (its NEW_TOKEN intent), which then is the current one. No message reaches the device through it: a run or test delivers one
  * by starting the app's FirebaseMessagingService.
  */
 public class FirebaseMessaging {
@@ -63,6 +64,11 @@ public class FirebaseMessaging {
             prefs().edit().putString(KEY_TOKEN, token).apply();
         }
         return token;
+    }
+
+    /** A new token delivered to the messaging service: from now on the current one. */
+    synchronized void setToken(String token) {
+        prefs().edit().putString(KEY_TOKEN, token).apply();
     }
 
     private static String newToken() {

@@ -10,8 +10,8 @@ import app.messaging.RemoteMessage;
 /**
  * Stand-in for Firebase Cloud Messaging's FirebaseMessagingService. Starting the service with the
  * messaging intents delivers to the app's subclass: a RECEIVE intent's extras become the
- * RemoteMessage passed to onMessageReceived, a NEW_TOKEN intent's "token" extra goes to
- * onNewToken. Calling those two methods directly does the same.
+ * RemoteMessage passed to onMessageReceived, a NEW_TOKEN intent's "token" extra becomes
+ * FirebaseMessaging's current token and goes to onNewToken. Calling those two methods directly reaches only the app's subclass.
  */
 public class FirebaseMessagingService extends Service {
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
@@ -30,6 +30,7 @@ public class FirebaseMessagingService extends Service {
                 Bundle extras = intent.getExtras();
                 onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
             } else if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+                FirebaseMessaging.getInstance().setToken(intent.getStringExtra("token"));
                 onNewToken(intent.getStringExtra("token"));
             }
         }
