@@ -324,6 +324,7 @@ public final class AppLauncher {
                 controller = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup();
                 activity = controller.get();
                 answered = null;
+                upForResult = null;
                 driver = new ScreenDriver(activity.findViewById(android.R.id.content));
                 return true;
             case "back":

@@ -189,7 +189,7 @@ class BookingScreensTest {
 
     @Test
     fun payingByCashAfterTheMissingUpiIdUnlocksRating() {
-        val (id) = start(1, booking(103, OffsetDateTime.now().plusSeconds(3).withNano(0)))
+        val (id) = start(1, booking(103, OffsetDateTime.now().plusSeconds(10).withNano(0)))
         waitFor("Confirm & Pay")
         assertFalse(driver.screen().contains("Rate handyman"))
         driver.tap("Confirm & Pay")
