@@ -100,7 +100,6 @@ fun ResultsScreen(state: AppUiState, viewModel: BookingViewModel) {
     }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         EmptyResults(NavTabLambda(viewModel, 5))
-        OutlinedButton(onClick = { viewModel.selectSection(AppSection.SEARCH) }) { Text("Back to search") }
     }
 }
 

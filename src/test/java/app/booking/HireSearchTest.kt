@@ -88,6 +88,8 @@ class HireSearchTest {
         driver.idle()
         find(activity, driver, "Nagpur")
         assertTrue(driver.screen(), driver.screen().contains("No results"))
+        // One "Back to search": the empty card's own button.
+        assertEquals(driver.screen(), 2, driver.screen().split("Back to search").size)
     }
 
     @Test
