@@ -61,7 +61,7 @@ fun HireStats(mutualCount: Int, previousHires: Int, mutualContacts: List<*>, acc
     Column {
         Text("Your hires: $previousHires")
         Text("Mutual hires: $mutualCount")
-        for (contact in mutualContacts) Text(contact.toString())
+        for (contact in mutualContacts) Text((contact as app.model.MutualContactProfile).displayName)
     }
 }
 

@@ -2,14 +2,19 @@ package app.booking
 
 import android.location.LocationManager
 import app.config.ApiConfig
+import app.data.ResponseMapper
 import app.model.AppScreen
 import app.model.AppSection
+import app.model.copy
 import backend.ApiServer
 import com.cyririo.user.CyriRioUserApplication
 import com.cyririo.user.MainActivity
 import compose.standin.ScreenDriver
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -90,6 +95,12 @@ class HireSearchTest {
         assertTrue(driver.screen(), driver.screen().contains("No results"))
         // One "Back to search": the empty card's own button.
         assertEquals(driver.screen(), 2, driver.screen().split("Back to search").size)
+
+        // A mutual contact shows on the card by name.
+        val json = Json.parseToJsonElement("""{"id": 99, "first_name": "Anil", "mutual_contact_profiles": [{"id": 2, "display_name": "Meena"}]}""")
+        val handyman = ResponseMapper(ApiConfig()).parseHandyman(json.jsonObject)
+        activity.getViewModel().uiState.update { it.copy(searchResults = listOf(handyman)) }
+        waitUntil("the contact's name") { driver.screen().contains("Text \"Meena\"") }
     }
 
     @Test
