@@ -345,7 +345,7 @@ class ApiRepository(
         val response = client.api.getBookingItems(bookingId)
         // A response without "items" gives an empty list. Items are ordered by id.
         val items = response["items"]?.toItems() ?: emptyList()
-        items.map { mapper.parseChatMessage(it) }.sortedBy { it.id }
+        items.map { mapper.parseChatMessage(it) }.sortedBy { it.id.toLongOrNull() }
     }
 
     suspend fun getProfile(): Result<UserProfile> = runCatching {

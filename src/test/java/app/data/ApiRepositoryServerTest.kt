@@ -73,6 +73,11 @@ class ApiRepositoryServerTest {
         val picture = File(RuntimeEnvironment.getApplication().filesDir, "me.png")
         picture.writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0))
         assertTrue(repository.uploadProfilePicture(picture.path).contains("/media/"))
+
+        // Chat items come in the order of their ids' numbers (the server's ids pass 9 among these).
+        repeat(8) { repository.sendMessage("Note $it", null, emptyList()).getOrThrow() }
+        val ids = repository.fetchJobItems(null).getOrThrow().map { it.id.toLong() }
+        assertEquals(ids.sorted(), ids)
     }
 
     @Test
