@@ -114,7 +114,7 @@ class ApiRepository(
                 put("zipcode", profile.zipcode)
                 put("state", profile.state)
                 // With no current profile, online_status is sent as true.
-                put("online_status", currentProfile?.supportChatOnly ?: true)
+                put("online_status", currentProfile?.onlineStatus ?: true)
                 // The selfie is sent inline as encoded image data, separately from the uploaded
                 // picture file.
                 if (selfieBitmap != null) put("face_image_base64", imageEncoder.encode(selfieBitmap))

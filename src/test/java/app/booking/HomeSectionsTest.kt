@@ -261,6 +261,7 @@ class HomeSectionsTest {
         waitUntil(viewModel) { it.transientMessage == "Profile saved" }
         val onServer = runBlocking { viewModel.appContainer.repository.getProfile().getOrThrow() }
         assertEquals("Meera", onServer.firstName)
+        assertTrue(onServer.onlineStatus)
     }
 
     @Test
