@@ -27,13 +27,14 @@ internal class SaveProfileJob(
             val savedProfile = viewModel.refreshTokenFor(updatedProfile)
             viewModel.applyProfileUpdate(refreshed = savedProfile, currentSession = capturedProfile.session)
             viewModel.uiState.update {
-                // The draft and selfie path are reset from the saved profile so the form shows
+                // The draft is reset from the saved profile and the sent photo cleared, so the form shows
                 // what the server accepted.
                 it.copy(
                     isLoading = false,
                     userProfile = savedProfile,
                     profileDraft = HandymanUtils.toSummary(savedProfile),
-                    capturedSelfiePath = savedProfile.localProfilePicturePath,
+                    faceBitmap = null,
+                    capturedSelfiePath = "",
                     transientMessage = "Profile saved",
                 )
             }

@@ -132,10 +132,16 @@ class ChatAreaTest {
         waitUntil("the home refresh") { activity.getViewModel().state.value.notifications.isNotEmpty() }
         val settled = System.currentTimeMillis() + 500
         waitUntil("a settled screen") { System.currentTimeMillis() > settled }
+        // A picked photo waits as "New photo selected" until a save sends it; the next save sends the edit alone.
+        driver.tap("Update photo")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File("src/main/res/drawable/app_logo.png"))))
+        waitUntil("the picked photo") { driver.screen().contains("New photo selected") }
+        driver.tap("Save profile")
+        waitUntil("Profile saved") { activity.getViewModel().state.value.transientMessage == "Profile saved" && !driver.screen().contains("New photo selected") }
         driver.type("First name", "Meera")
         driver.tap("Save profile")
-        waitUntil("Profile saved") { activity.getViewModel().state.value.transientMessage == "Profile saved" }
-        assertEquals("Meera", runBlocking { app.appContainer.repository.getProfile().getOrThrow() }.firstName)
+        waitUntil("the saved name") { runBlocking { app.appContainer.repository.getProfile().getOrThrow() }.firstName == "Meera" }
     }
 
     companion object {
