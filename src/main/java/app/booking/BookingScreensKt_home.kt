@@ -47,7 +47,7 @@ private fun SectionTitle(title: String, subtitle: String) {
 }
 
 @Composable
-fun ProfileScreen(state: AppUiState, viewModel: BookingViewModel, onLogout: () -> Unit) {
+fun ProfileScreen(state: AppUiState, viewModel: BookingViewModel, onActions: () -> Unit) {
     val profile = state.userProfile
     val draft = state.profileDraft
     val context = LocalContext.current
@@ -72,7 +72,7 @@ fun ProfileScreen(state: AppUiState, viewModel: BookingViewModel, onLogout: () -
         // The referral card (kind 7) and the header, editor and save button (kind 5).
         Card(shape = RoundedCornerShape(16.dp)) { ProfileContentLambda(state, context, viewModel, 7).invoke(this, currentComposer, 0) }
         ProfileContentLambda(state, { pickPhoto.launch("image/*") }, viewModel).invoke(this, currentComposer, 0)
-        OutlinedButton(onClick = onLogout) { Text("Logout") }
+        OutlinedButton(onClick = onActions) { Text("Actions") }
     }
 }
 

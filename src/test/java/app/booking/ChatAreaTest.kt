@@ -142,6 +142,9 @@ class ChatAreaTest {
         driver.type("First name", "Meera")
         driver.tap("Save profile")
         waitUntil("the saved name") { runBlocking { app.appContainer.repository.getProfile().getOrThrow() }.firstName == "Meera" }
+        // The button beside Save profile opens the profile's actions, the camera among them.
+        driver.tap("Actions")
+        waitUntil("the action menu") { driver.screen().contains("Text \"Camera\"") }
     }
 
     companion object {
