@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.hire.ui.HireUiLambda
 import app.model.AppNotification
 import app.model.AppSection
 import app.model.AppUiState
@@ -103,27 +104,18 @@ fun ChatScreen(state: AppUiState, viewModel: BookingViewModel) {
 
 @Composable
 fun NotificationsScreen(state: AppUiState, onOpen: (AppNotification) -> Unit, onRefresh: () -> Unit) {
-    val unread = state.notifications.count { !it.isRead() }
     Column(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        SectionTitle("Notifications", "Unread $unread")
         OutlinedButton(onClick = onRefresh) { Text("Refresh") }
-        if (state.notifications.isEmpty()) {
-            ListSection("No alerts pending", listOf("Unread bookings, payments, and account updates will appear here."))
-        }
-        // Each card is ProfileContentLambda kind 4; its "View alert" button opens the notification.
+        // The unread notices (HireUiLambda case 5): "No alerts pending", or their count and a ProfileContentLambda
+        // kind 4 card each, whose "View alert" button opens the notification.
         val open = remember(onOpen) {
             d6.j0_2(1, NotificationOpener(onOpen), HomeViewModel::class.java, "openNotification",
                 "openNotification(Lapp/model/AppNotification;)V", 0, 0)
         }
-        for (notification in state.notifications) {
-            val text = displayText(notification.title.ifBlank { notification.message })
-            Card(shape = RoundedCornerShape(18.dp)) {
-                ProfileContentLambda(notification, text, open).invoke(this, currentComposer, 0)
-            }
-        }
+        HireUiLambda(open, 5, state.notifications.filter { !it.isRead() }).invoke(this, currentComposer, 0)
     }
 }
 

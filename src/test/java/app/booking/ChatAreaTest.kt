@@ -96,16 +96,18 @@ class ChatAreaTest {
     @Test
     fun notificationsShowTheUnreadCountAndOpeningOneMarksItReadAndShowsItsSection() {
         val (activity, driver) = home("9876511002")
+        // A user joining with this user's referral ID: a second notice, after the welcome.
+        storeSignedInSession("9876511012", referral = "FPU-9876511002", store = false)
         val viewModel = activity.getViewModel()
         viewModel.selectSection(AppSection.NOTIFICATIONS)
-        waitUntil("the notifications") { driver.screen().contains("Unread 1") }
-        val welcome = viewModel.state.value.notifications.first()
+        waitUntil("the notifications") { driver.screen().contains("Unread: 2") }
+        val opened = viewModel.state.value.notifications.first()
         driver.tap("View alert")
         waitUntil("the notification read on the server") {
-            runBlocking { app.appContainer.repository.getNotifications().getOrThrow() }.first { it.id == welcome.id }.isRead()
+            runBlocking { app.appContainer.repository.getNotifications().getOrThrow() }.first { it.id == opened.id }.isRead()
         }
-        // A welcome notification's section is the notifications list itself, now with nothing unread.
-        waitUntil("the list without unread") { driver.screen().contains("Unread 0") }
+        // A referral notice's section is the notifications list itself, which now holds only the unread one.
+        waitUntil("the list of the unread") { driver.screen().contains("Unread: 1") && driver.screen().split("View alert").size == 2 }
         assertEquals(AppSection.NOTIFICATIONS, viewModel.state.value.currentSection)
     }
 

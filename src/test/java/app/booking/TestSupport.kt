@@ -36,15 +36,15 @@ fun waitUntilSearchStored(viewModel: HomeViewModel) {
     }
 }
 
-/** Registers a user on the backend and stores the session, as a finished sign-in leaves it. */
-fun storeSignedInSession(mobile: String) = runBlocking {
+/** Registers a user on the backend (joining with [referral]); with [store], stores the session as a finished sign-in leaves it. */
+fun storeSignedInSession(mobile: String, referral: String = "", store: Boolean = true) = runBlocking {
     val container = (RuntimeEnvironment.getApplication() as CyriRioUserApplication).appContainer
     val repository = container.repository
     val requested = repository.requestOtp(mobile, AuthMode.REGISTER, "device-1", "Test phone", "").getOrThrow()
     val verified = repository.verifyOtp(requested.id, ApiServer.latestOtp(mobile)).getOrThrow()
-    val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", "")
+    val draft = UserDraft("Asha", "Rao", "", "", "", "MG Road", "", "Bengaluru", "560001", "Karnataka", referral)
     val auth = repository.registerAccount(draft, verified.id, null, "device-1", "Test phone", "").getOrThrow()
-    container.sessionStore.saveSession(
+    if (store) container.sessionStore.saveSession(
         UserSession(auth.profile.id, "Asha", mobile, auth.tokens.accessToken, auth.tokens.refreshToken, auth.tokens.tokenType, ""),
     )
 }
