@@ -97,16 +97,18 @@ class ChatAreaTest {
     @Test
     fun notificationsShowTheUnreadCountAndOpeningOneMarksItReadAndShowsItsSection() {
         val (activity, driver) = home("9876511002")
+        // A user joining with this user's referral ID: a second notice, after the welcome.
+        storeSignedInSession("9876511012", referral = "FPU-9876511002", store = false)
         val viewModel = activity.getViewModel()
         viewModel.selectSection(AppSection.NOTIFICATIONS)
-        waitUntil("the notifications") { driver.screen().contains("Unread 1") }
-        val welcome = viewModel.state.value.notifications.first()
+        waitUntil("the notifications") { driver.screen().contains("Unread: 2") }
+        val opened = viewModel.state.value.notifications.first()
         driver.tap("View alert")
         waitUntil("the notification read on the server") {
-            runBlocking { app.appContainer.repository.getNotifications().getOrThrow() }.first { it.id == welcome.id }.isRead()
+            runBlocking { app.appContainer.repository.getNotifications().getOrThrow() }.first { it.id == opened.id }.isRead()
         }
-        // A welcome notification's section is the notifications list itself, now with nothing unread.
-        waitUntil("the list without unread") { driver.screen().contains("Unread 0") }
+        // A referral notice's section is the notifications list itself, which now holds only the unread one.
+        waitUntil("the list of the unread") { driver.screen().contains("Unread: 1") && driver.screen().split("View alert").size == 2 }
         assertEquals(AppSection.NOTIFICATIONS, viewModel.state.value.currentSection)
     }
 
@@ -138,10 +140,19 @@ class ChatAreaTest {
         waitUntil("the home refresh") { activity.getViewModel().state.value.notifications.isNotEmpty() }
         val settled = System.currentTimeMillis() + 500
         waitUntil("a settled screen") { System.currentTimeMillis() > settled }
+        // A picked photo waits as "New photo selected" until a save sends it; the next save sends the edit alone.
+        driver.tap("Update photo")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File("src/main/res/drawable/app_logo.png"))))
+        waitUntil("the picked photo") { driver.screen().contains("New photo selected") }
+        driver.tap("Save profile")
+        waitUntil("Profile saved") { activity.getViewModel().state.value.transientMessage == "Profile saved" && !driver.screen().contains("New photo selected") }
         driver.type("First name", "Meera")
         driver.tap("Save profile")
-        waitUntil("Profile saved") { activity.getViewModel().state.value.transientMessage == "Profile saved" }
-        assertEquals("Meera", runBlocking { app.appContainer.repository.getProfile().getOrThrow() }.firstName)
+        waitUntil("the saved name") { runBlocking { app.appContainer.repository.getProfile().getOrThrow() }.firstName == "Meera" }
+        // The button beside Save profile opens the profile's actions, the camera among them.
+        driver.tap("Actions")
+        waitUntil("the action menu") { driver.screen().contains("Text \"Camera\"") }
     }
 
     companion object {
