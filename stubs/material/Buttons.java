@@ -6,7 +6,7 @@ public final class Buttons {
     }
 
     public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        compose.standin.ui.Material.button("TextButton", a0, a1, a2, a9, a10);
+        compose.standin.ui.Material.button("TextButton", a0, a1, (((Number) a12).intValue() & 4) != 0 ? Boolean.TRUE : a2, a9, a10);
     }
 
     public static void SecondaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
@@ -15,11 +15,11 @@ public final class Buttons {
     }
 
     public static void PrimaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        compose.standin.ui.Material.button("Button", a0, a1, a2, a9, a10);
+        compose.standin.ui.Material.button("Button", a0, a1, (((Number) a12).intValue() & 4) != 0 ? Boolean.TRUE : a2, a9, a10);
     }
 
     public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        compose.standin.ui.Material.button("Button", a0, a1, a2, a9, a10);
+        compose.standin.ui.Material.button("Button", a0, a1, (((Number) a12).intValue() & 4) != 0 ? Boolean.TRUE : a2, a9, a10);
     }
 
     public static compose.standin.ui.TintT cardColors(Object a0, Object a1, Object a2) {

@@ -27,7 +27,8 @@ public final class N_2 {
     }
 
     public static void n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        compose.standin.ui.Material.button("TextButton", a0, a1, a2, a9, a10);
+        // Bit 2 of the defaults mask (a12) leaves enabled at its default, true.
+        compose.standin.ui.Material.button("TextButton", a0, a1, (((Number) a12).intValue() & 4) != 0 ? Boolean.TRUE : a2, a9, a10);
     }
 
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
@@ -76,7 +77,8 @@ public final class N_2 {
     }
 
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.ui.Material.button("IconButton", a0, a1, a2, a5, a6);
+        // Bit 2 of the defaults mask (a8) leaves enabled at its default, true.
+        compose.standin.ui.Material.button("IconButton", a0, a1, (((Number) a8).intValue() & 4) != 0 ? Boolean.TRUE : a2, a5, a6);
     }
 
     /** Checkbox colours from a colour scheme. */
