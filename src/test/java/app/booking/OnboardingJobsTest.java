@@ -129,6 +129,13 @@ public class OnboardingJobsTest {
         driver.idle();
         String screen = driver.screen();
         assertTrue(screen, screen.contains("OTP Verification") && screen.contains("Resend in"));
+
+        // "← Change number" (enabled by its defaults mask) goes back to the login card with the number kept.
+        driver.tap("Change number");
+        waitUntil(viewModel, s -> s.phase == AppScreen.LOGIN);
+        uiState.setValue(viewModel.state.getValue());
+        driver.idle();
+        assertTrue(driver.screen(), driver.screen().contains("Enter your login number") && driver.screen().contains("value=\"9876543210\""));
     }
 
     @Test
