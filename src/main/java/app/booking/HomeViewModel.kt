@@ -470,7 +470,9 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         viewModelScope.launch { resultsLoader(this@HomeViewModel, state.value) }
     }
 
+    /** The GPS fill's search (LocationUpdater): results exist only at home, for a signed-in user. */
     suspend fun refreshResults(criteria: SearchCriteria) {
+        if (state.value.session == null) return
         resultsLoader(this, state.value.copy(searchCriteria = criteria))
     }
 

@@ -18,6 +18,7 @@ import location.Geocoder
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,6 +89,8 @@ class OnboardingLoginTest {
         driver.type("First name", "Asha")
         driver.type("Last name", "Rao")
         waitUntil("Submit enabled") { !activity.getViewModel().state.value.isLoading }
+        // The location fill searches only for a signed-in user: no handymen request before the account exists.
+        assertNotEquals("Missing bearer token", activity.getViewModel().state.value.transientMessage)
         driver.tap("Submit")
         waitUntil("home") { activity.getViewModel().state.value.phase == AppScreen.HOME }
         assertEquals("Rao", runBlocking { app.appContainer.repository.getProfile().getOrThrow().lastName })
