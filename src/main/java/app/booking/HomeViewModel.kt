@@ -473,6 +473,8 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     /** The GPS fill's search (LocationUpdater): results exist only at home, for a signed-in user. */
     suspend fun refreshResults(criteria: SearchCriteria) {
         if (state.value.session == null) return
+        // The fill's criteria are stored as updateSearchCriteria stores a pick: the store's next emission hands them back.
+        RequestSaveCoroutine(this, criteria).run()
         resultsLoader(this, state.value.copy(searchCriteria = criteria))
     }
 

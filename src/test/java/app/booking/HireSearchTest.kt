@@ -1,5 +1,7 @@
 package app.booking
 
+import android.location.Address
+import android.location.Location
 import android.location.LocationManager
 import app.config.ApiConfig
 import app.model.AppScreen
@@ -9,7 +11,9 @@ import com.cyririo.user.CyriRioUserApplication
 import com.cyririo.user.MainActivity
 import compose.standin.ScreenDriver
 import kotlinx.coroutines.flow.first
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import location.Geocoder
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,6 +38,7 @@ class HireSearchTest {
     @After
     fun finish() {
         controller?.pause()?.stop()?.destroy()
+        Geocoder.backend = null
     }
 
     /** A registered user's session stored, MainActivity started and its permission request granted: the search section. */
@@ -153,6 +158,29 @@ class HireSearchTest {
         driver.idle()
         assertTrue(driver.screen(), driver.screen().contains("1 of 2") && driver.screen().contains(plumber.fullName()))
         assertEquals(0, state.value.currentResultIndex)
+    }
+
+    @Test
+    fun theGpsIconAttachesTheCurrentLocationWhichStaysForTheNextSearch() {
+        val (activity, driver) = startSignedIn("9876500014")
+        val state = activity.getViewModel().state
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9716; longitude = 77.5946; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        Geocoder.backend = Geocoder.Backend { _, _, _ -> listOf(Address(Locale.US).apply { subLocality = "Indiranagar"; locality = "Bengaluru" }) }
+        driver.tap("Profession")
+        driver.tap("Electrician")
+        waitUntilSearchStored(activity.getViewModel())
+        driver.tap("Use current GPS")
+        waitUntil("the GPS search") { state.value.currentSection == AppSection.RESULTS && !state.value.isLoading }
+        val first = state.value.searchResults
+        // The store's next emissions hand back the criteria the GPS fill produced, not the ones stored before it.
+        waitUntilSearchStored(activity.getViewModel())
+        activity.getViewModel().selectSection(AppSection.SEARCH)
+        driver.idle()
+        assertTrue(driver.screen(), driver.screen().contains("Current location attached."))
+        driver.tap("Find handymen")
+        waitUntil("the second search") { state.value.currentSection == AppSection.RESULTS && !state.value.isLoading }
+        assertEquals(first.map { it.id }, state.value.searchResults.map { it.id })
     }
 
     companion object {
