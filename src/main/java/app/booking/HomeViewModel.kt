@@ -284,9 +284,13 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         uiState.update { it.copy(pushRegistrationState = it.pushRegistrationState.copy(permissionRequested = true)) }
     }
 
-    /** Starts the jobs of a signed-in user: the periodic refresh, the push registration and the first sync. */
+    /**
+     * Starts the jobs of a signed-in user: the periodic refresh, the push registration and the first sync. A signed-in
+     * user (a sign-in or a restored session) is past the sign-in's face step: a selfie only sets the new photo.
+     */
     fun applySession(session: UserSession) {
         sessionId = session.userId
+        uiState.update { it.copy(registrationStep = ViewAngle.PROFILE) }
         sessionJob?.cancel()
         sessionJob = viewModelScope.launch { PeriodicRefreshJob(this@HomeViewModel, session).run() }
         pushJob?.cancel()

@@ -6,8 +6,10 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
+import android.location.LocationManager
 import app.config.ApiConfig
 import app.model.AppScreen
+import app.model.AppSection
 import app.model.AuthMode
 import app.model.ViewAngle
 import app.model.copy
@@ -97,6 +99,35 @@ class SelfieCameraTest {
             assertEquals("Selfie ready.", viewModel.state.value.faceVerificationResult?.detail)
             assertTrue(viewModel.state.value.capturedSelfiePath.contains("profile-pictures/user/cyririo_selfie_"))
             assertFalse(driver.screen().contains("Frame your face"))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aRestoredSessionsCaptureOnlySetsTheNewPhoto() {
+        storeSignedInSession("9876500021")
+        shadowOf(app).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS, Manifest.permission.POST_NOTIFICATIONS,
+        )
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val viewModel = controller.get().getViewModel()
+            val driver = ScreenDriver(controller.get().findViewById(android.R.id.content))
+            waitUntil("home") { viewModel.state.value.phase == AppScreen.HOME && !viewModel.state.value.isLoading }
+            // The profile with the camera open, as its action menu's Camera opens it.
+            viewModel.selectSection(AppSection.PROFILE)
+            viewModel.updateState { it.copy(forceSelfieRecapture = true) }
+            waitUntil("the camera") { driver.screen().contains("Text \"Frame your face\"") }
+
+            B.I_2.supplyPicture(face(), 1)
+            driver.tap("Capture")
+            waitUntil("the new photo") { driver.screen().contains("Text \"New photo selected\"") }
+            // No sign-in by face: the step is past FACE, nothing is loading and home stays.
+            assertEquals(ViewAngle.PROFILE, viewModel.state.value.registrationStep)
+            assertFalse(viewModel.state.value.isLoading)
+            assertEquals(AppScreen.HOME, viewModel.state.value.phase)
         } finally {
             controller.pause().stop().destroy()
         }
