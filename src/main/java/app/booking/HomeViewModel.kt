@@ -222,6 +222,8 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         if (notification != null) {
             openNotification(notification)
         } else {
+            // A notice not loaded yet is marked read by the id its target carries.
+            target.notificationId?.let { id -> viewModelScope.launch { appContainer.repository.markNotificationRead(id) } }
             selectSection(target.section)
         }
     }

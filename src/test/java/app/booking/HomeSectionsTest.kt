@@ -31,6 +31,7 @@ import com.cyririo.user.core.service.CyriRioUserFirebaseMessagingService
 import compose.standin.ScreenDriver
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -148,12 +149,14 @@ class HomeSectionsTest {
     @Test
     fun aDeliveredPushIsPostedAndItsTapOpensTheSection() {
         val viewModel = signedIn("9876500007")
+        waitUntil(viewModel) { it.notifications.isNotEmpty() }
+        val notice = viewModel.state.value.notifications.first()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.setupService(CyriRioUserFirebaseMessagingService::class.java)
         val data = Bundle().apply {
             putString("type", "booking_accepted")
-            putString("notification_id", "4242")
+            putString("notification_id", notice.id.toString())
             putString("title", "Booking accepted")
             putString("message", "Ravi accepted your booking.")
         }
@@ -161,8 +164,13 @@ class HomeSectionsTest {
 
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Booking accepted", posted.extras.getString(Notification.EXTRA_TITLE))
+        // The pushed notice is not in the loaded list yet.
+        viewModel.uiState.update { it.copy(notifications = emptyList()) }
         viewModel.handleNotificationIntent(shadowOf(posted.contentIntent).savedIntent)
         assertEquals(AppSection.BOOKINGS, viewModel.state.value.currentSection)
+        // The tap marks it read on the server by the id the push carried: the reloaded list counts it read.
+        viewModel.selectSection(AppSection.NOTIFICATIONS)
+        waitUntil(viewModel) { state -> state.notifications.any { it.id == notice.id && it.isRead() } }
     }
 
     @Test
