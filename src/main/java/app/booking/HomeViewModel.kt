@@ -278,7 +278,12 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     }
 
     fun onPermissionsHandled() {
-        viewModelScope.launch { loginCheck() }
+        viewModelScope.launch {
+            loginCheck()
+            // The settings' Notifications switch follows the device's permission, as the device check found it.
+            val allowed = state.value.deviceIntegrityState.hasNotificationsPermission
+            updateSettings { SettingsState(it.lockTimeoutMinutes, allowed, it.biometricEnabled) }
+        }
     }
 
     fun markNotificationPermissionRequested() {

@@ -13,6 +13,7 @@ import app.model.UserDraft
 import app.model.UserSession
 import app.model.copy
 import backend.ApiServer
+import com.google.firebase.analytics.FirebaseAnalytics
 import compose.standin.ScreenDriver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -131,6 +132,9 @@ class ShellJobsTest {
         tap("Account")
         tap("Settings")
         waitUntil("the settings section") { showing("Unlock with your device biometrics") && showing("Privacy Policy") }
+        // The Notifications switch follows the permission granted at start, which analytics hears of too.
+        assertTrue(driver.screen(), driver.screen().contains("Switch checked=true contentDescription=\"Notifications\"") && showing("Enabled in device settings"))
+        waitUntil("the property") { FirebaseAnalytics.getInstance(app).userProperties()["notifications_enabled"] == "true" }
         tap("App lock")
         // Lock after starts at Immediately, so turning the lock on locks at once.
         waitUntil("the lock") { showing("Locked") && BiometricPrompt.currentPrompt() != null }
