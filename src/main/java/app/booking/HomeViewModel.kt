@@ -222,6 +222,8 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         if (notification != null) {
             openNotification(notification)
         } else {
+            // A notice not loaded yet is marked read by the id its target carries.
+            target.notificationId?.let { id -> viewModelScope.launch { appContainer.repository.markNotificationRead(id) } }
             selectSection(target.section)
         }
     }
@@ -276,7 +278,12 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     }
 
     fun onPermissionsHandled() {
-        viewModelScope.launch { loginCheck() }
+        viewModelScope.launch {
+            loginCheck()
+            // The settings' Notifications switch follows the device's permission, as the device check found it.
+            val allowed = state.value.deviceIntegrityState.hasNotificationsPermission
+            updateSettings { SettingsState(it.lockTimeoutMinutes, allowed, it.biometricEnabled) }
+        }
     }
 
     fun markNotificationPermissionRequested() {
@@ -284,9 +291,13 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         uiState.update { it.copy(pushRegistrationState = it.pushRegistrationState.copy(permissionRequested = true)) }
     }
 
-    /** Starts the jobs of a signed-in user: the periodic refresh, the push registration and the first sync. */
+    /**
+     * Starts the jobs of a signed-in user: the periodic refresh, the push registration and the first sync. A signed-in
+     * user (a sign-in or a restored session) is past the sign-in's face step: a selfie only sets the new photo.
+     */
     fun applySession(session: UserSession) {
         sessionId = session.userId
+        uiState.update { it.copy(registrationStep = ViewAngle.PROFILE) }
         sessionJob?.cancel()
         sessionJob = viewModelScope.launch { PeriodicRefreshJob(this@HomeViewModel, session).run() }
         pushJob?.cancel()
@@ -470,7 +481,11 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         viewModelScope.launch { resultsLoader(this@HomeViewModel, state.value) }
     }
 
+    /** The GPS fill's search (LocationUpdater): results exist only at home, for a signed-in user. */
     suspend fun refreshResults(criteria: SearchCriteria) {
+        if (state.value.session == null) return
+        // The fill's criteria are stored as updateSearchCriteria stores a pick: the store's next emission hands them back.
+        RequestSaveCoroutine(this, criteria).run()
         resultsLoader(this, state.value.copy(searchCriteria = criteria))
     }
 
