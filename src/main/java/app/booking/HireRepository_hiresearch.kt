@@ -47,11 +47,11 @@ fun FeeRow(label: String, amount: String, accent: Long) {
     }
 }
 
-/** Counts side by side, as "Unread: 2". */
+/** Counts side by side, as "Unread 2". */
 @Composable
 fun StatsRow(stats: List<Pair<String, Any?>>) {
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        for ((label, value) in stats) Text("$label: $value")
+        for ((label, value) in stats) Text("$label $value")
     }
 }
 

@@ -101,14 +101,14 @@ class ChatAreaTest {
         storeSignedInSession("9876511012", referral = "FPU-9876511002", store = false)
         val viewModel = activity.getViewModel()
         viewModel.selectSection(AppSection.NOTIFICATIONS)
-        waitUntil("the notifications") { driver.screen().contains("Unread: 2") }
+        waitUntil("the notifications") { driver.screen().contains("Unread 2") }
         val opened = viewModel.state.value.notifications.first()
         driver.tap("View alert")
         waitUntil("the notification read on the server") {
             runBlocking { app.appContainer.repository.getNotifications().getOrThrow() }.first { it.id == opened.id }.isRead()
         }
         // A referral notice's section is the notifications list itself, which now holds only the unread one.
-        waitUntil("the list of the unread") { driver.screen().contains("Unread: 1") && driver.screen().split("View alert").size == 2 }
+        waitUntil("the list of the unread") { driver.screen().contains("Unread 1") && driver.screen().split("View alert").size == 2 }
         assertEquals(AppSection.NOTIFICATIONS, viewModel.state.value.currentSection)
     }
 

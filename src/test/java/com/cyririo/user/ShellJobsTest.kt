@@ -112,7 +112,7 @@ class ShellJobsTest {
         waitUntil("bookings") { activity.getViewModel().state.value.currentSection == AppSection.BOOKINGS }
         tap("Find+")
         waitUntil("search") { activity.getViewModel().state.value.currentSection == AppSection.SEARCH }
-        for ((item, title) in listOf("Profile" to "Your profile", "Notifications" to "Unread: 1", "Settings" to "Settings")) {
+        for ((item, title) in listOf("Profile" to "Your profile", "Notifications" to "Unread 1", "Settings" to "Settings")) {
             tap("Account")
             waitUntil("the account menu") { showing("Shortlist") }
             tap(item)
