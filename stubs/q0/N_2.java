@@ -28,24 +28,23 @@ public final class N_2 {
 
     public static void n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         // Bit 2 of the defaults mask (a12) leaves enabled at its default, true.
-        compose.standin.ui.Material.button("TextButton", a0, a1, (((Number) a12).intValue() & 4) != 0 ? Boolean.TRUE : a2, a9, a10);
+        compose.standin.ui.Material.button("TextButton", a0, a1, compose.standin.ui.Ui.masked(a12, 4, a2, Boolean.TRUE), a9, a10);
     }
 
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         // Bit 2 of the defaults mask (a12) leaves enabled at its default, true.
-        Object enabled = a12 instanceof Integer && ((Integer) a12 & 4) != 0 ? Boolean.TRUE : a2;
+        Object enabled = compose.standin.ui.Ui.masked(a12, 4, a2, Boolean.TRUE);
         compose.standin.ui.Material.button("Button", a0, a1, enabled, a9, a10);
     }
 
     public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         // a11 is the defaults mask: bit 5 leaves enabled at true.
-        boolean enabledByDefault = a11 instanceof Integer && ((Integer) a11 & 32) != 0;
-        compose.standin.ui.Material.menuItem(a0, a1, a2, a3, a4, enabledByDefault ? Boolean.TRUE : a5, a9);
+        compose.standin.ui.Material.menuItem(a0, a1, a2, a3, a4, compose.standin.ui.Ui.masked(a11, 32, a5, Boolean.TRUE), a9);
     }
 
     public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         // Bit 2 of the defaults mask (a12) leaves enabled at its default, true, as for Button.
-        Object enabled = a12 instanceof Integer && ((Integer) a12 & 4) != 0 ? Boolean.TRUE : a2;
+        Object enabled = compose.standin.ui.Ui.masked(a12, 4, a2, Boolean.TRUE);
         compose.standin.ui.Material.button("OutlinedButton", a0, a1, enabled, a9, a10);
     }
 
@@ -68,7 +67,7 @@ public final class N_2 {
 
     public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         // Bit 2 of the defaults mask (a12) leaves enabled at its default, true.
-        Object enabled = a12 instanceof Integer && ((Integer) a12 & 4) != 0 ? Boolean.TRUE : a2;
+        Object enabled = compose.standin.ui.Ui.masked(a12, 4, a2, Boolean.TRUE);
         compose.standin.ui.Material.button("Button", a0, a1, enabled, a9, a10);
     }
 
@@ -78,7 +77,7 @@ public final class N_2 {
 
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         // Bit 2 of the defaults mask (a8) leaves enabled at its default, true.
-        compose.standin.ui.Material.button("IconButton", a0, a1, (((Number) a8).intValue() & 4) != 0 ? Boolean.TRUE : a2, a5, a6);
+        compose.standin.ui.Material.button("IconButton", a0, a1, compose.standin.ui.Ui.masked(a8, 4, a2, Boolean.TRUE), a5, a6);
     }
 
     /** Checkbox colours from a colour scheme. */

@@ -7,10 +7,10 @@ public final class ScrollableRow {
 
     public static void outlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         // a12 is the defaults mask: bit 2 leaves enabled at true.
-        compose.standin.ui.Material.button("OutlinedButton", a0, a1, a12 instanceof Integer && ((Integer) a12 & 4) != 0 ? Boolean.TRUE : a2, a9, a10);
+        compose.standin.ui.Material.button("OutlinedButton", a0, a1, compose.standin.ui.Ui.masked(a12, 4, a2, Boolean.TRUE), a9, a10);
     }
 
     public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        compose.standin.ui.Material.button("Button", a0, a1, a12 instanceof Integer && ((Integer) a12 & 4) != 0 ? Boolean.TRUE : a2, a9, a10);
+        compose.standin.ui.Material.button("Button", a0, a1, compose.standin.ui.Ui.masked(a12, 4, a2, Boolean.TRUE), a9, a10);
     }
 }

@@ -11,6 +11,6 @@ public final class Surfaces {
 
     public static void clickableSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
         // Bit 2 of the defaults mask (a13) leaves enabled at its default, true.
-        compose.standin.ui.Material.surface(a0, a1, (((Number) a13).intValue() & 4) != 0 ? Boolean.TRUE : a2, a10, a11);
+        compose.standin.ui.Material.surface(a0, a1, compose.standin.ui.Ui.masked(a13, 4, a2, Boolean.TRUE), a10, a11);
     }
 }

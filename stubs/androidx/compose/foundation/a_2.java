@@ -15,11 +15,11 @@ public final class a_2 {
 
     public static compose.standin.ui.Mod e(Object a0, Object a1, Object a2, Object a3) {
         // a0 is the defaults mask: bit 0 leaves enabled at true.
-        return compose.standin.ui.Modifiers.clickable(a1, a2, (((Number) a0).intValue() & 1) != 0 ? Boolean.TRUE : a3, null);
+        return compose.standin.ui.Modifiers.clickable(a1, a2, compose.standin.ui.Ui.masked(a0, 1, a3, Boolean.TRUE), null);
     }
 
     public static compose.standin.ui.Mod d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         // a6 is the defaults mask (the role slot is left out): bit 2 leaves enabled at true.
-        return compose.standin.ui.Modifiers.clickable(a0, a5, (((Number) a6).intValue() & 4) != 0 ? Boolean.TRUE : a3, a4);
+        return compose.standin.ui.Modifiers.clickable(a0, a5, compose.standin.ui.Ui.masked(a6, 4, a3, Boolean.TRUE), a4);
     }
 }

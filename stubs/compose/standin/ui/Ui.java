@@ -57,6 +57,11 @@ public final class Ui {
         return value instanceof Boolean ? (Boolean) value : absent;
     }
 
+    /** A decompiled call's defaults mask: where the parameter's bit is set, it takes its default, not the placeholder. */
+    public static Object masked(Object mask, int bit, Object value, Object byDefault) {
+        return mask instanceof Number && (((Number) mask).intValue() & bit) != 0 ? byDefault : value;
+    }
+
     public static float num(Object value) {
         return value instanceof Number ? ((Number) value).floatValue() : 0f;
     }
