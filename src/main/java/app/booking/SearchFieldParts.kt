@@ -5,12 +5,13 @@ import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.model.LocationMode
 import app.model.copy
 
-/** The search card's location field: typed text becomes the criteria's location label. */
+/** The search card's location field: typed text becomes the criteria's location label, in place of the current spot. */
 class ViewModelInputLambda(private val viewModel: HomeViewModel, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
-        viewModel.updateSearchCriteria { it.copy(locationLabel = value as String) }
+        viewModel.updateSearchCriteria { it.copy(locationLabel = value as String, coordinates = "", locationMode = LocationMode.MANUAL) }
         return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.booking
 
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import app.config.ApiConfig
@@ -74,9 +75,16 @@ class HireBookTest {
         driver.tap("Choose on map")
         driver.type("Map", "540,200")
         waitUntil("the pin") { driver.find("Pinned at") != null }
-        val pin = driver.find("Pinned at")!!.text.removePrefix("Pinned at ").substringBefore(". Long press")
-        assertTrue(pin, pin.matches(Regex("-?\\d+\\.\\d{6},-?\\d+\\.\\d{6}")))
+        val tapped = driver.find("Pinned at")!!.text.removePrefix("Pinned at ").substringBefore(". Long press")
+        assertTrue(tapped, tapped.matches(Regex("-?\\d+\\.\\d{6},-?\\d+\\.\\d{6}")))
         driver.type("Address details", "12 MG Road")
+        // The GPS button pins the fix that its request brings (the typed search left no current coordinates).
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9716; longitude = 77.5946; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        driver.tap("Use current GPS")
+        val pin = "12.971600,77.594600"
+        waitUntil("the GPS pin") { driver.screen().contains("Marker \"Service location\" position=\"12.9716,77.5946\"") }
+        assertTrue(driver.screen(), driver.screen().contains("Pinned at $pin."))
         driver.tap("Select")
         assertTrue(driver.screen(), driver.screen().contains("Pinned at $pin"))
         driver.type("Notes", "Gate 2")

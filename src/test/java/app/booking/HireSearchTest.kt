@@ -194,6 +194,18 @@ class HireSearchTest {
         driver.tap("Find handymen")
         waitUntil("the second search") { state.value.currentSection == AppSection.RESULTS && !state.value.isLoading }
         assertEquals(first.map { it.id }, state.value.searchResults.map { it.id })
+
+        // A typed area then stands in place of the current spot.
+        activity.getViewModel().selectSection(AppSection.SEARCH)
+        driver.idle()
+        driver.tap("Profession")
+        driver.tap("Plumber")
+        find(activity, driver, "Hyderabad")
+        assertEquals("", state.value.searchCriteria.coordinates)
+        assertTrue(state.value.searchResults.toString(), state.value.searchResults.isNotEmpty() && state.value.searchResults.all { it.city == "Hyderabad" })
+        activity.getViewModel().selectSection(AppSection.SEARCH)
+        driver.idle()
+        assertTrue(driver.screen(), driver.screen().contains("Type an area or tap the location icon to use your current spot."))
     }
 
     companion object {
