@@ -233,20 +233,22 @@ class HomeSectionsTest {
     @Test
     fun notificationsToggleAndLockTimeoutAreSaved() {
         val viewModel = signedIn("9876500003")
-        viewModel.updateSettings { SettingsState(it.lockTimeoutMinutes, true, true) }
-        viewModel.updateSettings { SettingsState(15, it.notificationsEnabled, it.biometricEnabled) }
-        waitUntil(viewModel) { it.settings.lockTimeoutMinutes == 15 }
-        val stored = runBlocking {
-            val store = viewModel.appContainer.sessionStore
+        val store = viewModel.appContainer.sessionStore
+        fun storedWhen(done: (SettingsState) -> Boolean) = runBlocking {
             var saved = store.profileFlow.first()
             val deadline = System.currentTimeMillis() + 5_000
-            while (saved.lockTimeoutMinutes != 15 && System.currentTimeMillis() < deadline) {
+            while (!done(saved) && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 saved = store.profileFlow.first()
             }
             saved
         }
-        assertEquals(SettingsState(15, true, true), stored)
+        viewModel.updateSettings { SettingsState(it.lockTimeoutMinutes, true, true) }
+        // Each change saves the whole settings: the second waits until the first is stored.
+        storedWhen { it.notificationsEnabled && it.biometricEnabled }
+        viewModel.updateSettings { SettingsState(15, it.notificationsEnabled, it.biometricEnabled) }
+        waitUntil(viewModel) { it.settings.lockTimeoutMinutes == 15 }
+        assertEquals(SettingsState(15, true, true), storedWhen { it.lockTimeoutMinutes == 15 })
     }
 
     @Test
