@@ -50,9 +50,8 @@ class ChatTabCoroutine(
             8 -> viewModel.syncNotifications()
             else -> Unit
         }
-        // Home runs only while chat is shown, and chat only while bookings or notifications are
-        // shown.
-        viewModel.updateHomeJob(enabled = section == AppSection.CHAT)
-        viewModel.updateChatJob(enabled = section == AppSection.BOOKINGS || section == AppSection.NOTIFICATIONS)
+        // Chat runs only while chat is shown, and home for any session, as on a section change.
+        viewModel.updateHomeJob(enabled = viewModel.state.value.session != null)
+        viewModel.updateChatJob(enabled = section == AppSection.CHAT)
     }
 }
