@@ -36,7 +36,7 @@ public abstract class InvoiceUtils {
          result = "";
       } else if (b6.q_2.m(trimmed, "+91", false)) {
          result = b6.j.X(b6.j.I(trimmed, "+91")).toString();
-      } else if (b6.q_2.m(trimmed, "91", false) && trimmed.length() > 10) {
+      } else if (b6.q_2.m(trimmed, "91", false) && trimmed.length() > 10 && trimmed.matches("\\d+")) {
          result = b6.j.I(trimmed, "91");
       } else {
          StringBuilder builder = new StringBuilder();
