@@ -112,10 +112,11 @@ public final class ResponseMapper {
         String paymentStatus = InvoiceUtils.findTextValue(json, "payment_status", "PaymentStatus");
         String paidAt = InvoiceUtils.findTextValue(json, "paid_at", "PaidAt");
         String completedAt = InvoiceUtils.findTextValue(json, "completed_at", "CompletedAt");
-        // The cancelled-by-management flag is always passed as false here, unlike
-        // parseBookingSummary, which reads it from the payload. The two parsers can therefore
-        // resolve the same record to different statuses.
-        String resolvedStatus = InvoiceUtils.resolveStatus(status, paymentStatus, completedAt, false);
+        // The cancelled-by-management flag is read from the payload, as in parseBookingSummary,
+        // so both parsers resolve the same record to the same status.
+        Boolean cancelledValue = InvoiceUtils.findBoolean(json, "cancelled_by_management", "CancelledByManagement");
+        boolean cancelledByManagement = cancelledValue != null ? cancelledValue.booleanValue() : false;
+        String resolvedStatus = InvoiceUtils.resolveStatus(status, paymentStatus, completedAt, cancelledByManagement);
         String startOtp = InvoiceUtils.findTextValue(json, "start_otp_code", "StartOTPCode");
         // The start OTP is exposed only while the booking is not in a terminal status, so finished
         // or cancelled bookings never carry a code to the UI. The check runs on the resolved
