@@ -25,8 +25,8 @@ public final class ChatMessage {
     public final String readAt;
 
     /**
-     * senderType, receiverType and timestamp are not null-checked. isSenderCustomer trims
-     * senderType, so a message built with a null senderType is not usable there.
+     * senderType, receiverType and timestamp are not null-checked. isSenderCustomer treats a
+     * null senderType as not a customer.
      */
     public ChatMessage(String id, String senderType, String receiverType, String message, List attachmentUrls, String roomId, String timestamp, String subject, String senderLabel, String receiverLabel, boolean isRead, String readAt) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -56,7 +56,7 @@ public final class ChatMessage {
      * Customer " counts as customer, and any other sender type, including an empty one, does not.
      */
     public final boolean isSenderCustomer() {
-        return X3.D_2.c(new String[]{"user", "customer"}).contains(StringsKt.trim(senderType).toString().toLowerCase(Locale.ROOT));
+        return senderType != null && X3.D_2.c(new String[]{"user", "customer"}).contains(StringsKt.trim(senderType).toString().toLowerCase(Locale.ROOT));
     }
 
     /**
