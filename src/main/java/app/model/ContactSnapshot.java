@@ -25,13 +25,13 @@ public final class ContactSnapshot {
     }
 
     /**
-     * phoneNumber is dereferenced directly, unlike in equals, which compares with a null-tolerant
-     * check.
+     * phoneNumber may be null and then contributes zero, matching equals, which compares with a
+     * null-tolerant check.
      */
     @Override
     public final int hashCode() {
         int h4 = this.name.hashCode() * 31;
-        h4 = h4 + this.phoneNumber.hashCode();
+        h4 = h4 + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode());
         return h4;
     }
 
