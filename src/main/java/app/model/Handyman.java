@@ -244,9 +244,9 @@ public final class Handyman {
         int withRest = O_2.f(O_2.f(O_2.f(O_2.f(hashing.HashSteps.mixBoolean(hashing.HashSteps.mixBoolean(O_2.f(hashing.HashSteps.mixBoolean(hashing.HashSteps.mixBoolean(O_2.f(O_2.f(hashing.HashSteps.mixObject(O_2.f(O_2.t(previousHires,
                 withMutual, 31), 31, confidenceNote), 31, mutualContactProfiles), 31, maskedMobile), 31, fullAddress), 31, identityVerified), 31, onDuty), 31, availabilityMode), 31, supportChatOnly), 31, visibleInSearch), 31, availabilityStatus), 31, availabilityReason), 31,
                 nextAvailableAt), 31, profilePictureUrl);
-        // Calls serviceFeeOptions.hashCode() directly, so a null serviceFeeOptions throws here
-        // even though equals accepts null.
-        return serviceFeeOptions.hashCode() + withRest;
+        // serviceFeeOptions is folded in by hand with 0 used for null, matching equals, which
+        // accepts null.
+        return (serviceFeeOptions == null ? 0 : serviceFeeOptions.hashCode()) + withRest;
     }
 
     @Override
