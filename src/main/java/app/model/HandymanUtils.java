@@ -100,8 +100,7 @@ public abstract class HandymanUtils {
                 } else {
                     Object first = numbers.get(0);
                     Object second = numbers.get(1);
-                    // A number too large for an Int maps to null and would fail the intValue cast
-                    // below.
+                    // A number too large for an Int maps to null and is treated as zero below.
                     range = new kotlin.Pair(first, second);
                 }
             }
@@ -113,8 +112,8 @@ public abstract class HandymanUtils {
         if (range == null) {
             return trimmed;
         }
-        int yearsCount = ((Number) range.getFirst()).intValue();
-        int monthsCount = ((Number) range.getSecond()).intValue();
+        int yearsCount = range.getFirst() != null ? ((Number) range.getFirst()).intValue() : 0;
+        int monthsCount = range.getSecond() != null ? ((Number) range.getSecond()).intValue() : 0;
         java.util.List parts = collections.ListHelpers.createListBuilder();
         // Zero parts are left out, so "0 years" falls back to the trimmed input rather than an
         // empty string.
