@@ -55,9 +55,9 @@ public final class NotificationDeepLinkTarget {
         int hash = section.hashCode() * 31;
         Long notificationId = this.notificationId;
         int withTitle = O_2.f(O_2.f((hash + (notificationId == null ? 0 : notificationId.hashCode())) * 31, 31, type), 31, title);
-        // message may be null from the constructor, in which case hashing throws; notificationId
-        // alone is guarded and adds 0 when null.
-        return message.hashCode() + withTitle;
+        // message may be null from the constructor; like notificationId, it is guarded and adds 0
+        // when null.
+        return (message == null ? 0 : message.hashCode()) + withTitle;
     }
 
     @Override
