@@ -117,7 +117,7 @@ public final class UserProfile {
         String newPlanName = (mask & 0x80000000) != 0 ? profile.planName : planName;
         boolean newSupportChatOnly = (extraMask & 1) != 0 ? profile.supportChatOnly : supportChatOnly;
         String newAvailabilityMode = (extraMask & 2) != 0 ? profile.availabilityMode : availabilityMode;
-        return new UserProfile(profile.id, profile.createdAt, profile.updatedAt, profile.firstName, profile.lastName,
+        UserProfile result = new UserProfile(profile.id, profile.createdAt, profile.updatedAt, profile.firstName, profile.lastName,
                 profile.mobileNumber, profile.houseNumber, profile.floor, profile.streetName, profile.location,
                 profile.locationPoint, profile.city, profile.zipcode, profile.state, profile.joined,
                 newProfilePictureUrl, newLocalProfilePicturePath, profile.onlineStatus, profile.status,
@@ -125,6 +125,8 @@ public final class UserProfile {
                 profile.faceVerifiedAt, totalSpent, newTotalJobs, newTotalBookings, newActiveJobs,
                 newActiveBookings, newCurrentActiveHires, newAllowedConcurrentHires, newPlanName,
                 newSupportChatOnly, newAvailabilityMode, profile.referralCode, profile.referralCodeUsed);
+        result.email = profile.email;
+        return result;
     }
 
     // First and last name joined by a space, skipping blank parts.
@@ -292,29 +294,29 @@ public final class UserProfile {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(id);
-        result = result * 31 + createdAt.hashCode();
-        result = result * 31 + updatedAt.hashCode();
-        result = result * 31 + firstName.hashCode();
-        result = result * 31 + lastName.hashCode();
-        result = result * 31 + mobileNumber.hashCode();
-        result = result * 31 + houseNumber.hashCode();
-        result = result * 31 + floor.hashCode();
-        result = result * 31 + streetName.hashCode();
-        result = result * 31 + location.hashCode();
-        result = result * 31 + locationPoint.hashCode();
-        result = result * 31 + city.hashCode();
-        result = result * 31 + zipcode.hashCode();
-        result = result * 31 + state.hashCode();
-        result = result * 31 + joined.hashCode();
-        result = result * 31 + profilePictureUrl.hashCode();
-        result = result * 31 + localProfilePicturePath.hashCode();
+        result = result * 31 + Objects.hashCode(createdAt);
+        result = result * 31 + Objects.hashCode(updatedAt);
+        result = result * 31 + Objects.hashCode(firstName);
+        result = result * 31 + Objects.hashCode(lastName);
+        result = result * 31 + Objects.hashCode(mobileNumber);
+        result = result * 31 + Objects.hashCode(houseNumber);
+        result = result * 31 + Objects.hashCode(floor);
+        result = result * 31 + Objects.hashCode(streetName);
+        result = result * 31 + Objects.hashCode(location);
+        result = result * 31 + Objects.hashCode(locationPoint);
+        result = result * 31 + Objects.hashCode(city);
+        result = result * 31 + Objects.hashCode(zipcode);
+        result = result * 31 + Objects.hashCode(state);
+        result = result * 31 + Objects.hashCode(joined);
+        result = result * 31 + Objects.hashCode(profilePictureUrl);
+        result = result * 31 + Objects.hashCode(localProfilePicturePath);
         result = result * 31 + Boolean.hashCode(onlineStatus);
-        result = result * 31 + status.hashCode();
-        result = result * 31 + maskedMobile.hashCode();
+        result = result * 31 + Objects.hashCode(status);
+        result = result * 31 + Objects.hashCode(maskedMobile);
         result = result * 31 + Boolean.hashCode(mobileVerified);
-        result = result * 31 + mobileVerifiedAt.hashCode();
+        result = result * 31 + Objects.hashCode(mobileVerifiedAt);
         result = result * 31 + Boolean.hashCode(faceVerified);
-        result = result * 31 + faceVerifiedAt.hashCode();
+        result = result * 31 + Objects.hashCode(faceVerifiedAt);
         result = result * 31 + Double.hashCode(totalSpent);
         result = result * 31 + Integer.hashCode(totalJobs);
         result = result * 31 + Integer.hashCode(totalBookings);
@@ -322,11 +324,11 @@ public final class UserProfile {
         result = result * 31 + Integer.hashCode(activeBookings);
         result = result * 31 + Integer.hashCode(currentActiveHires);
         result = result * 31 + Integer.hashCode(allowedConcurrentHires);
-        result = result * 31 + planName.hashCode();
+        result = result * 31 + Objects.hashCode(planName);
         result = result * 31 + Boolean.hashCode(supportChatOnly);
-        result = result * 31 + availabilityMode.hashCode();
-        result = result * 31 + referralCode.hashCode();
-        result = result * 31 + referralCodeUsed.hashCode();
+        result = result * 31 + Objects.hashCode(availabilityMode);
+        result = result * 31 + Objects.hashCode(referralCode);
+        result = result * 31 + Objects.hashCode(referralCodeUsed);
         return result;
     }
 
