@@ -138,24 +138,24 @@ public final class VerificationSession {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(id);
-        result = result * 31 + entityType.hashCode();
-        result = result * 31 + flow.hashCode();
+        result = result * 31 + Objects.hashCode(entityType);
+        result = result * 31 + Objects.hashCode(flow);
         result = result * 31 + Long.hashCode(entityId);
-        result = result * 31 + status.hashCode();
-        result = result * 31 + mobileNumber.hashCode();
-        result = result * 31 + maskedMobile.hashCode();
-        result = result * 31 + deviceId.hashCode();
-        result = result * 31 + deviceName.hashCode();
-        result = result * 31 + otpSentAt.hashCode();
-        result = result * 31 + otpExpiresAt.hashCode();
-        result = result * 31 + otpVerifiedAt.hashCode();
-        result = result * 31 + faceVerifiedAt.hashCode();
-        result = result * 31 + aadhaarVerifiedAt.hashCode();
-        result = result * 31 + aadhaarReferenceId.hashCode();
-        result = result * 31 + maskedAadhaar.hashCode();
-        result = result * 31 + completedAt.hashCode();
-        result = result * 31 + nextStep.hashCode();
-        result = result * 31 + requirements.hashCode();
+        result = result * 31 + Objects.hashCode(status);
+        result = result * 31 + Objects.hashCode(mobileNumber);
+        result = result * 31 + Objects.hashCode(maskedMobile);
+        result = result * 31 + Objects.hashCode(deviceId);
+        result = result * 31 + Objects.hashCode(deviceName);
+        result = result * 31 + Objects.hashCode(otpSentAt);
+        result = result * 31 + Objects.hashCode(otpExpiresAt);
+        result = result * 31 + Objects.hashCode(otpVerifiedAt);
+        result = result * 31 + Objects.hashCode(faceVerifiedAt);
+        result = result * 31 + Objects.hashCode(aadhaarVerifiedAt);
+        result = result * 31 + Objects.hashCode(aadhaarReferenceId);
+        result = result * 31 + Objects.hashCode(maskedAadhaar);
+        result = result * 31 + Objects.hashCode(completedAt);
+        result = result * 31 + Objects.hashCode(nextStep);
+        result = result * 31 + Objects.hashCode(requirements);
         return result;
     }
 
