@@ -122,10 +122,10 @@ public final class SessionConfig implements ConfigBuilder, UseCaseConfigBuilder 
 
     @Override
     public final MutableConfig getSettings() {
-        // In mode 0 this always throws a NullPointerException instead of returning the options.
+        // Every mode, mode 0 included, returns the options.
         switch (mode) {
             case 0:
-                throw null;
+                return settings;
             default:
                 return settings;
         }
