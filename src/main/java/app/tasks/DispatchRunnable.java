@@ -563,6 +563,10 @@ public final class DispatchRunnable implements Runnable {
                     listenerTask.onFailure(e);
                     return;
                 }
+                if (then2 == null) {
+                    listenerTask.onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 DirectExecutor executor2 = TaskExecutors.immediate;
                 then2.addSuccessListener(executor2, listenerTask);
                 then2.addFailureListener(executor2, listenerTask);
