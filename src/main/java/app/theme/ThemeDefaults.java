@@ -64,7 +64,8 @@ public abstract class ThemeDefaults {
                 lightOnColor, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnColor,
                 lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightSurface,
                 lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, 0L, 0L, 0L,
-                C_2.c(4289930782L), C_2.c(4294565596L), lightOutline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -88604656, 15);
+                C_2.c(4289930782L), 0L, C_2.c(4294565596L), 0L, lightOutline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                -88604656, 15);
 
         // dark color scheme; it is built but not used
         long darkPrimary = C_2.c(4290169087L);
