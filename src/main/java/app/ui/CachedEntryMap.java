@@ -23,7 +23,7 @@ public final class CachedEntryMap extends MapBuilder {
         LocalsMap built = this.entrySetView;
         // When the node has changed, a new owner token is created, so later edits will not mutate
         // nodes that the returned map now shares.
-        if (currentNode != built.node) {
+        if (built == null || currentNode != built.node) {
             this.owner = new OwnerToken();
             built = new LocalsMap(this.node, this.size);
         }
