@@ -17,6 +17,10 @@ object LifecycleUtils {
         var registeredObserver: LifecycleObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { cont ->
+                if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                    cont.cancel()
+                    return@suspendCancellableCoroutine
+                }
 
                 val observer = LifecycleEventObserver { _, event ->
 
