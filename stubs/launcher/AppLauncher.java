@@ -2,6 +2,7 @@ package launcher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
@@ -225,6 +226,8 @@ public final class AppLauncher {
         LocationManager locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER,
                 !"off".equals(System.getProperty("launcher.gps", "on")));
+        // The app runs as a debug install does, which the session import needs.
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         devicePosition();
         device();
         supplySelfie();

@@ -1,6 +1,7 @@
 package com.cyririo.user;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -72,8 +73,9 @@ public final class MainActivity extends FragmentActivity {
     }
 
     public final void handleIntent(Intent intent) {
-        if (intent != null && ACTION_IMPORT_SESSION.equals(intent.getAction())) {
-            // Session import is only honoured on emulators.
+        if (intent != null && ACTION_IMPORT_SESSION.equals(intent.getAction())
+                && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            // Session import is only honoured by debuggable builds on emulators.
             String fingerprint = Build.FINGERPRINT;
             String fingerprintOrEmpty = fingerprint == null ? "" : fingerprint;
             Locale locale = Locale.ROOT;

@@ -1,6 +1,7 @@
 package com.cyririo.user
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.location.LocationManager
 import android.os.Looper
 import androidx.biometric.BiometricPrompt
@@ -169,6 +170,11 @@ class ShellJobsTest {
         assertEquals(null, activity.getViewModel().state.value.session)
 
         ShadowBuild.setFingerprint("google/sdk_gphone64_x86_64/emu64xa:14/UE1A/1:userdebug/dev-keys generic")
+        controller!!.newIntent(intent)
+        driver.advance(1_000)
+        assertEquals("a release build ignores the import", null, activity.getViewModel().state.value.session)
+
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         controller!!.newIntent(intent)
         waitUntil("the imported session") { activity.getViewModel().state.value.session?.mobileNumber == "9876511003" }
     }
