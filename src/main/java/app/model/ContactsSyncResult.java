@@ -29,9 +29,9 @@ public final class ContactsSyncResult {
 
     @Override
     public final int hashCode() {
-        // syncedAt is not null-checked in the constructor but is dereferenced here.
+        // syncedAt is not null-checked in the constructor; a null one adds 0, matching equals.
         int h4 = Integer.hashCode(this.syncedCount) * 31;
-        h4 = h4 + this.syncedAt.hashCode();
+        h4 = h4 + (this.syncedAt == null ? 0 : this.syncedAt.hashCode());
         return h4;
     }
 

@@ -59,17 +59,16 @@ public final class UserSession {
     }
 
     /**
-     * accessTokenExpiresAt is hashed as 0 when null. Every other String field is dereferenced
-     * directly.
+     * A null String field is hashed as 0, matching equals, which compares with Objects.equals.
      */
     @Override
     public final int hashCode() {
         int result = Long.hashCode(userId);
-        result = result * 31 + firstName.hashCode();
-        result = result * 31 + mobileNumber.hashCode();
-        result = result * 31 + accessToken.hashCode();
-        result = result * 31 + refreshToken.hashCode();
-        result = result * 31 + tokenType.hashCode();
+        result = result * 31 + Objects.hashCode(firstName);
+        result = result * 31 + Objects.hashCode(mobileNumber);
+        result = result * 31 + Objects.hashCode(accessToken);
+        result = result * 31 + Objects.hashCode(refreshToken);
+        result = result * 31 + Objects.hashCode(tokenType);
         // A null expiry hashes as 0, consistent with Objects.equals treating two nulls as equal.
         result = result * 31 + (accessTokenExpiresAt == null ? 0 : accessTokenExpiresAt.hashCode());
         return result;
