@@ -142,6 +142,9 @@ class HomeSectionsTest {
 
         viewModel.openNotification(welcome)
         waitUntil(viewModel) { state -> state.notifications.first { it.id == welcome.id }.isRead() }
+        // Outside the chat the bookings poll goes on and the chat's poll does not run.
+        assertTrue(viewModel.homeJob?.isActive == true)
+        assertEquals(null, viewModel.chatJob)
         val onServer = runBlocking { viewModel.appContainer.repository.getNotifications().getOrThrow() }
         assertTrue(onServer.first { it.id == welcome.id }.isRead())
     }

@@ -43,14 +43,21 @@ class ResponseMapperTest {
 
     @Test
     fun cancelledByManagementHidesTheStartOtp() {
-        val job = mapper.parseBookingSummary(json("""
+        val payload = json("""
             {"id": 3, "status": "accepted", "start_otp_code": "9999", "cancelled_by_management": true,
-             "cancellation_reason": "Handyman unavailable"}
-        """))
+             "cancellation_reason": "Handyman unavailable", "handyman_mobile": "91234 56789"}
+        """)
+        val job = mapper.parseBookingSummary(payload)
         assertEquals("cancelled", job.status)
         assertEquals("", job.startOtpCode)
         assertEquals("Handyman unavailable", job.cancellationReason)
         assertFalse(job.canReschedule())
+        // A local number that begins with 91 keeps its digits.
+        assertEquals("9123456789", job.handymanPhone)
+        // The booking list's parser resolves the same record the same way.
+        val booking = mapper.parseBooking(payload)
+        assertEquals("cancelled", booking.status)
+        assertEquals("", booking.startOtpCode)
     }
 
     @Test
