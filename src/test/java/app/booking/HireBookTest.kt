@@ -94,6 +94,9 @@ class HireBookTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         driver.idle()
         assertTrue(driver.screen(), driver.screen().contains("1/6 selected"))
+        // The GPS fix also refreshes the search; Book now waits for it.
+        waitUntil("the refresh") { !viewModel.state.value.isLoading }
+        driver.idle()
         driver.tap("Book now")
         waitUntil("the booking") { viewModel.state.value.let { it.transientMessage == "Booking created" && !it.isLoading } }
 
