@@ -16,7 +16,7 @@ class ChatTabCoroutine(
     suspend fun run() {
         val updated = viewModel.markNotificationRead(notification)
         val accountStatus = viewModel.state.value.userProfile
-        val accountRestricted = accountStatus != null && accountStatus.supportsChat()
+        val accountRestricted = accountStatus != null && accountStatus.isSupportChatOnly()
         // a restricted account is sent to the chat unless the target section stays reachable
         val section = if (accountRestricted && !HomeViewModel.unrestrictedSections.contains(updated.target.section)) {
             AppSection.CHAT

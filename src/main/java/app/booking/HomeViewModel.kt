@@ -133,7 +133,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     fun selectSection(section: AppSection) {
         val current = state.value
         // A restricted account reaches only the sections that help it resolve the restriction.
-        val restricted = current.userProfile?.supportsChat() == true
+        val restricted = current.userProfile?.isSupportChatOnly() == true
         val target = if (restricted && section !in unrestrictedSections) AppSection.CHAT else section
         if (target == AppSection.CHAT && findActiveBookingId(current) == null && !restricted) {
             showError("Chat opens when a booking is active.")

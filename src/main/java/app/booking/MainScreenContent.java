@@ -116,7 +116,7 @@ public final class MainScreenContent extends T5.j implements kotlin.jvm.function
             // and never while the locked screen is up.
             if (((AppUiState) this.$uiState.getValue()).phase == AppScreen.HOME) {
                 UserProfile userProfile = ((AppUiState) this.$uiState.getValue()).userProfile;
-                if (userProfile != null && userProfile.supportsChat() && !BookingScreensKt.readBoolean(this.$isLocked)) {
+                if (userProfile != null && userProfile.isSupportChatOnly() && !BookingScreensKt.readBoolean(this.$isLocked)) {
                     UserProfile userProfile2 = ((AppUiState) this.$uiState.getValue()).userProfile;
                     // A missing profile or a null status message gives an empty banner text rather
                     // than a null one.

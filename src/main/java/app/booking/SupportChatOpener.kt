@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.supportChatOpener(
     val activeSession = snapshot.session ?: return
     val activeBookingId = HomeViewModel.findActiveBookingId(snapshot)
     // Only a profile that supports chat may open account support without an active booking.
-    val canOpenSupportWithoutBooking = snapshot.userProfile?.supportsChat() == true
+    val canOpenSupportWithoutBooking = snapshot.userProfile?.isSupportChatOnly() == true
 
     if (activeBookingId == null && !canOpenSupportWithoutBooking) {
         store.showError("Chat opens when a booking is active.")

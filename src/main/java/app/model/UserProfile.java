@@ -158,7 +158,7 @@ public final class UserProfile {
     /**
      * True if the flag is set or the status alone marks the profile as support-chat-only.
      */
-    public final boolean supportsChat() {
+    public final boolean isSupportChatOnly() {
         return supportChatOnly || HandymanUtils.isAccountRestricted(status);
     }
 
