@@ -468,7 +468,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     }
 
     /** Uploads the device's contacts for mutual connections; without permission the last result stays. */
-    suspend fun browserTimeZone(): ContactsSyncResult {
+    suspend fun syncContacts(): ContactsSyncResult {
         val stored = appContainer.sessionStore.getContactsSyncResult()
         val contacts = ContactsReader.read(appContainer.context)
         if (contacts.isEmpty()) return stored

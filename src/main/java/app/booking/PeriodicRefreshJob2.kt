@@ -22,7 +22,7 @@ internal class PeriodicRefreshJob2(
             viewModel.viewModelScope.launch { viewModel.syncIds() }
         }
         viewModel.viewModelScope.launch {
-            viewModel.appContainer.sessionStore.saveLastStatusSyncMillis(viewModel.browserTimeZone())
+            viewModel.appContainer.sessionStore.saveContactsSyncResult(viewModel.syncContacts())
         }
         viewModel.syncNotifications()
         // Account status is only synced while the chat section is current.

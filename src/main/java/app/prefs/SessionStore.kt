@@ -243,7 +243,7 @@ class SessionStore(val context: Context) {
     }
 
     // The outcome of the last sync: its count and time, read back by getContactsSyncResult.
-    suspend fun saveLastStatusSyncMillis(snapshot: ContactsSyncResult) {
+    suspend fun saveContactsSyncResult(snapshot: ContactsSyncResult) {
         context.dataStore.edit(SaveSnapshotAction(this, snapshot, null))
     }
 
