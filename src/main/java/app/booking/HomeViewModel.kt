@@ -165,7 +165,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
             if (before.notificationsEnabled != after.notificationsEnabled) {
                 setNotificationsProperty(after)
             } else {
-                appContainer.sessionStore.saveNotificationsEnabled(after)
+                appContainer.sessionStore.saveSettings(after)
             }
         }
     }

@@ -12,7 +12,7 @@ internal suspend fun HomeViewModel.setNotificationsProperty(settingsState: Setti
     val sessionStore = appContainer.sessionStore
     // Saving finishes before the analytics property is set, so storage and analytics agree.
     withContext(Dispatchers.IO) {
-        sessionStore.saveNotificationsEnabled(notificationsEnabled = settingsState)
+        sessionStore.saveSettings(settings = settingsState)
     }
     val analytics = appContainer.analytics
     // Analytics user properties are strings, so the flag is sent as "true" or "false".

@@ -225,8 +225,8 @@ class SessionStore(val context: Context) {
         context.dataStore.edit(SaveAllSettingsAction(criteria, this, null))
     }
 
-    suspend fun saveNotificationsEnabled(notificationsEnabled: SettingsState) {
-        context.dataStore.edit(SaveSettingsStateAction(this, notificationsEnabled, null))
+    suspend fun saveSettings(settings: SettingsState) {
+        context.dataStore.edit(SaveSettingsStateAction(this, settings, null))
     }
 
     // The server's list replaces the stored ids.
