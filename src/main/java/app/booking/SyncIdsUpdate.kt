@@ -6,7 +6,7 @@ import app.model.copy
 class SyncIdsUpdate(private val store: HomeViewModel) {
     suspend operator fun invoke() {
         // A failed fetch returns early, leaving the stored ids and the UI list untouched.
-        val all = store.appContainer.repository.getAvailableHandymen().getOrElse { return }
+        val all = store.appContainer.repository.getFavoriteHandymen().getOrElse { return }
         store.appContainer.sessionStore.saveShortlistIds(all.map { it.id }.toSet())
         store.uiState.update { it.copy(shortlistedHandymen = all) }
     }

@@ -333,8 +333,8 @@ class ApiRepository(
         client.api.getRealtimeStatus()
     }
 
-    /** Lists the handymen of all active entries, once each. */
-    suspend fun getAvailableHandymen(): Result<List<Handyman>> = runCatching {
+    /** Lists the handymen of all active favourite entries (the shortlist), once each. */
+    suspend fun getFavoriteHandymen(): Result<List<Handyman>> = runCatching {
         val response = client.api.getFollows(mapOf("status" to "active"))
         response.toItems()
             .mapNotNull { (it["handyman"] as? JsonObject)?.let { h -> mapper.parseHandyman(h) } }
