@@ -1,6 +1,6 @@
 package app.random;
 
-import platform.FallbackRandomProvider;
+import platform.PlatformRandomProvider;
 import sysinfo.BuildVersion;
 
 public abstract class RandomSource {
@@ -9,8 +9,8 @@ public abstract class RandomSource {
 
     static {
         Integer num = BuildVersion.sdkVersion;
-        // A null SDK version or 34 and above selects FallbackRandomProvider; only lower versions
-        // use the thread-local provider.
-        provider = (num == null || num.intValue() >= 34) ? new FallbackRandomProvider() : new ThreadLocalRandomProvider();
+        // A null SDK version or 34 and above selects the platform's ThreadLocalRandom; only lower
+        // versions keep one java.util.Random per thread (ThreadLocalRandomProvider).
+        provider = (num == null || num.intValue() >= 34) ? new PlatformRandomProvider() : new ThreadLocalRandomProvider();
     }
 }
