@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 import app.model.copy
 
 internal suspend fun HomeViewModel.loginCheck() {
-    // Integrity is checked before any session is applied, so a non-ready device never reaches the
-    // permissions screen.
+    // Integrity is checked before any session is applied, so a non-ready device with a session
+    // stays on the permissions screen, where its checks are completed.
     val deviceIntegrity = appContainer.locationServices.deviceIntegrity()
     uiState.update {
         it.copy(
