@@ -46,8 +46,8 @@ public final class CancelSearchReducer extends Lambda implements Function1 {
                 // kept.
                 List bookings = G5.m_2.D(collection, arrayList);
                 Set set = HomeViewModel.unrestrictedSections;
-                // The trailing masks select which copy fields are replaced; everything else keeps
-                // its current value.
+                // A set bit in the trailing masks keeps that field's current value: only the
+                // section (bit 2 of the first) and the notice (bit 11 of the second) are replaced.
                 return AppUiState.copy(this.$viewModel.mergeBookings(appUiState, bookings), null, null, AppSection.SEARCH, null, null, null, false, false, null, null, null,
                         null, null, null, null, null, 0L, null, null, null, null, null, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, "Request cancelled", -5, 2047);
