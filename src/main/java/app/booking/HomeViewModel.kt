@@ -302,7 +302,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         sessionJob = viewModelScope.launch { PeriodicRefreshJob(this@HomeViewModel, session).run() }
         pushJob?.cancel()
         pushJob = viewModelScope.launch { retryingMessageSend(this@HomeViewModel) }
-        viewModelScope.launch { PeriodicRefreshJob2(this@HomeViewModel)() }
+        viewModelScope.launch { FirstSyncJob(this@HomeViewModel)() }
     }
 
     suspend fun saveSession(profile: UserProfile, tokens: AuthTokens): UserSession {

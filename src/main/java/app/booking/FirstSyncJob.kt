@@ -5,7 +5,7 @@ import app.model.AppSection
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class PeriodicRefreshJob2(
+internal class FirstSyncJob(
     private val viewModel: HomeViewModel,
 ) {
     /**
