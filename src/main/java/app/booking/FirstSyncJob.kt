@@ -19,7 +19,7 @@ internal class FirstSyncJob(
             return
         }
         if (viewModel.state.value.session != null) {
-            viewModel.viewModelScope.launch { viewModel.syncIds() }
+            viewModel.viewModelScope.launch { viewModel.syncShortlist() }
         }
         viewModel.viewModelScope.launch {
             viewModel.appContainer.sessionStore.saveContactsSyncResult(viewModel.syncContacts())

@@ -144,7 +144,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
             AppSection.BOOKINGS, AppSection.JOBS, AppSection.PAYMENTS -> syncBookings()
             AppSection.CHAT -> syncAccountStatus()
             AppSection.NOTIFICATIONS -> syncNotifications()
-            AppSection.SHORTLIST -> viewModelScope.launch { syncIds() }
+            AppSection.SHORTLIST -> viewModelScope.launch { syncShortlist() }
             else -> Unit
         }
         val signedIn = state.value.session != null
@@ -504,8 +504,8 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
         }
     }
 
-    suspend fun syncIds() {
-        SyncIdsUpdate(this)()
+    suspend fun syncShortlist() {
+        ShortlistSync(this)()
     }
 
     // ---- Bookings, notifications and chat ----
@@ -642,7 +642,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     }
 
     fun openNotification(notification: AppNotification) {
-        viewModelScope.launch { ChatTabCoroutine(this@HomeViewModel, notification).run() }
+        viewModelScope.launch { NotificationOpenCoroutine(this@HomeViewModel, notification).run() }
     }
 
     fun sendMessage(text: String, attachmentPaths: List<String>) {

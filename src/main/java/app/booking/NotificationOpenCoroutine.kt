@@ -9,7 +9,7 @@ import app.model.copy
  * Opens a section in response to a tapped notification, redirecting restricted accounts and
  * starting or stopping the sync jobs that fit the chosen section.
  */
-class ChatTabCoroutine(
+class NotificationOpenCoroutine(
     private val viewModel: HomeViewModel,
     private val notification: AppNotification,
 ) {

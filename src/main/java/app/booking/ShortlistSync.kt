@@ -3,7 +3,7 @@ package app.booking
 import kotlinx.coroutines.flow.update
 import app.model.copy
 
-class SyncIdsUpdate(private val store: HomeViewModel) {
+class ShortlistSync(private val store: HomeViewModel) {
     suspend operator fun invoke() {
         // A failed fetch returns early, leaving the stored ids and the UI list untouched.
         val all = store.appContainer.repository.getFavoriteHandymen().getOrElse { return }
