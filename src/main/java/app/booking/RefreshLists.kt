@@ -1,12 +1,12 @@
 package app.booking
 
-import app.data.ProfileLoad
+import app.data.BootstrapLoad
 import kotlinx.coroutines.flow.update
 import app.model.copy
 
 internal suspend fun HomeViewModel.refreshLists() {
     val repository = appContainer.repository
-    val catalog = runCatching { ProfileLoad(repository).run() }
+    val catalog = runCatching { BootstrapLoad(repository).run() }
     // On failure the current lists and error message are left unchanged.
     if (catalog.isSuccess) {
         val result = catalog.getOrThrow()

@@ -2,7 +2,7 @@ package app.data
 
 import app.model.ServiceCategory
 
-class ItemsFetch(
+class ProfessionsFetch(
     private val repository: ApiRepository,
 ) {
     suspend fun run(): List<ServiceCategory> {

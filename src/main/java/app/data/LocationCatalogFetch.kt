@@ -2,7 +2,7 @@ package app.data
 
 import app.model.LocationCatalog
 
-class StatsFetch(
+class LocationCatalogFetch(
     private val repository: ApiRepository,
 ) {
     suspend fun run(): LocationCatalog {

@@ -4,7 +4,7 @@ import app.model.AppBootstrap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class ProfileAssembler(
+class BootstrapAssembler(
     private val repository: ApiRepository,
 ) {
     /**
@@ -13,8 +13,8 @@ class ProfileAssembler(
      */
     suspend fun run(scope: CoroutineScope): AppBootstrap {
         val statusDeferred = scope.async { StatusCheck(repository).run() }
-        val itemsDeferred = scope.async { ItemsFetch(repository).run() }
-        val statsDeferred = scope.async { StatsFetch(repository).run() }
+        val itemsDeferred = scope.async { ProfessionsFetch(repository).run() }
+        val statsDeferred = scope.async { LocationCatalogFetch(repository).run() }
 
         return AppBootstrap(
             statusDeferred.await().ifBlank { "ok" },
