@@ -13,8 +13,8 @@ class ProfileStatsMapper(
      * failing fails the whole call.
      */
     suspend fun run(scope: CoroutineScope): UserProfile {
-        val profileDeferred = scope.async { RecordsFetch(repository).run() }
-        val statsDeferred = scope.async { RecordsLoad(repository).run() }
+        val profileDeferred = scope.async { ProfileFetch(repository).run() }
+        val statsDeferred = scope.async { StatsLoad(repository).run() }
 
         val baseProfile = repository.mapper.parseUser(profileDeferred.await())
         val stats = statsDeferred.await()

@@ -1,10 +1,10 @@
 package app.data
 
-class RecordsFetch(
+class StatsLoad(
     private val repository: ApiRepository,
 ) {
     /**
      * Errors propagate to the caller; nothing is caught here.
      */
-    suspend fun run() = repository.client.mobileApi.getProfile()
+    suspend fun run() = repository.client.mobileApi.getStats()
 }
