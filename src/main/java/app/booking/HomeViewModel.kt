@@ -99,10 +99,10 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     init {
         // The stored session, settings, shortlist and search flow into the state for the whole
         // life of the view model; the start-up task loads the session, the catalog and the profile.
-        viewModelScope.launch { CollectDFlow(this@HomeViewModel)() }
-        viewModelScope.launch { CollectEFlow(this@HomeViewModel)() }
-        viewModelScope.launch { CollectFFlow(this@HomeViewModel)() }
-        viewModelScope.launch { CollectGFlow(this@HomeViewModel)() }
+        viewModelScope.launch { CollectSessionFlow(this@HomeViewModel)() }
+        viewModelScope.launch { CollectSettingsFlow(this@HomeViewModel)() }
+        viewModelScope.launch { CollectShortlistFlow(this@HomeViewModel)() }
+        viewModelScope.launch { CollectSearchFlow(this@HomeViewModel)() }
         viewModelScope.launch { StartupTask(this@HomeViewModel)() }
     }
 

@@ -184,7 +184,7 @@ class SessionStore(val context: Context) {
         }
     }
 
-    val profileFlow: Flow<SettingsState> = preferences().map { prefs ->
+    val settingsFlow: Flow<SettingsState> = preferences().map { prefs ->
         SettingsState(
             (prefs[lockTimeoutMinutesKey] ?: 0L).toInt(),
             prefs[notificationsEnabledKey] ?: false,

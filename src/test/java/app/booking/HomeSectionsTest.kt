@@ -238,11 +238,11 @@ class HomeSectionsTest {
         val viewModel = signedIn("9876500003")
         val store = viewModel.appContainer.sessionStore
         fun storedWhen(done: (SettingsState) -> Boolean) = runBlocking {
-            var saved = store.profileFlow.first()
+            var saved = store.settingsFlow.first()
             val deadline = System.currentTimeMillis() + 5_000
             while (!done(saved) && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
-                saved = store.profileFlow.first()
+                saved = store.settingsFlow.first()
             }
             saved
         }

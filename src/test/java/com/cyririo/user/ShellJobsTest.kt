@@ -186,7 +186,7 @@ class ShellJobsTest {
         activity.getViewModel().updateSettings { SettingsState(0, it.notificationsEnabled, true) }
         // Until the setting is stored, an emission of the stored settings on its way turns the lock off and on again.
         waitUntil("the stored setting") {
-            runBlocking { app.appContainer.sessionStore.profileFlow.first() } == activity.getViewModel().state.value.settings
+            runBlocking { app.appContainer.sessionStore.settingsFlow.first() } == activity.getViewModel().state.value.settings
         }
         waitUntil("the lock, at once") { showing("Locked") && BiometricPrompt.currentPrompt() != null }
         BiometricPrompt.succeed()

@@ -1,8 +1,8 @@
 package app.booking
 
-class CollectFFlow(private val store: HomeViewModel) {
+class CollectShortlistFlow(private val store: HomeViewModel) {
     suspend operator fun invoke() {
-        // Collector kind 2 handles preference updates; this suspends while the flow emits.
+        // Collector kind 2 handles shortlist id updates; this suspends while the flow emits.
         store.appContainer.sessionStore.shortlistedIds.collect(SessionFlowCollector(store, 2))
     }
 }
