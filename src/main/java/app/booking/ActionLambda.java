@@ -41,7 +41,7 @@ public final class ActionLambda extends T5.j implements kotlin.jvm.functions.Fun
                     // only when that permission is in the list.
                     if (sdkInt >= 33 && permissions.contains("android.permission.POST_NOTIFICATIONS")) {
                         app.contacts.PushNotifier pushNotifier = (app.contacts.PushNotifier) viewModel.container.pushNotifier;
-                        d6.A_2.u(pushNotifier.scope, null, null, new app.contacts.LoadProfileJob(pushNotifier, null), 3);
+                        d6.A_2.u(pushNotifier.scope, null, null, new app.contacts.MarkPermissionRequestedJob(pushNotifier, null), 3);
                         viewModel.markNotificationPermissionRequested();
                     }
                     Collection collection = (Collection) permissions;

@@ -287,7 +287,7 @@ class HomeViewModel(@JvmField val appContainer: AppServices) : ViewModel() {
     }
 
     fun markNotificationPermissionRequested() {
-        // The store's flag is set by LoadProfileJob, which the permission prompt launches with this call.
+        // The store's flag is set by MarkPermissionRequestedJob, which the permission prompt launches with this call.
         uiState.update { it.copy(pushRegistrationState = it.pushRegistrationState.copy(permissionRequested = true)) }
     }
 

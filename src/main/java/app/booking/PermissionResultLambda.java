@@ -36,7 +36,7 @@ public final class PermissionResultLambda extends T5.j implements kotlin.jvm.fun
                         if (granted != null) {
                             boolean booleanValue = granted;
                             app.contacts.PushNotifier pushNotifier = (app.contacts.PushNotifier) viewModel.container.pushNotifier;
-                            d6.A_2.u(pushNotifier.scope, null, null, new app.contacts.RefreshJob(pushNotifier, booleanValue, null), 3);
+                            d6.A_2.u(pushNotifier.scope, null, null, new app.contacts.SavePermissionJob(pushNotifier, booleanValue, null), 3);
                             // Address sync runs on the view model's scope with the d6.J_2.b
                             // dispatcher, separately from the push refresh.
                             d6.A_2.u(androidx.lifecycle.Y_2.h(viewModel), d6.J_2.b, null, new AddressSyncCoroutine(viewModel, null), 2);

@@ -92,7 +92,7 @@ class PushNotifier(
     /** Stores [pushToken] as the latest token and returns the registration. */
     suspend fun registerToken(pushToken: String): PushRegistrationState {
         if (pushToken.isNotBlank()) {
-            register(this, pushToken)
+            saveLatestToken(this, pushToken)
         }
         return currentRegistration()
     }
@@ -100,7 +100,7 @@ class PushNotifier(
     /** Remembers [token] as the one the backend has accepted. */
     suspend fun saveToken(token: String) {
         if (token.isNotBlank()) {
-            loadWithKey(this, token)
+            saveSyncedToken(this, token)
             registration = sessionStore.getPushRegistrationState()
         }
     }

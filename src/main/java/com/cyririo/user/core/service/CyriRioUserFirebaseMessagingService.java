@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.ArrayMap;
 import app.context.ContextUtils;
 import app.contacts.PushNotifier;
-import app.contacts.RegisterJob;
+import app.contacts.SaveLatestTokenJob;
 import app.contacts.SaveTokenJob;
 import app.coroutines.AppDispatchers;
 import app.coroutines.Coroutines;
@@ -134,8 +134,8 @@ public final class CyriRioUserFirebaseMessagingService extends FirebaseMessaging
             PushNotifier notifier = (PushNotifier) server.pushNotifier;
             Map map = Maps.mapOf(new Pair("event_source", "token_refresh"));
             notifier.analytics.track("notification_received", map);
-            RegisterJob registerJob = new RegisterJob(notifier, token, null);
-            Coroutines.launch(notifier.scope, null, null, registerJob, 3);
+            SaveLatestTokenJob latestTokenJob = new SaveLatestTokenJob(notifier, token, null);
+            Coroutines.launch(notifier.scope, null, null, latestTokenJob, 3);
             SaveTokenJob saveTokenJob = new SaveTokenJob(server, token, null);
             Coroutines.launch(serviceScope, null, null, saveTokenJob, 3);
         }

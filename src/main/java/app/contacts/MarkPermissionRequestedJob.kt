@@ -7,17 +7,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sets the store's flag in the data store.
+ * Sets the store's flag that the notification permission was requested.
  */
-suspend fun loadProfile(service: PushNotifier) {
+suspend fun markPermissionRequested(service: PushNotifier) {
     val store = service.sessionStore
     getDataStore2(store.context).edit(SetTrueFlagAction(store, null))
 }
 
 /** The job the permission prompt launches when it asks for notifications. */
-class LoadProfileJob(
+class MarkPermissionRequestedJob(
     private val service: PushNotifier,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadProfile(service)
+    override suspend fun invoke(scope: CoroutineScope) = markPermissionRequested(service)
 }
