@@ -118,10 +118,10 @@ class HireBookTest {
             return viewModel.state.value.transientMessage
         }
         // A device check that began before the grant may still land after home: read the device again.
-        runBlocking { UserUpdateCoroutine(viewModel).run() }
+        runBlocking { DeviceIntegrityRefresh(viewModel).run() }
         assertEquals("Choose a professional first.", submit())
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        runBlocking { UserUpdateCoroutine(viewModel).run() }
+        runBlocking { DeviceIntegrityRefresh(viewModel).run() }
         assertEquals("GPS is off. Turn on device location to continue using Find+.", submit())
     }
 

@@ -2,7 +2,7 @@ package app.booking
 
 import kotlinx.coroutines.delay
 
-internal class DelayedCallJob(
+internal class DelayedStatusPollJob(
     private val viewModel: HomeViewModel,
     val updated: Long,
 ) {

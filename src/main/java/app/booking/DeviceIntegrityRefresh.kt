@@ -6,11 +6,11 @@ import app.model.copy
 /**
  * Refreshes device integrity and stores the result in the view state.
  */
-class UserUpdateCoroutine(
+class DeviceIntegrityRefresh(
     private val viewModel: HomeViewModel,
 ) {
     suspend fun run() {
-        val v = viewModel.appContainer.deviceIntegrity.refreshDeviceIntegrity()
-        viewModel.mutableState.update { it.copy(deviceIntegrityState = v) }
+        val integrity = viewModel.appContainer.deviceIntegrity.refreshDeviceIntegrity()
+        viewModel.mutableState.update { it.copy(deviceIntegrityState = integrity) }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class DelayedLaunchJob(
+internal class DelayedAddressSyncJob(
     private val viewModel: HomeViewModel,
 ) {
     /**
