@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.supportChatOpener(
     val snapshot = store.uiState.value
     val activeSession = snapshot.session ?: return
     val activeBookingId = HomeViewModel.findActiveBookingId(snapshot)
-    // Only a profile that supports chat may open account support without an active booking.
+    // Only a support-chat-only (restricted) profile may open account support without an active booking.
     val canOpenSupportWithoutBooking = snapshot.userProfile?.isSupportChatOnly() == true
 
     if (activeBookingId == null && !canOpenSupportWithoutBooking) {

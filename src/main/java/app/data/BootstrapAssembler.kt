@@ -13,13 +13,13 @@ class BootstrapAssembler(
      */
     suspend fun run(scope: CoroutineScope): AppBootstrap {
         val statusDeferred = scope.async { StatusCheck(repository).run() }
-        val itemsDeferred = scope.async { ProfessionsFetch(repository).run() }
-        val statsDeferred = scope.async { LocationCatalogFetch(repository).run() }
+        val professionsDeferred = scope.async { ProfessionsFetch(repository).run() }
+        val catalogDeferred = scope.async { LocationCatalogFetch(repository).run() }
 
         return AppBootstrap(
             statusDeferred.await().ifBlank { "ok" },
-            itemsDeferred.await(),
-            statsDeferred.await(),
+            professionsDeferred.await(),
+            catalogDeferred.await(),
         )
     }
 }
