@@ -69,8 +69,7 @@ public final class UserSession {
         result = result * 31 + Objects.hashCode(accessToken);
         result = result * 31 + Objects.hashCode(refreshToken);
         result = result * 31 + Objects.hashCode(tokenType);
-        // A null expiry hashes as 0, consistent with Objects.equals treating two nulls as equal.
-        result = result * 31 + (accessTokenExpiresAt == null ? 0 : accessTokenExpiresAt.hashCode());
+        result = result * 31 + Objects.hashCode(accessTokenExpiresAt);
         return result;
     }
 
