@@ -479,7 +479,7 @@ public final class CaptureRunnable implements Runnable {
                convert.delegate = session;
             }
 
-            Objects.requireNonNull(closure);
+            closure.handle(session);
             return;
          }
          case 23: {
