@@ -3,8 +3,9 @@ package app.model
 import android.graphics.Bitmap
 
 // Named-argument copies for the Java models, in the form the Kotlin callers use
-// (state.copy(isLoading = true)); each builds a new instance through the full constructor. The
-// Java callers keep the masked static copy of each class.
+// (state.copy(isLoading = true)); each builds a new instance through the full constructor and
+// keeps the email, which has no constructor slot. The Java callers keep the masked static copy of
+// each class.
 
 fun AppUiState.copy(
     phase: AppScreen = this.phase,
@@ -53,7 +54,7 @@ fun AppUiState.copy(
     transientMessage: String? = this.transientMessage,
 ): AppUiState = AppUiState(
     phase, registrationStep, currentSection, authMode, apiHealthStatus, bootstrapError, isLoading, isGpsLoading, professions, locationCatalog, session, userProfile, profileDraft, mobileInput, otpInput, otpHint, otpCooldownEndsAtMillis, otpCooldownMobile, pendingSandboxOtp, verificationSession, faceBitmap, capturedSelfiePath, faceVerificationResult, searchCriteria, searchResults, resultsPreviewMode, currentResultIndex, bookings, jobs, payments, supportMessages, supportDraft, settings, shortlistIds, shortlistedHandymen, referralId, referralRecord, notifications, pushRegistrationState, pendingNotificationTarget, deviceIntegrityState, forceSelfieRecapture, liveActionToken, transientMessage,
-)
+).also { it.email = email }
 
 fun SearchCriteria.copy(
     professionId: Long? = this.professionId,
@@ -124,4 +125,4 @@ fun UserProfile.copy(
     referralCodeUsed: String = this.referralCodeUsed,
 ): UserProfile = UserProfile(
     id, createdAt, updatedAt, firstName, lastName, mobileNumber, houseNumber, floor, streetName, location, locationPoint, city, zipcode, state, joined, profilePictureUrl, localProfilePicturePath, onlineStatus, status, maskedMobile, mobileVerified, mobileVerifiedAt, faceVerified, faceVerifiedAt, totalSpent, totalJobs, totalBookings, activeJobs, activeBookings, currentActiveHires, allowedConcurrentHires, planName, supportChatOnly, availabilityMode, referralCode, referralCodeUsed,
-)
+).also { it.email = email }

@@ -285,6 +285,9 @@ public final class UserProfile {
         if (!Objects.equals(referralCodeUsed, other.referralCodeUsed)) {
             return false;
         }
+        if (!Objects.equals(email, other.email)) {
+            return false;
+        }
         return true;
     }
 
@@ -329,6 +332,7 @@ public final class UserProfile {
         result = result * 31 + Objects.hashCode(availabilityMode);
         result = result * 31 + Objects.hashCode(referralCode);
         result = result * 31 + Objects.hashCode(referralCodeUsed);
+        result = result * 31 + Objects.hashCode(email);
         return result;
     }
 
