@@ -28,6 +28,7 @@ public final class SmsRetriever {
     public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
     public static final String EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT";
     public static final String ACTION_USER_CONSENT = "com.google.android.gms.auth.api.phone.USER_CONSENT";
+    public static final String SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
     private static final long WAIT_MILLIS = 5 * 60 * 1000L;
 
     private static Context listener;
@@ -92,6 +93,9 @@ public final class SmsRetriever {
         Intent broadcast = new Intent(SMS_RETRIEVED_ACTION);
         broadcast.setPackage(target.getPackageName());
         broadcast.putExtras(extras);
+        // Play services sends it holding SEND_PERMISSION; Robolectric checks that on the sending
+        // context, which here is the app's.
+        Shadows.shadowOf((Application) target.getApplicationContext()).grantPermissions(SEND_PERMISSION);
         target.sendBroadcast(broadcast);
     }
 }
